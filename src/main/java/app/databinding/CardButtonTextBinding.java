@@ -1,0 +1,45 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.custom_views.MageNativeButton;
+import com.custom_views.MageNativeTextView;
+
+import qh.LayoutIds;
+
+public abstract class CardButtonTextBinding extends ViewDataBinding {
+    public final CardView cardContainer;
+    public final MageNativeButton actionButton;
+    public final ImageView iconImage;
+    public final MageNativeTextView titleText;
+    public final MageNativeTextView subtitleText;
+
+    protected CardButtonTextBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , CardView cardContainer, MageNativeButton actionButton, ImageView iconImage
+        , MageNativeTextView titleText, MageNativeTextView subtitleText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.cardContainer = cardContainer;
+        this.actionButton = actionButton;
+        this.iconImage = iconImage;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+    }
+
+    public static CardButtonTextBinding inflate(LayoutInflater inflater, ViewGroup root,
+                                                boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static CardButtonTextBinding inflate(LayoutInflater inflater, ViewGroup root,
+                                                boolean attachToRoot, Object component) {
+        return ViewDataBinding.<CardButtonTextBinding>inflateInternal(inflater, LayoutIds.card_button_text, root, attachToRoot, component);
+    }
+}

@@ -1,0 +1,50 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import resources.LayoutIds;
+
+public abstract class CardRecyclerBinding extends ViewDataBinding {
+    @NonNull
+    public final CardView cardView;
+
+    @NonNull
+    public final ImageView leftImage;
+
+    @NonNull
+    public final ImageView rightImage;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    protected CardRecyclerBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , CardView cardView, ImageView leftImage, ImageView rightImage, RecyclerView recyclerView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.cardView = cardView;
+        this.leftImage = leftImage;
+        this.rightImage = rightImage;
+        this.recyclerView = recyclerView;
+    }
+
+    @NonNull
+    public static CardRecyclerBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static CardRecyclerBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object bindingComponent) {
+        return ViewDataBinding.inflateInternal(inflater, LayoutIds.cardRecycler, null, false, bindingComponent);
+    }
+
+}

@@ -1,0 +1,80 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.ViewIds;
+
+public class FooterButtonsBindingImpl extends FooterButtonsBinding {
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+    sViewsWithIds.put(ViewIds.title_text, 1);
+    sViewsWithIds.put(ViewIds.message_text, 2);
+    sViewsWithIds.put(ViewIds.confirm_button, 3);
+    sViewsWithIds.put(ViewIds.cancel_button, 4);
+  }
+  private final ConstraintLayout rootLayout;
+
+  private long mDirtyFlags = -1L;
+
+  public FooterButtonsBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+  }
+  private FooterButtonsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (com.custom_views.MageNativeButton) bindings[4]
+        , (com.custom_views.MageNativeButton) bindings[3]
+        , (com.custom_views.MageNativeTextView) bindings[1]
+        , (com.custom_views.MageNativeTextView) bindings[2]
+        );
+    this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.rootLayout.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  public boolean setVariable(int variableId, Object variable)  {
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
+  }
+
+
+  @Override
+  protected void executeBindings() {
+    // nothing is bound; only the pending state is cleared
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+}

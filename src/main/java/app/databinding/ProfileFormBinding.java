@@ -1,0 +1,103 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import res.ViewIds;
+
+public class ProfileFormBinding extends ItemActionBinding {
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(ViewIds.rowLeftImage, 1);
+    sViewsWithIds.put(ViewIds.rowDetail, 2);
+    sViewsWithIds.put(ViewIds.rowExtra, 3);
+    sViewsWithIds.put(ViewIds.rowTitle, 4);
+    sViewsWithIds.put(ViewIds.rowActionLayout, 5);
+    sViewsWithIds.put(ViewIds.rowRightImage, 6);
+    sViewsWithIds.put(ViewIds.rowLabel, 7);
+    sViewsWithIds.put(ViewIds.rowFooter, 8);
+    sViewsWithIds.put(ViewIds.rowContent, 9);
+    sViewsWithIds.put(ViewIds.rowIcon, 10);
+    sViewsWithIds.put(ViewIds.rowPrice, 11);
+    sViewsWithIds.put(ViewIds.rowSubtitle, 12);
+    sViewsWithIds.put(ViewIds.rowButton, 13);
+  }
+
+  @NonNull
+  private final ConstraintLayout rootLayout;
+
+  private long dirtyFlags = -1;
+
+  public ProfileFormBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+  }
+
+  private ProfileFormBinding(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (com.custom_views.MageNativeTextView) bindings[4]
+        , (android.widget.ImageView) bindings[10]
+        , (com.custom_views.MageNativeTextView) bindings[12]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
+        , (com.custom_views.MageNativeTextView) bindings[11]
+        , (android.widget.ImageView) bindings[1]
+        , (android.widget.ImageView) bindings[6]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
+        , (com.custom_views.MageNativeTextView) bindings[7]
+        , (com.custom_views.MageNativeButton) bindings[13]
+        , (com.custom_views.MageNativeTextView) bindings[8]
+        , (com.custom_views.MageNativeTextView) bindings[2]
+        , (com.custom_views.MageNativeTextView) bindings[3]
+        );
+    this.rootLayout = (ConstraintLayout) bindings[0];
+    this.rootLayout.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        dirtyFlags = 1;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+      boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      this.dirtyFlags = 0;
+    }
+  }
+
+}

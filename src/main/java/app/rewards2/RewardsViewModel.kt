@@ -1,0 +1,277 @@
+package app.rewards2
+
+import android.content.Context
+import android.util.Log
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.google.gson.k_2
+import java.security.InvalidKeyException
+import java.security.NoSuchAlgorithmException
+import java.util.LinkedHashMap
+import java.util.concurrent.TimeUnit
+import javax.crypto.Mac
+import javax.crypto.spec.SecretKeySpec
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import ln.b0_2
+import ln.b_2
+import ln.c0_2
+import ln.d_2
+import mn.h_2
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import velroria.android.app.loader_section.CustomLoader
+import velroria.android.app.network_transaction.CustomResponse
+import velroria.android.app.network_transaction.customLoader
+import velroria.android.app.network_transaction.doRetrofitCall
+import velroria.android.app.utils.ApiCallInterface
+import velroria.android.app.utils.ApiResponse
+import velroria.android.app.utils.Urls
+
+class RewardsViewModel : ViewModel() {
+
+    private val TAG = RewardsViewModel::class.java.name
+
+    lateinit var context: Context
+    lateinit var apiInterface: ApiCallInterface
+    private val rewardsLiveData = MutableLiveData<ApiResponse>()
+
+
+    private val historyLiveData = MutableLiveData<ApiResponse>()
+    private val referralLiveData = MutableLiveData<ApiResponse>()
+    private val pointsLiveData = MutableLiveData<ApiResponse>()
+    private val redeemLiveData = MutableLiveData<ApiResponse>()
+    private val callTracker: sk.a_2 = sk.a_2()
+
+
+    private fun fetchRewardsHistory(params: java.util.HashMap<String, String>) {
+
+
+        val retrofit = c0_2.b_2()
+            .a(h_2.d())
+            .c("https://stamped.io/api/v2/rewards/")
+            .b(nn.a_2.f())
+            .g(createHttpClient())
+            .e()
+        Log.i(TAG, "getRewardsHistoryResponse: $params")
+        apiInterface = retrofit.b<ApiCallInterface>(ApiCallInterface::class.java)
+
+        doRetrofitCall(apiInterface.getRewardHistory(
+            params,
+            buildAuthParams()
+        ),
+            callTracker,
+            object : CustomResponse {
+                override fun onSuccessRetrofit(result: k_2) {
+                    historyLiveData.value = ApiResponse.success(result)
+                }
+
+                override fun onErrorRetrofit(error: Throwable) {
+                    Log.i(TAG, "getRewardsHistoryResponse:$error ")
+                    historyLiveData.value = ApiResponse.error(error)
+                }
+
+            }, context)
+
+    }
+
+    // Lowercase hex encoding of the given bytes
+    fun toHex(bytes: ByteArray): String {
+        val HEX_ARRAY = "0123456789abcdef".toCharArray()
+        val hexChars = CharArray(bytes.size * 2)
+        for (j in bytes.indices) {
+            val v: Int = bytes[j].toInt() and 0xFF
+            hexChars[j * 2] = HEX_ARRAY[v ushr 4]
+            hexChars[j * 2 + 1] = HEX_ARRAY[v and 0x0F]
+        }
+        return String(hexChars)
+    }
+
+    // Drops empty values and strips double quotes from the rest
+    fun cleanParams(params: java.util.HashMap<String, String>): java.util.HashMap<String, String> {
+        val cleanMap: java.util.HashMap<String, String> = LinkedHashMap<String, String>()
+
+
+        for (entry in params.entries) {
+            val key = entry.key
+            val value = entry.value
+            if (!value.equals("")) {
+                cleanMap[key] = value.replace("\"", "")
+            }
+        }
+        return cleanMap;
+    }
+
+
+    fun signMessage(message: String, key: String): String {
+        var output = ""
+        try {
+            val sha256_HMAC: ByteArray = hmacSha256(
+                "HmacSHA256",
+                key.toByteArray(Charsets.UTF_8),
+                message.toByteArray(Charsets.UTF_8)
+            )
+
+            output = toHex(sha256_HMAC)
+
+        } catch (e: Exception) {
+        }
+        return output
+    }
+
+    // Stamped.io credentials: the store hash when set, otherwise the store URL
+    fun buildAuthParams(): java.util.HashMap<String, String> {
+        val params = HashMap<String, String>()
+        params.put("apiKey", Urls.Data.stampIO_API_KEY)
+        var hashKey="storeUrl"
+        var hashValue=Urls.Data.stampIO_STORE_URL
+        if (Urls.Data.stampIO_STORE_HASH != null) {
+            hashKey="sId"
+            hashValue=Urls.Data.stampIO_STORE_HASH!!
+        }
+        params.put(hashKey, hashValue)
+        return params
+    }
+
+    fun getRewardsHistory(params: java.util.HashMap<String, String>): MutableLiveData<ApiResponse> {
+
+        fetchRewardsHistory(cleanParams(params))
+        return historyLiveData
+    }
+
+
+    fun getRewards(params: java.util.HashMap<String, String>): MutableLiveData<ApiResponse> {
+
+        fetchRewards(cleanParams(params))
+        return rewardsLiveData
+    }
+
+    fun fetchRewards(params: java.util.HashMap<String, String>) {
+
+
+        val retrofit = c0_2.b_2()
+            .a(h_2.d())
+            .c("https://stamped.io/api/v2/rewards/")
+            .b(nn.a_2.f())
+            .g(createHttpClient())
+            .e()
+        Log.i(TAG, "getRewardsResponse: $params")
+        apiInterface = retrofit.b<ApiCallInterface>(ApiCallInterface::class.java)
+
+        doRetrofitCall(
+            apiInterface.getMyRewards(
+                params,
+                buildAuthParams()
+            ),
+            callTracker,
+            object : CustomResponse {
+                override fun onSuccessRetrofit(result: k_2) {
+                    rewardsLiveData.value = ApiResponse.success(result)
+                }
+
+                override fun onErrorRetrofit(error: Throwable) {
+                    Log.i(TAG, "getRewardsResponse:$error ")
+                    rewardsLiveData.value = ApiResponse.error(error)
+                }
+
+            },
+            context
+        )
+
+    }
+
+    @Throws(InvalidKeyException::class, NoSuchAlgorithmException::class)
+    fun hmacSha256(
+        algorithm: String, // "HmacSHA256"
+        key: ByteArray,    // The secret key
+        message: ByteArray // The message to sign.
+    ): ByteArray {
+        val mac = Mac.getInstance(algorithm)
+        mac.init(SecretKeySpec(key, algorithm))
+        return mac.doFinal(message)
+    }
+
+    fun createHttpClient(): OkHttpClient {
+        val interceptor = HttpLoggingInterceptor()
+        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY)
+        return OkHttpClient.Builder()
+            .connectTimeout(5, TimeUnit.MINUTES)
+            .readTimeout(5, TimeUnit.MINUTES)
+            .connectTimeout(5, TimeUnit.MINUTES)
+            .addInterceptor(interceptor)
+            .build()
+    }
+
+    fun redeemRewards(params: java.util.HashMap<String, String>, campaignId: String, points: String) {
+        val retrofit = c0_2.b_2()
+            .a(h_2.d())
+            .c("https://stamped.io/api/v2/rewards/")
+            .b(nn.a_2.f())
+            .g(createHttpClient())
+            .e()
+        Log.i(TAG, "redeemRewardsResponse: $params")
+        apiInterface = retrofit.b<ApiCallInterface>(ApiCallInterface::class.java)
+        doRetrofitCall(
+            apiInterface.redemeRewards(params, buildAuthParams(), campaignId, points),
+            callTracker, object : CustomResponse {
+                override fun onSuccessRetrofit(result: k_2) {
+                    redeemLiveData.value = ApiResponse.success(result)
+                }
+
+                override fun onErrorRetrofit(error: Throwable) {
+                    Log.i(TAG, "redeemRewardsResponse:$error ")
+                    redeemLiveData.value = ApiResponse.error(error)
+                }
+            }, context)
+    }
+
+    fun getRedeemResponse(): MutableLiveData<ApiResponse> {
+        return redeemLiveData
+    }
+
+    fun getReferralResponse(): MutableLiveData<ApiResponse> {
+        return referralLiveData
+    }
+
+    fun sendReferViaEmailResponse(fromEmail: String, toEmail: String) {
+
+        val retrofit = c0_2.b_2()
+            .a(h_2.d())
+            .c("https://stamped.io/api/v2/rewards/")
+            .b(nn.a_2.f())
+            .g(createHttpClient())
+            .e()
+        CoroutineScope(Dispatchers.Main).launch {
+            if (customLoader != null) {
+                customLoader!!.dismiss()
+                customLoader = null
+            }
+            customLoader = CustomLoader(context)
+            customLoader!!.show()
+        }
+        apiInterface = retrofit.b<ApiCallInterface>(ApiCallInterface::class.java)
+        apiInterface.sendReferralViaEmail(fromEmail, toEmail, buildAuthParams())
+            .H0(object : d_2<Unit> {
+                override fun a(call: b_2<Unit>, response: b0_2<Unit>) {
+                    val jsonObject =
+                        com.google.gson.p_2.e("{\"status\": \"success\"}").m()
+                    referralLiveData.value = ApiResponse.success(jsonObject)
+                    CoroutineScope(Dispatchers.Main).launch {
+                        if (customLoader != null) {
+                            customLoader!!.dismiss()
+                        }
+                    }
+                }
+
+                override fun d(call: b_2<Unit>, t: Throwable) {
+                    referralLiveData.value = ApiResponse.error(t)
+                    CoroutineScope(Dispatchers.Main).launch {
+                        if (customLoader != null) {
+                            customLoader!!.dismiss()
+                        }
+                    }
+                }
+            })
+    }
+}

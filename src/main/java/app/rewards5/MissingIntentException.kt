@@ -1,0 +1,3 @@
+package app.rewards5
+
+class MissingIntentException(message: String) : Exception(message)

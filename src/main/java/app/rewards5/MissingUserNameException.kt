@@ -1,0 +1,3 @@
+package app.rewards5
+
+class MissingUserNameException(message: String) : Exception(message)

@@ -1,0 +1,34 @@
+package com.jalvidex.view
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
+import app.layout.CardItemBinding
+
+class NotLoginUserActivity : AppCompatActivity() {
+
+    lateinit var binding: CardItemBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = CardItemBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+
+        binding.leftButton.setOnClickListener{
+            val intent = Intent()
+            intent.setClassName("velroria.android.app", "velroria.android.app.loginsection.activity.RegistrationActivity")
+            ContextCompat.startActivity(this, intent,  null)
+        }
+
+
+        binding.rightButton.setOnClickListener{
+            val intent = Intent()
+            intent.setClassName("velroria.android.app", "velroria.android.app.loginsection.activity.LoginActivity")
+            ContextCompat.startActivity(this, intent,  null)
+        }
+
+
+    }
+}

@@ -1,0 +1,3 @@
+package velroria.android.app;
+
+public class DataBindingTriggerClass {}

@@ -1,0 +1,100 @@
+package velroria.android.app.addresssection.adapters
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import gh.s_2
+import jm.m_2
+import l2.l_2
+import velroria.android.app.R
+import velroria.android.app.addresssection.models.Address
+import velroria.android.app.addresssection.viewholders.AddressViewHolder
+import velroria.android.app.addresssection.viewmodels.AddressModel
+import velroria.android.app.databinding.MAddressitemBinding
+import velroria.android.app.databinding.PopConfirmationBinding
+
+class AddressListAdapter() : RecyclerView.Adapter<AddressViewHolder>() {
+    var data: MutableList<s_2.fb_2>? = null
+    private var model: AddressModel?=null
+    private lateinit var layoutInflater: LayoutInflater
+    override fun getItemCount(): Int {
+        return data!!.size
+    }
+
+    override fun onBindViewHolder(holder: AddressViewHolder, position: Int) {
+        val address=Address()
+        address.position=position
+        address.address_id=data?.get(position)?.q()?.getId()
+        address.firstName=data?.get(position)?.q()?.u()
+        address.lastName=data?.get(position)?.q()?.v()
+
+        if(data?.get(position)?.q()?.p()!=null){
+            address.address1= data?.get(position)?.q()?.p()
+            holder.binding.address1.visibility=View.VISIBLE
+        }
+        if(data?.get(position)?.q()?.q()!=null){
+            address.address2= data?.get(position)?.q()?.q()
+            holder.binding.address2.visibility=View.VISIBLE
+        }
+        address.city=  data?.get(position)?.q()?.r() ?:""
+        address.country= data?.get(position)?.q()?.t()?: ""
+        address.phone= data?.get(position)?.q()?.w() ?: m_2.C("", " ", "", false, 4, null)
+        address.zip= data?.get(position)?.q()?.y()?: ""
+        address.province= data?.get(position)?.q()?.x()?:""
+        holder.binding.address=address
+        holder.binding.handler= ClickHandler()
+    }
+
+    inner class ClickHandler{
+        fun deleteAddress(view: View,address: Address){
+
+            var builder= l_2(view.context,0)
+            var dialog=PopConfirmationBinding.inflate(LayoutInflater.from(view.context))
+            dialog.textView.text= view.context.getString(R.string.confirmation)
+            dialog.textView2.text= view.context.getString(R.string.delete_msg)
+
+            builder.n()
+            dialog.okDialog.setOnClickListener {
+
+                dialog.okDialog.isClickable=false
+                dialog.textView.text= view.context.getString(R.string.done)
+                dialog.textView2.text= view.resources.getString(R.string.deleteaddress)
+
+                builder.H(false)
+                builder.y(null)
+                builder.i( 2)
+                model!!.deleteAddress(view!!.resources.getString(R.string.deleteaddress),address)
+                data!!.removeAt(address.position)
+                notifyItemRemoved(address.position)
+                notifyItemRangeChanged(address.position,data!!.size)
+                builder.k()
+
+            }
+
+            dialog.noDialog.setOnClickListener {
+                dialog.noDialog.isClickable=false
+                builder.k()
+            }
+            builder.C(dialog.root)
+            builder.show()
+        }
+        fun editAddress(view: View,address: Address){
+            model!!.setSheet()
+            model!!.setAddress(address)
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AddressViewHolder {
+        var binding= DataBindingUtil.inflate<MAddressitemBinding> (LayoutInflater.from(parent!!.context), R.layout.m_addressitem,parent,false)
+        return AddressViewHolder(binding)
+    }
+
+    fun setData(data: MutableList<s_2.fb_2>, model: AddressModel?) {
+        this.data=data
+        this.model=model
+
+    }
+
+}

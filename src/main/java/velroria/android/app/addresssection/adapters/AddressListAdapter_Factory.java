@@ -1,0 +1,20 @@
+package velroria.android.app.addresssection.adapters;
+
+import zi.b_2;
+
+public final class AddressListAdapter_Factory implements b_2<AddressListAdapter> {
+  private static final AddressListAdapter_Factory INSTANCE = new AddressListAdapter_Factory();
+
+  public static AddressListAdapter_Factory create() {
+    return INSTANCE;
+  }
+
+  public static AddressListAdapter newInstance() {
+    return new AddressListAdapter();
+  }
+
+  @Override
+  public AddressListAdapter get() {
+    return newInstance();
+  }
+}

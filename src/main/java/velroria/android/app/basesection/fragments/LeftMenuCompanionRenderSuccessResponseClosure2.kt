@@ -1,0 +1,48 @@
+package velroria.android.app.basesection.fragments
+
+import com.google.gson.k_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import velroria.android.app.basesection.models.MenuData
+
+internal class LeftMenuCompanionRenderSuccessResponseClosure2(private val data: k_2) :
+    suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+
+        try {
+
+            val REP = JSONObject(data.toString())
+            if (REP.getBoolean("success") && REP.has("data")) {
+                val menuitems = REP.getJSONArray("data")
+                if (menuitems.length() > 0) {
+                    for (x in 0 until menuitems.length()) {
+
+                        val menuData = MenuData()
+
+                        if (menuitems.getJSONObject(x).has("id"))
+                            menuData.id = menuitems.getJSONObject(x).getString("id")
+                        if (menuitems.getJSONObject(x).has("handle"))
+                            menuData.handle = menuitems.getJSONObject(x).getString("handle")
+                        if (menuitems.getJSONObject(x).has("type"))
+                            menuData.type = menuitems.getJSONObject(x).getString("type")
+                        if (menuitems.getJSONObject(x).has("title"))
+                            menuData.title = menuitems.getJSONObject(x).getString("title")
+
+                        // Each menu row is rendered on the main thread
+                        runBlocking(
+                            Dispatchers.Main,
+                            LeftMenuCompanionRenderSuccessResponseClosure2x1(menuData, menuitems, x)
+                        )
+
+                    }
+                }
+            }
+
+        } catch (e: java.lang.Exception) {
+            e.printStackTrace()
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package velroria.android.app.basesection.models
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import android.graphics.PorterDuff
+import android.graphics.PorterDuffXfermode
+import android.widget.ImageView
+
+import androidx.core.graphics.drawable.RoundedBitmapDrawable
+import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory
+
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.BitmapImageViewTarget
+
+import velroria.android.app.homesection.viewmodels.HomePageViewModel
+
+import imageloading.CircleCropOptions
+
+fun Bitmap.createBitmapWithBorder(borderSize: Float, borderColor: Int = Color.WHITE): Bitmap {
+    val width = this.width
+    val height = this.height
+    val radius = Math.min(width / 2, height / 2).toFloat()
+
+    val bitmapWithBorder = Bitmap.createBitmap(width + (2 * borderSize).toInt(), height + (2 * borderSize).toInt(), Bitmap.Config.ARGB_8888)
+    val centerX = (width / 2) + borderSize
+    val centerY = (height / 2) + borderSize
+    val paint = Paint()
+    val canvas = Canvas(bitmapWithBorder)
+
+    // Clear the canvas
+    canvas.drawARGB(0, 0, 0, 0)
+
+    // Draw the circular bitmap with anti-aliasing
+    paint.isAntiAlias = true
+    paint.style = Paint.Style.FILL
+    canvas.drawCircle(centerX, centerY, radius, paint)
+    paint.xfermode = PorterDuffXfermode(PorterDuff.Mode.SRC_IN)
+    canvas.drawBitmap(this, borderSize, borderSize, paint)
+
+    // Draw the stroke with anti-aliasing
+    paint.xfermode = null
+    paint.style = Paint.Style.STROKE
+    paint.color = borderColor
+    paint.strokeWidth = borderSize
+    canvas.drawCircle(centerX, centerY, radius, paint)
+
+    return bitmapWithBorder
+}
+
+
+fun <String> ImageView.loadCircularImage(model: kotlin.String, borderSize: Float = 0f, borderColor: Int = 0) {
+    if (!(context as Activity).isDestroyed) {
+        Glide.with(context)
+            .asBitmap()
+            .load(model)
+            .placeholder(HomePageViewModel.placeHolder)
+            .error(HomePageViewModel.placeHolder)
+            .apply(CircleCropOptions.circleCrop())
+            .into(object : BitmapImageViewTarget(this) {
+                override fun setResource(resource: Bitmap?) {
+                    val drawable: RoundedBitmapDrawable?
+                    if (resource != null) {
+                        val finalBitmap = if (borderSize > 0) {
+                            resource.createBitmapWithBorder(borderSize, borderColor)
+                        } else {
+                            resource
+                        }
+                        drawable = RoundedBitmapDrawableFactory.create(this@loadCircularImage.resources, finalBitmap)
+                        drawable.isCircular = true
+                    } else {
+                        drawable = null
+                    }
+                    this@loadCircularImage.setImageDrawable(drawable)
+                }
+            })
+    }
+}

@@ -1,0 +1,3 @@
+package velroria.android.app.cartsection.fragment;
+
+public final class CartFragmentPlaceholder {}

@@ -1,0 +1,50 @@
+package velroria.android.app.checkoutsection.activities;
+
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import velroria.android.app.basesection.activities.NewBaseActivity_MembersInjector;
+import velroria.android.app.basesection.adapters.LanguageListAdapter;
+import velroria.android.app.basesection.adapters.RecylerAdapter;
+import velroria.android.app.basesection.adapters.RecylerCountryCodeAdapter;
+import velroria.android.app.utils.ViewModelFactory;
+
+public final class CheckoutWeblink_MembersInjector implements MembersInjector<CheckoutWeblink> {
+  private final Provider<ViewModelFactory> factoryAndViewModelFactoryProvider;
+
+  private final Provider<LanguageListAdapter> languageListAdapterProvider;
+
+  private final Provider<RecylerAdapter> recylerAdapterProvider;
+
+  private final Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider;
+
+  public CheckoutWeblink_MembersInjector(Provider<ViewModelFactory> factoryAndViewModelFactoryProvider,
+      Provider<LanguageListAdapter> languageListAdapterProvider,
+      Provider<RecylerAdapter> recylerAdapterProvider,
+      Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider) {
+    this.factoryAndViewModelFactoryProvider = factoryAndViewModelFactoryProvider;
+    this.languageListAdapterProvider = languageListAdapterProvider;
+    this.recylerAdapterProvider = recylerAdapterProvider;
+    this.recylerCountryCodeAdapterProvider = recylerCountryCodeAdapterProvider;
+  }
+
+  public static MembersInjector<CheckoutWeblink> create(
+      Provider<ViewModelFactory> factoryAndViewModelFactoryProvider,
+      Provider<LanguageListAdapter> languageListAdapterProvider,
+      Provider<RecylerAdapter> recylerAdapterProvider,
+      Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider) {
+    return new CheckoutWeblink_MembersInjector(factoryAndViewModelFactoryProvider, languageListAdapterProvider, recylerAdapterProvider, recylerCountryCodeAdapterProvider);
+  }
+
+  public static void injectFactory(CheckoutWeblink instance, ViewModelFactory factory) {
+    instance.factory = factory;
+  }
+
+  @Override
+  public void injectMembers(CheckoutWeblink instance) {
+    NewBaseActivity_MembersInjector.injectViewModelFactory(instance, factoryAndViewModelFactoryProvider.get());
+    NewBaseActivity_MembersInjector.injectLanguageListAdapter(instance, languageListAdapterProvider.get());
+    NewBaseActivity_MembersInjector.injectRecylerAdapter(instance, recylerAdapterProvider.get());
+    NewBaseActivity_MembersInjector.injectRecylerCountryCodeAdapter(instance, recylerCountryCodeAdapterProvider.get());
+    injectFactory(instance, factoryAndViewModelFactoryProvider.get());
+  }
+}

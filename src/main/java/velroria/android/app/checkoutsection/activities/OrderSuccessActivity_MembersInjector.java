@@ -1,0 +1,46 @@
+package velroria.android.app.checkoutsection.activities;
+
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import velroria.android.app.basesection.activities.NewBaseActivity_MembersInjector;
+import velroria.android.app.basesection.adapters.LanguageListAdapter;
+import velroria.android.app.basesection.adapters.RecylerAdapter;
+import velroria.android.app.basesection.adapters.RecylerCountryCodeAdapter;
+import velroria.android.app.utils.ViewModelFactory;
+
+public final class OrderSuccessActivity_MembersInjector implements MembersInjector<OrderSuccessActivity> {
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
+
+  private final Provider<LanguageListAdapter> languageListAdapterProvider;
+
+  private final Provider<RecylerAdapter> recylerAdapterProvider;
+
+  private final Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider;
+
+  public OrderSuccessActivity_MembersInjector(
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<LanguageListAdapter> languageListAdapterProvider,
+      Provider<RecylerAdapter> recylerAdapterProvider,
+      Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.languageListAdapterProvider = languageListAdapterProvider;
+    this.recylerAdapterProvider = recylerAdapterProvider;
+    this.recylerCountryCodeAdapterProvider = recylerCountryCodeAdapterProvider;
+  }
+
+  public static MembersInjector<OrderSuccessActivity> create(
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<LanguageListAdapter> languageListAdapterProvider,
+      Provider<RecylerAdapter> recylerAdapterProvider,
+      Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider) {
+    return new OrderSuccessActivity_MembersInjector(viewModelFactoryProvider, languageListAdapterProvider, recylerAdapterProvider, recylerCountryCodeAdapterProvider);
+  }
+
+  @Override
+  public void injectMembers(OrderSuccessActivity instance) {
+    NewBaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    NewBaseActivity_MembersInjector.injectLanguageListAdapter(instance, languageListAdapterProvider.get());
+    NewBaseActivity_MembersInjector.injectRecylerAdapter(instance, recylerAdapterProvider.get());
+    NewBaseActivity_MembersInjector.injectRecylerCountryCodeAdapter(instance, recylerCountryCodeAdapterProvider.get());
+  }
+}

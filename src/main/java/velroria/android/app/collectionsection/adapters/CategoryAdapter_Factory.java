@@ -1,0 +1,20 @@
+package velroria.android.app.collectionsection.adapters;
+
+import zi.b_2;
+
+public final class CategoryAdapter_Factory implements b_2<CategoryAdapter> {
+  private static final CategoryAdapter_Factory INSTANCE = new CategoryAdapter_Factory();
+
+  public static CategoryAdapter_Factory create() {
+    return INSTANCE;
+  }
+
+  public static CategoryAdapter newInstance() {
+    return new CategoryAdapter();
+  }
+
+  @Override
+  public CategoryAdapter get() {
+    return newInstance();
+  }
+}

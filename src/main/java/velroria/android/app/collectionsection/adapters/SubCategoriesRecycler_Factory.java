@@ -1,0 +1,20 @@
+package velroria.android.app.collectionsection.adapters;
+
+import zi.b_2;
+
+public final class SubCategoriesRecycler_Factory implements b_2<SubCategoriesRecycler> {
+  private static final SubCategoriesRecycler_Factory INSTANCE = new SubCategoriesRecycler_Factory();
+
+  public static SubCategoriesRecycler_Factory create() {
+    return INSTANCE;
+  }
+
+  public static SubCategoriesRecycler newInstance() {
+    return new SubCategoriesRecycler();
+  }
+
+  @Override
+  public SubCategoriesRecycler get() {
+    return newInstance();
+  }
+}

@@ -1,0 +1,20 @@
+package velroria.android.app.homesection.adapters;
+
+import zi.Factory;
+
+public final class ProductSliderListAdapter_Factory implements Factory<ProductSliderListAdapter> {
+    private static final ProductSliderListAdapter_Factory INSTANCE = new ProductSliderListAdapter_Factory();
+
+    @Override // ol.Provider
+    public ProductSliderListAdapter get() {
+        return newInstance();
+    }
+
+    public static ProductSliderListAdapter_Factory create() {
+        return INSTANCE;
+    }
+
+    public static ProductSliderListAdapter newInstance() {
+        return new ProductSliderListAdapter();
+    }
+}

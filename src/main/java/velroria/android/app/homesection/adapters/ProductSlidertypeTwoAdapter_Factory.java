@@ -1,0 +1,20 @@
+package velroria.android.app.homesection.adapters;
+
+import zi.Factory;
+
+public final class ProductSlidertypeTwoAdapter_Factory implements Factory<ProductSlidertypeTwoAdapter> {
+    private static final ProductSlidertypeTwoAdapter_Factory INSTANCE = new ProductSlidertypeTwoAdapter_Factory();
+
+    @Override // ol.Provider
+    public ProductSlidertypeTwoAdapter get() {
+        return newInstance();
+    }
+
+    public static ProductSlidertypeTwoAdapter_Factory create() {
+        return INSTANCE;
+    }
+
+    public static ProductSlidertypeTwoAdapter newInstance() {
+        return new ProductSlidertypeTwoAdapter();
+    }
+}

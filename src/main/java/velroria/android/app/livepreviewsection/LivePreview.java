@@ -1,0 +1,6 @@
+package velroria.android.app.livepreviewsection;
+
+import com.journeyapps.barcodescanner.CaptureActivity;
+
+public final class LivePreview extends CaptureActivity {
+}

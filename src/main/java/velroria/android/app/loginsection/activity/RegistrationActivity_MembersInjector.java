@@ -1,0 +1,51 @@
+package velroria.android.app.loginsection.activity;
+
+import inject.Provider;
+import velroria.android.app.basesection.activities.NewBaseActivity_MembersInjector;
+import velroria.android.app.basesection.adapters.LanguageListAdapter;
+import velroria.android.app.basesection.adapters.RecylerAdapter;
+import velroria.android.app.basesection.adapters.RecylerCountryCodeAdapter;
+import velroria.android.app.utils.ViewModelFactory;
+import dagger.MembersInjector;
+
+public final class RegistrationActivity_MembersInjector implements MembersInjector<RegistrationActivity> {
+  private final Provider<ViewModelFactory> factoryAndViewModelFactoryProvider;
+
+  private final Provider<LanguageListAdapter> languageListAdapterProvider;
+
+  private final Provider<RecylerAdapter> recylerAdapterProvider;
+
+  private final Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider;
+
+  public RegistrationActivity_MembersInjector(
+      Provider<ViewModelFactory> factoryAndViewModelFactoryProvider,
+      Provider<LanguageListAdapter> languageListAdapterProvider,
+      Provider<RecylerAdapter> recylerAdapterProvider,
+      Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider) {
+    this.factoryAndViewModelFactoryProvider = factoryAndViewModelFactoryProvider;
+    this.languageListAdapterProvider = languageListAdapterProvider;
+    this.recylerAdapterProvider = recylerAdapterProvider;
+    this.recylerCountryCodeAdapterProvider = recylerCountryCodeAdapterProvider;
+  }
+
+  public static MembersInjector<RegistrationActivity> create(
+      Provider<ViewModelFactory> factoryAndViewModelFactoryProvider,
+      Provider<LanguageListAdapter> languageListAdapterProvider,
+      Provider<RecylerAdapter> recylerAdapterProvider,
+      Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider) {
+    return new RegistrationActivity_MembersInjector(factoryAndViewModelFactoryProvider, languageListAdapterProvider, recylerAdapterProvider, recylerCountryCodeAdapterProvider);
+  }
+
+  @Override
+  public void injectMembers(RegistrationActivity instance) {
+    NewBaseActivity_MembersInjector.injectViewModelFactory(instance, factoryAndViewModelFactoryProvider.get());
+    NewBaseActivity_MembersInjector.injectLanguageListAdapter(instance, languageListAdapterProvider.get());
+    NewBaseActivity_MembersInjector.injectRecylerAdapter(instance, recylerAdapterProvider.get());
+    NewBaseActivity_MembersInjector.injectRecylerCountryCodeAdapter(instance, recylerCountryCodeAdapterProvider.get());
+    injectFactory(instance, factoryAndViewModelFactoryProvider.get());
+  }
+
+  public static void injectFactory(RegistrationActivity instance, ViewModelFactory factory) {
+    instance.factory = factory;
+  }
+}

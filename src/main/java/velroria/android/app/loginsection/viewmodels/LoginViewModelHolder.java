@@ -1,0 +1,6 @@
+package velroria.android.app.loginsection.viewmodels;
+
+public final class LoginViewModelHolder {
+  public LoginViewModelHolder() {
+  }
+}

@@ -1,0 +1,4 @@
+package velroria.android.app.loginsection.viewmodels;
+
+public final class LoginViewModelStub {
+}

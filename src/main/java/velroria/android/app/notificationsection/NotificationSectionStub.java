@@ -1,0 +1,4 @@
+package velroria.android.app.notificationsection;
+
+public final class NotificationSectionStub {
+}

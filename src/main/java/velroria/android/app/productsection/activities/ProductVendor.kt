@@ -1,0 +1,5 @@
+package velroria.android.app.productsection.activities
+
+data class ProductVendor(
+    val productVendor: String
+)

@@ -1,0 +1,5 @@
+package velroria.android.app.productsection.activities
+
+data class VariantOption(
+    val variantOption: VariantOptionX
+)

@@ -1,0 +1,6 @@
+package velroria.android.app.productsection.activities
+
+data class VariantOptionX(
+    val name: String,
+    val value: String
+)

@@ -1,0 +1,56 @@
+package velroria.android.app.productsection.adapters
+
+import android.view.View
+import com.bumptech.glide.Glide
+import com.google.gson.h_2
+import listeners.TokenUpdateListener
+import org.json.JSONObject
+import velroria.android.app.R
+import velroria.android.app.basesection.models.ListData
+import velroria.android.app.basesection.viewmodels.SplashViewModel
+
+class ProductRecyclerListAdapterWishListAddListener(
+    private val view: View,
+    private val product: ProductRecyclerListAdapter.Product,
+    private val adapter: ProductRecyclerListAdapter,
+    private val data: ListData
+) : TokenUpdateListener {
+
+    override fun onTokenUpdated(
+        newAccessToken: String?,
+        newCustomerID: String?,
+        newPoints: Float,
+        newUserID: String?,
+        _boardArray: h_2,
+        boardID: List<String>?,
+        gameList: List<String>?,
+        puzzleList: List<String>?
+    ) {
+        SplashViewModel.minoLioAuthToken = newAccessToken
+        SplashViewModel.minoLioCustomerID = newCustomerID
+        SplashViewModel.minoLioUserID = newUserID
+        SplashViewModel.userPoints = newPoints
+
+        Glide.with(view.context)
+            .load(R.drawable.wishiconselected)
+            .into(product.holder.binding?.wishlistBut!!)
+
+        if (boardID != null && boardID.size > 0) {
+            adapter.model?.AddtoWishVariant(data.product?.variants!!.edges[0].node.id.toString())
+            data.addtowish = view.context.resources.getString(R.string.alreadyinwish)
+
+            Glide.with(view.context)
+                .load(R.drawable.wishiconselected)
+                .into(product.holder.binding?.wishlistBut!!)
+
+            val wishobj: JSONObject = JSONObject()
+            wishobj.put("id", data.product?.variants!!.edges[0].node.id.toString())
+            wishobj.put("quantity", 1)
+
+            adapter.whilistArray.put(wishobj.toString())
+            data.addtowish = adapter.activity?.resources?.getString(R.string.alreadyinwish)
+        }
+    }
+
+
+}

@@ -1,0 +1,27 @@
+package velroria.android.app.productsection.adapters
+
+import com.google.gson.h_2
+import listeners.TokenUpdateListener
+import velroria.android.app.basesection.viewmodels.SplashViewModel
+
+class ProductRecyclerListAdapterWishListRefreshListener : TokenUpdateListener {
+
+    override fun onTokenUpdated(
+        newAccessToken: String?,
+        newCustomerID: String?,
+        newPoints: Float,
+        newUserID: String?,
+        _boardArray: h_2,
+        boardID: List<String>?,
+        gameList: List<String>?,
+        puzzleList: List<String>?
+    ) {
+        SplashViewModel.minoLioAuthToken = newAccessToken
+        SplashViewModel.minoLioCustomerID = newCustomerID
+        SplashViewModel.minoLioUserID = newUserID
+        SplashViewModel.userPoints = newPoints
+
+    }
+
+
+}

@@ -1,0 +1,9 @@
+package velroria.android.app.quickadd_section.viewholders
+
+import androidx.recyclerview.widget.RecyclerView
+
+import velroria.android.app.databinding.SwactchesListItemQuickcartBinding
+
+class VariantItemQuickAdd(var binding: SwactchesListItemQuickcartBinding) :
+    RecyclerView.d0_2(
+        binding.root)

@@ -1,0 +1,20 @@
+package velroria.android.app.searchsection.adapters;
+
+import zi.b_2;
+
+public final class SearchGridAdapter_Factory implements b_2<SearchGridAdapter> {
+  private static final SearchGridAdapter_Factory INSTANCE = new SearchGridAdapter_Factory();
+
+  @Override
+  public SearchGridAdapter get() {
+    return newInstance();
+  }
+
+  public static SearchGridAdapter_Factory create() {
+    return INSTANCE;
+  }
+
+  public static SearchGridAdapter newInstance() {
+    return new SearchGridAdapter();
+  }
+}

@@ -1,0 +1,5 @@
+package velroria.android.app.utils;
+
+public enum Status {
+   LOADING,SUCCESS,ERROR;
+}

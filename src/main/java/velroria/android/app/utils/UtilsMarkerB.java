@@ -1,0 +1,4 @@
+package velroria.android.app.utils;
+
+public final class UtilsMarkerB {
+}

@@ -1,0 +1,25 @@
+package velroria.android.app.yotporewards.earnrewards.adapter;
+
+import zi.b_2;
+
+public final class EarnRewardAdapter_Factory
+  implements b_2<EarnRewardAdapter>
+{
+  private static final EarnRewardAdapter_Factory INSTANCE = new EarnRewardAdapter_Factory();
+  
+  public static EarnRewardAdapter_Factory create()
+  {
+    return INSTANCE;
+  }
+  
+  public static EarnRewardAdapter newInstance()
+  {
+    return new EarnRewardAdapter();
+  }
+  
+  @Override
+  public EarnRewardAdapter get()
+  {
+    return new EarnRewardAdapter();
+  }
+}

@@ -1,0 +1,25 @@
+package velroria.android.app.yotporewards.myrewards.adapter;
+
+import zi.b_2;
+
+public final class MyRewardAdapter_Factory
+  implements b_2<MyRewardAdapter>
+{
+  private static final MyRewardAdapter_Factory INSTANCE = new MyRewardAdapter_Factory();
+  
+  public static MyRewardAdapter_Factory create()
+  {
+    return INSTANCE;
+  }
+  
+  public static MyRewardAdapter newInstance()
+  {
+    return new MyRewardAdapter();
+  }
+  
+  @Override
+  public MyRewardAdapter get()
+  {
+    return new MyRewardAdapter();
+  }
+}

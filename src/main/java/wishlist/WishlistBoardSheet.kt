@@ -1,0 +1,435 @@
+package wishlist
+
+import android.graphics.Color
+import android.os.Bundle
+import android.text.TextUtils
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.Toast
+
+import androidx.lifecycle.ViewModelProvider
+
+import api.ApiResult
+import api.ResponseStatus
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+
+import viewmodel.BoardViewModel
+
+import java.util.ArrayList
+import java.util.HashMap
+
+import theme.Branding
+
+import alert.CustomAlertDialog
+
+import core.R
+import core.SessionSettings
+
+import app.databinding.ButtonsCardBinding
+import app.databinding.DialogEditBoardBinding
+import app.databinding.TextButtonsBinding
+
+class WishlistBoardSheet(
+    private val productId: String,
+    private val variantId: String
+) : BottomSheetDialogFragment() {
+
+    private val tag: String = WishlistBoardSheet::class.java.name
+    lateinit var wishListViewModel: BoardViewModel
+    lateinit var binding: ButtonsCardBinding
+    private var firstBoardId = ""
+    private var selectedBoardId = ""
+
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+
+        binding = ButtonsCardBinding.inflate(layoutInflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        J(false)
+        wishListViewModel = ViewModelProvider(this)[BoardViewModel::class.java]
+        wishListViewModel.setContext(requireActivity())
+
+        wishListViewModel.boardListResult().observe(this) { onBoardsLoaded(it) }
+
+        wishListViewModel.customerResult().observe(this) { onCustomerLoaded(it) }
+
+        wishListViewModel.boardUpdateResult().observe(this) { onBoardCreated(it) }
+
+        wishListViewModel.removeBoardResult().observe(this) { onBoardRemoved(it) }
+
+
+        when {
+            SessionSettings.token == null -> wishListViewModel.fetchToken().observe(this) { onWishListLoaded(it) }
+            SessionSettings.token != null && SessionSettings.userId == null -> {
+                wishListViewModel.fetchCustomer(SessionSettings.email!!)
+            }
+            SessionSettings.token != null && SessionSettings.userId != null -> {
+                refreshBoardList()
+            }
+        }
+
+        binding.closeButton.setOnClickListener{ view ->
+            onCloseClick(view)
+        }
+
+        binding.secondButton.setOnClickListener{view ->
+            onAddToBoardClick(view)
+        }
+
+        binding.firstButton.setOnClickListener{ view ->
+            showCreateBoardDialog(view)
+        }
+    }
+
+
+
+    private fun onBoardsLoaded(boardListResponse: ApiResult?) = handleBoardListResponse(boardListResponse)
+
+
+    private fun onCustomerLoaded(userIdResponse: ApiResult?) = saveCustomerData(userIdResponse)
+
+
+    private fun onBoardCreated(boardUpdateResponse: ApiResult?) = handleBoardUpdateResponse(boardUpdateResponse)
+
+
+    private fun onBoardRemoved(removeBoardResponse: ApiResult?) = handleRemoveBoardResponse(removeBoardResponse)
+
+
+    private fun onWishListLoaded(customerIdResponse: ApiResult) {
+        if (customerIdResponse.status == ResponseStatus.SUCCESS) {
+            if (SessionSettings.userId == null) {
+                wishListViewModel.fetchCustomer(SessionSettings.email!!)
+            } else {
+                refreshBoardList()
+            }
+        }
+    }
+
+
+    private fun refreshBoardList() {
+
+        val boardData = SessionSettings.boards
+        if (boardData != null) {
+            if (boardData.size() > 0) {
+                showBoards(boardData)
+            } else {
+                wishListViewModel.fetchBoards(SessionSettings.userId ?: "")
+            }
+        } else {
+            wishListViewModel.fetchBoards(SessionSettings.userId ?: "")
+        }
+    }
+
+    private fun onCloseClick(view: View) {
+        g()
+    }
+
+    private fun handleRemoveBoardResponse(removeBoardResponse: ApiResult?) {
+        try {
+            if (removeBoardResponse?.status == ResponseStatus.SUCCESS) {
+
+                val removeBoardResult = removeBoardResponse.data
+                val data = removeBoardResult?.asJsonObject
+                val status = data?.get("status")?.asString
+
+                if (status.equals("200")) {
+                    Toast.makeText(
+                        requireActivity(),
+                        resources.getString(R.string.board_removed),
+                        Toast.LENGTH_LONG
+                    ).show()
+                    wishListViewModel.fetchBoards(SessionSettings.userId ?: "")
+                }
+            }
+        } catch (e: Exception) {
+            Log.i(tag, "removeBoard: $e")
+        }
+    }
+
+
+    private fun handleBoardUpdateResponse(boardUpdateResponse: ApiResult?) {
+        try {
+            if (boardUpdateResponse?.status == ResponseStatus.SUCCESS) {
+                val availablePoints: ArrayList<String> = ArrayList()
+                val boardUpdateResult = boardUpdateResponse.data
+                val data = boardUpdateResult?.asJsonObject
+                val status = data?.get("status")?.asString
+                if (status.equals("200")) {
+
+                    Toast.makeText(
+                        requireActivity(),
+                        resources.getString(R.string.board_updated),
+                        Toast.LENGTH_LONG
+                    ).show()
+
+                    availablePoints.add(productId)
+                    SessionSettings.tokenListener?.onTokenUpdated(
+                        SessionSettings.token ?: "",
+                        SessionSettings.customerId,
+                        SessionSettings.points,
+                        SessionSettings.userId ?: "",
+                        SessionSettings.boards,
+                        availablePoints,
+                        ArrayList<String>(),
+                        ArrayList<String>()
+                    )
+                    g()
+                }
+            }
+        } catch (e: Exception) {
+            Log.i(tag, "removeBoard: $e")
+        }
+    }
+
+
+    private fun handleBoardListResponse(boardListResponse: ApiResult?) {
+
+        if (boardListResponse?.status == ResponseStatus.SUCCESS) {
+            if (boardListResponse.data?.isJsonObject == true) {
+                if (boardListResponse.data?.asJsonObject?.has("data") == true) {
+                    if (boardListResponse.data?.asJsonObject?.get("data")?.isJsonArray == true) {
+                        try {
+                            if (boardListResponse
+                                    .data
+                                    ?.asJsonObject
+                                    ?.get("data")
+                                    ?.asJsonArray
+                                    ?.size()!! > 0
+                            ) {
+                                binding.secondButton.visibility =
+                                    View.VISIBLE
+                            } else {
+                                binding.secondButton.visibility =
+                                    View.GONE
+                            }
+
+                            SessionSettings.boards = boardListResponse.data?.asJsonObject?.get("data")?.asJsonArray ?: JsonArray()
+
+                            populateBoards(
+                                binding.boardsContainer,
+                                SessionSettings.boards,
+                                firstBoardId
+                            )
+
+                        } catch (e: Exception) {
+                            binding.secondButton.visibility =
+                                View.GONE
+                            Log.i(tag, "showAvailablePoints: $e")
+                        }
+                        return
+                     }
+                }
+            }
+            Log.i(tag, "createBoardList: Data Error")
+            binding.secondButton.visibility =
+                View.GONE
+        } else {
+            Log.i(tag, "createBoardList: Board Error")
+        }
+    }
+
+
+    private fun showBoards(boardData: JsonArray) {
+        try {
+            if (boardData.size() > 0) {
+                binding.secondButton.visibility =
+                    View.VISIBLE
+            } else {
+                binding.secondButton.visibility =
+                    View.GONE
+            }
+            populateBoards(
+                binding.boardsContainer,
+                boardData,
+                firstBoardId
+            )
+
+        } catch (e: Exception) {
+            binding.secondButton.visibility =
+                View.GONE
+            Log.i(tag, "showAvailablePoints: $e")
+        }
+    }
+
+    private fun populateBoards(
+        boardsLayout: LinearLayout,
+        boardArray: JsonArray?,
+        selectedBoardID: String
+    ) {
+
+        if (boardsLayout.childCount > 0) {
+            boardsLayout.removeAllViews()
+        }
+
+        selectedBoardId = selectedBoardID
+
+        if (boardArray != null) {
+            if (boardArray.size() > 0) {
+                for (i in 0 until boardArray.size()) {
+                    val boardObject = boardArray[i].asJsonObject
+
+                    // With no selection given, the first board becomes the selected one
+                    if (selectedBoardID == "" && i == 0) {
+                        firstBoardId = boardObject.get("board_id").asString
+                        selectedBoardId = boardObject.get("board_id").asString
+                    }
+
+                    val boardItemViewBinding = TextButtonsBinding.inflate(
+                        LayoutInflater.from(boardsLayout.context), null, false
+                    )
+
+                    boardItemViewBinding.descriptionText.text = boardObject.get("title").asString
+                    boardItemViewBinding.textView.text = boardObject.get("board_id").asString
+
+                    boardItemViewBinding.secondButton.visibility =
+                        View.GONE
+                    boardItemViewBinding.firstButton.visibility =
+                        View.GONE
+
+                    boardItemViewBinding.cardView.setOnClickListener { view ->
+                        onBoardItemClicked(
+                            boardsLayout,
+                            boardArray,
+                            boardItemViewBinding,
+                            view
+                        )
+                    }
+
+                    if (selectedBoardId.equals(boardObject.get("board_id").asString, true)) {
+                        boardItemViewBinding.cardView.setCardBackgroundColor(Color.parseColor(Branding.primaryColor))
+                        boardItemViewBinding.descriptionText.setTextColor(Color.parseColor(Branding.secondaryColor))
+                    } else {
+                        boardItemViewBinding.cardView.setCardBackgroundColor(Color.parseColor(Branding.secondaryColor))
+                        boardItemViewBinding.descriptionText.setTextColor(Color.parseColor(Branding.primaryColor))
+                    }
+
+                    boardsLayout.addView(boardItemViewBinding.root)
+                }
+            }
+        }
+    }
+
+
+    private fun onBoardItemClicked(
+        boardsLayout: LinearLayout,
+        boardArray: JsonArray,
+        boardItemViewBinding: TextButtonsBinding, view: View
+    ) {
+        populateBoards(
+            boardsLayout,
+            boardArray,
+            boardItemViewBinding.textView.text.toString()
+        )
+    }
+
+
+    private fun onAddToBoardClick(view: View) {
+        if (selectedBoardId == "") {
+            Toast.makeText(
+                requireActivity(),
+                requireActivity().resources.getString(R.string.select_board),
+                Toast.LENGTH_LONG
+            ).show()
+        } else {
+            val selectedVariant: List<String>
+
+            val params = HashMap<String, String>()
+            params["product_id"] = productId
+            params["user_id"] = SessionSettings.userId!!
+            params["board_id"] = selectedBoardId
+            // Strip the Shopify GID prefix and any query part from the variant id
+            selectedVariant = variantId.replace("gid://shopify/ProductVariant/", "")!!.split("?")
+            params["variant_id"] = selectedVariant[0]
+
+            wishListViewModel.addToBoard(params, variantId)
+        }
+    }
+
+
+    private fun showCreateBoardDialog(view: View) {
+        val dialog =
+            CustomAlertDialog(
+                requireActivity(),
+                0
+            )
+
+        val customView =
+            DialogEditBoardBinding
+                .inflate(LayoutInflater.from(requireActivity()))
+
+        dialog.hideConfirmButton()
+        dialog.showCancelButton(false)
+        dialog.setCustomView(customView.root)
+
+        customView.saveButton.setOnClickListener { view ->
+            onCreateBoardConfirmed(customView, dialog, view)
+        }
+
+        customView.cancelButton.setOnClickListener { view ->
+            onCreateBoardCancelled(dialog, view)
+        }
+
+        dialog.show()
+    }
+
+
+
+    private fun onCreateBoardConfirmed(
+        customView: DialogEditBoardBinding, dialog: CustomAlertDialog, view: View
+    ) {
+        if (!TextUtils.isEmpty(customView.boardNameInput.text)) {
+            if (customView.boardNameInput.text != null) {
+                val boardName =
+                    customView.boardNameInput.text.toString().trim()
+                if (boardName != "") {
+                    val params = JsonObject()
+                    params.addProperty("user_id", SessionSettings.userId ?: "")
+                    params.addProperty("title", customView.boardNameInput.text.toString())
+                    wishListViewModel.createBoard(params)
+                    dialog.changeAlertType(2)
+                    dialog.dismiss()
+                    return
+                }
+            }
+        }
+        customView.boardNameInput.error = resources.getString(R.string.enter_board_name)
+        customView.boardNameInput.requestFocus()
+    }
+
+
+    private fun onCreateBoardCancelled(dialog: CustomAlertDialog, view: View) {
+        dialog.dismiss()
+    }
+
+
+    private fun saveCustomerData(customerIdResponse: ApiResult?) {
+        try {
+            val customerIdResult = customerIdResponse?.data
+            if (customerIdResponse?.status == ResponseStatus.SUCCESS) {
+                if (customerIdResult != null) {
+                    SessionSettings.userId = customerIdResult.asJsonObject.get("data").asJsonObject.get("user_id").asString
+                    SessionSettings.customerId = customerIdResult.asJsonObject.get("data").asJsonObject.get("customer_id").asString
+                    val points = customerIdResult.asJsonObject.get("data").asJsonObject.get("points").asString
+                    SessionSettings.points = points.toFloat()
+                    refreshBoardList()
+                }
+            }
+        } catch (e: Exception) {
+            Log.i(tag, "saveCustomerId: $e")
+        }
+    }
+}
