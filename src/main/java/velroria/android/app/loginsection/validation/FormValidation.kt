@@ -11,14 +11,14 @@ class FormValidation {
         if (mobileNumber.isEmpty()) emit(ValidationState(false , "PLease Enter Your Mobile Number"))
         else if(!Regex(numRegex).matches(mobileNumber)) emit(ValidationState(false,"PLease Enter Valid Mobile Number"))
         else if(mobileNumber.length==10){emit(ValidationState(true,"Login Success"))}
-        else if(mobileNumber.length<=10){emit(ValidationState(false,"Mobile Number Must Be 10 Digits"))}
+        else if(mobileNumber.length!=10){emit(ValidationState(false,"Mobile Number Must Be 10 Digits"))}
         else emit(ValidationState(true,"Login Success"))
     }
 
     fun hasValidateOtp(otp:String) = flow {
         if (otp.isBlank())emit(ValidationState(false,"Please Enter Your Otp"))
         else if(otp.length==4)emit(ValidationState(true))
-         else if(otp.length<=4)emit(ValidationState(false,"Otp Must Be 4 Digits"))
+         else if(otp.length!=4)emit(ValidationState(false,"Otp Must Be 4 Digits"))
          else emit(ValidationState(true))
     }
 
