@@ -1,0 +1,49 @@
+// Stand-in for com.bumptech.glide.RequestManager (Glide 4, kept out: no image downloads here): starts requests
+// for drawables or bitmaps.
+package com.bumptech.glide;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class RequestManager {
+
+    private final Context context;
+
+    RequestManager(Context context) {
+        this.context = context;
+    }
+
+    @NonNull
+    public RequestBuilder<Drawable> asDrawable() {
+        return new RequestBuilder<>(context, Drawable.class);
+    }
+
+    @NonNull
+    public RequestBuilder<Bitmap> asBitmap() {
+        return new RequestBuilder<>(context, Bitmap.class);
+    }
+
+    @NonNull
+    public RequestBuilder<Drawable> load(@Nullable String string) {
+        return asDrawable().load(string);
+    }
+
+    @NonNull
+    public RequestBuilder<Drawable> load(@Nullable Integer resourceId) {
+        return asDrawable().load(resourceId);
+    }
+
+    @NonNull
+    public RequestBuilder<Drawable> load(@Nullable Bitmap bitmap) {
+        return asDrawable().load(bitmap);
+    }
+
+    @NonNull
+    public RequestBuilder<Drawable> load(@Nullable Object model) {
+        return asDrawable().load(model);
+    }
+}
