@@ -15,12 +15,12 @@ import com.google.gson.JsonObject
 
 import java.util.concurrent.TimeUnit
 
-import ln.c0_2
+import retrofit2.Retrofit
 
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 
-import pg.g_2
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 
 import config.GroWaveSettings
 
@@ -42,24 +42,24 @@ class MinoLioViewModel : ViewModel() {
     val profileLiveData: MutableLiveData<ApiResult> = MutableLiveData()
     lateinit var apiInterface: GroWaveApi
     private val tag = MinoLioViewModel::class.java.name
-    private val disposables: sk.a_2 = sk.a_2()
+    private val disposables: io.reactivex.disposables.CompositeDisposable = io.reactivex.disposables.CompositeDisposable()
     lateinit var context: Context
 
     // Requests an access token and stores it as a bearer token for later calls.
     private fun requestToken() {
-        val builder = c0_2.b_2()
-            .a(g_2.d())
-            .c("https://api.minolio.io/api/")
-            .b(nn.a_2.f())
-            .g(createHttpClient())
-            .e()
+        val builder = Retrofit.Builder()
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .baseUrl("https://api.minolio.io/api/")
+            .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+            .client(createHttpClient())
+            .build()
 
         val params = HashMap<String, String>()
         params["client_id"] = GroWaveSettings.clientId()?:""
         params["client_secret"] = GroWaveSettings.clientSecret()?:""
         params["grant_type"] = GroWaveSettings.grantType()?:""
 
-        apiInterface = builder.b(GroWaveApi::class.java)
+        apiInterface = builder.create(GroWaveApi::class.java)
         ApiCaller.call(
             apiInterface.getToken(params),
             disposables,
@@ -86,14 +86,14 @@ class MinoLioViewModel : ViewModel() {
     }
 
     fun updateEmail(emailId: String) {
-        val builder = c0_2.b_2()
-            .a(g_2.d())
-            .c("https://api.minolio.io/api/")
-            .b(nn.a_2.f())
-            .g(createHttpClient())
-            .e()
+        val builder = Retrofit.Builder()
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .baseUrl("https://api.minolio.io/api/")
+            .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+            .client(createHttpClient())
+            .build()
 
-        apiInterface = builder.b(GroWaveApi::class.java)
+        apiInterface = builder.create(GroWaveApi::class.java)
         ApiCaller.call(
             apiInterface.updateEmail(
                 GroWaveSettings.token()!!,
@@ -114,14 +114,14 @@ class MinoLioViewModel : ViewModel() {
     }
 
     fun updateTier(teirId: String) {
-        val builder = c0_2.b_2()
-            .a(g_2.d())
-            .c("https://api.minolio.io/api/")
-            .b(nn.a_2.f())
-            .g(createHttpClient())
-            .e()
+        val builder = Retrofit.Builder()
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .baseUrl("https://api.minolio.io/api/")
+            .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+            .client(createHttpClient())
+            .build()
 
-        apiInterface = builder.b(GroWaveApi::class.java)
+        apiInterface = builder.create(GroWaveApi::class.java)
         ApiCaller.call(
             apiInterface.updateTier(
                 GroWaveSettings.token()!!,
@@ -143,14 +143,14 @@ class MinoLioViewModel : ViewModel() {
 
 
     fun loadUser(userID: String) {
-        val builder = c0_2.b_2()
-            .a(g_2.d())
-            .c("https://api.minolio.io/api/")
-            .b(nn.a_2.f())
-            .g(createHttpClient())
-            .e()
+        val builder = Retrofit.Builder()
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .baseUrl("https://api.minolio.io/api/")
+            .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+            .client(createHttpClient())
+            .build()
 
-        apiInterface = builder.b(GroWaveApi::class.java)
+        apiInterface = builder.create(GroWaveApi::class.java)
         ApiCaller.call(
             apiInterface.getUser(
                 GroWaveSettings.token()!!,
@@ -176,14 +176,14 @@ class MinoLioViewModel : ViewModel() {
     }
 
     fun loadReviews() {
-        val builder = c0_2.b_2()
-            .a(g_2.d())
-            .c("https://api.minolio.io/api/")
-            .b(nn.a_2.f())
-            .g(createHttpClient())
-            .e()
+        val builder = Retrofit.Builder()
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .baseUrl("https://api.minolio.io/api/")
+            .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+            .client(createHttpClient())
+            .build()
 
-        apiInterface = builder.b(GroWaveApi::class.java)
+        apiInterface = builder.create(GroWaveApi::class.java)
         ApiCaller.call(
             apiInterface.getReviews(
                 GroWaveSettings.token()!!,
@@ -221,14 +221,14 @@ class MinoLioViewModel : ViewModel() {
     }
 
     fun loadReferrals(params: JsonObject, isProgress: Boolean = true) {
-        val builder = c0_2.b_2()
-            .a(g_2.d())
-            .c("https://api.minolio.io/api/")
-            .b(nn.a_2.f())
-            .g(createHttpClient())
-            .e()
+        val builder = Retrofit.Builder()
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .baseUrl("https://api.minolio.io/api/")
+            .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+            .client(createHttpClient())
+            .build()
 
-        apiInterface = builder.b(GroWaveApi::class.java)
+        apiInterface = builder.create(GroWaveApi::class.java)
         ApiCaller.call(
             apiInterface.getReferrals(
                 GroWaveSettings.token()!!, params
@@ -248,14 +248,14 @@ class MinoLioViewModel : ViewModel() {
     }
 
     fun loadHistory() {
-        val builder = c0_2.b_2()
-            .a(g_2.d())
-            .c("https://api.minolio.io/api/")
-            .b(nn.a_2.f())
-            .g(createHttpClient())
-            .e()
+        val builder = Retrofit.Builder()
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .baseUrl("https://api.minolio.io/api/")
+            .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+            .client(createHttpClient())
+            .build()
 
-        apiInterface = builder.b(GroWaveApi::class.java)
+        apiInterface = builder.create(GroWaveApi::class.java)
         ApiCaller.call(
             apiInterface.getHistory(
                 GroWaveSettings.token()!!,
@@ -277,14 +277,14 @@ class MinoLioViewModel : ViewModel() {
 
 
     fun loadOrders(params: JsonObject) {
-        val builder = c0_2.b_2()
-            .a(g_2.d())
-            .c("https://api.minolio.io/api/")
-            .b(nn.a_2.f())
-            .g(createHttpClient())
-            .e()
+        val builder = Retrofit.Builder()
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .baseUrl("https://api.minolio.io/api/")
+            .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+            .client(createHttpClient())
+            .build()
 
-        apiInterface = builder.b(GroWaveApi::class.java)
+        apiInterface = builder.create(GroWaveApi::class.java)
         ApiCaller.call(
             apiInterface.getOrders(
                 GroWaveSettings.token()!!,
@@ -306,14 +306,14 @@ class MinoLioViewModel : ViewModel() {
 
 
     fun updateProfile(params: JsonObject) {
-        val builder = c0_2.b_2()
-            .a(g_2.d())
-            .c("https://api.minolio.io/api/")
-            .b(nn.a_2.f())
-            .g(createHttpClient())
-            .e()
+        val builder = Retrofit.Builder()
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .baseUrl("https://api.minolio.io/api/")
+            .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+            .client(createHttpClient())
+            .build()
 
-        apiInterface = builder.b(GroWaveApi::class.java)
+        apiInterface = builder.create(GroWaveApi::class.java)
         ApiCaller.call(
             apiInterface.updateProfile(
                 GroWaveSettings.token()!!,
@@ -334,14 +334,14 @@ class MinoLioViewModel : ViewModel() {
     }
 
     fun loadVip() {
-        val builder = c0_2.b_2()
-            .a(g_2.d())
-            .c("https://api.minolio.io/api/")
-            .b(nn.a_2.f())
-            .g(createHttpClient())
-            .e()
+        val builder = Retrofit.Builder()
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .baseUrl("https://api.minolio.io/api/")
+            .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+            .client(createHttpClient())
+            .build()
 
-        apiInterface = builder.b(GroWaveApi::class.java)
+        apiInterface = builder.create(GroWaveApi::class.java)
         ApiCaller.call(
             apiInterface.getVip(
                 GroWaveSettings.token()!!,
@@ -362,14 +362,14 @@ class MinoLioViewModel : ViewModel() {
     }
 
     fun loadRewards() {
-        val builder = c0_2.b_2()
-            .a(g_2.d())
-            .c("https://api.minolio.io/api/")
-            .b(nn.a_2.f())
-            .g(createHttpClient())
-            .e()
+        val builder = Retrofit.Builder()
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .baseUrl("https://api.minolio.io/api/")
+            .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+            .client(createHttpClient())
+            .build()
 
-        apiInterface = builder.b(GroWaveApi::class.java)
+        apiInterface = builder.create(GroWaveApi::class.java)
         ApiCaller.call(
             apiInterface.getRewards(
                 GroWaveSettings.token()!!,
@@ -394,14 +394,14 @@ class MinoLioViewModel : ViewModel() {
     }
 
     fun loadPoints() {
-        val builder = c0_2.b_2()
-            .a(g_2.d())
-            .c("https://api.minolio.io/api/")
-            .b(nn.a_2.f())
-            .g(createHttpClient())
-            .e()
+        val builder = Retrofit.Builder()
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .baseUrl("https://api.minolio.io/api/")
+            .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+            .client(createHttpClient())
+            .build()
 
-        apiInterface = builder.b(GroWaveApi::class.java)
+        apiInterface = builder.create(GroWaveApi::class.java)
         ApiCaller.call(
             apiInterface.getPoints(
                 GroWaveSettings.token()!!,
@@ -423,14 +423,14 @@ class MinoLioViewModel : ViewModel() {
     }
 
     fun loadSettings() {
-        val builder = c0_2.b_2()
-            .a(g_2.d())
-            .c("https://api.minolio.io/api/")
-            .b(nn.a_2.f())
-            .g(createHttpClient())
-            .e()
+        val builder = Retrofit.Builder()
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .baseUrl("https://api.minolio.io/api/")
+            .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+            .client(createHttpClient())
+            .build()
 
-        apiInterface = builder.b(GroWaveApi::class.java)
+        apiInterface = builder.create(GroWaveApi::class.java)
         ApiCaller.call(
             apiInterface.getSettings(
                 GroWaveSettings.token()!!,

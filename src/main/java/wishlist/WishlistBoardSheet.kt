@@ -26,7 +26,7 @@ import java.util.HashMap
 
 import theme.Branding
 
-import alert.CustomAlertDialog
+import cn.pedant.SweetAlert.SweetAlertDialog
 
 import core.R
 import core.SessionSettings
@@ -59,7 +59,7 @@ class WishlistBoardSheet(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        J(false)
+        setCancelable(false)
         wishListViewModel = ViewModelProvider(this)[BoardViewModel::class.java]
         wishListViewModel.setContext(requireActivity())
 
@@ -135,7 +135,7 @@ class WishlistBoardSheet(
     }
 
     private fun onCloseClick(view: View) {
-        g()
+        dismiss()
     }
 
     private fun handleRemoveBoardResponse(removeBoardResponse: ApiResult?) {
@@ -187,7 +187,7 @@ class WishlistBoardSheet(
                         ArrayList<String>(),
                         ArrayList<String>()
                     )
-                    g()
+                    dismiss()
                 }
             }
         } catch (e: Exception) {
@@ -362,7 +362,7 @@ class WishlistBoardSheet(
 
     private fun showCreateBoardDialog(view: View) {
         val dialog =
-            CustomAlertDialog(
+            SweetAlertDialog(
                 requireActivity(),
                 0
             )
@@ -389,7 +389,7 @@ class WishlistBoardSheet(
 
 
     private fun onCreateBoardConfirmed(
-        customView: DialogEditBoardBinding, dialog: CustomAlertDialog, view: View
+        customView: DialogEditBoardBinding, dialog: SweetAlertDialog, view: View
     ) {
         if (!TextUtils.isEmpty(customView.boardNameInput.text)) {
             if (customView.boardNameInput.text != null) {
@@ -411,7 +411,7 @@ class WishlistBoardSheet(
     }
 
 
-    private fun onCreateBoardCancelled(dialog: CustomAlertDialog, view: View) {
+    private fun onCreateBoardCancelled(dialog: SweetAlertDialog, view: View) {
         dialog.dismiss()
     }
 

@@ -19,7 +19,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.shopify.minolio.wishlist.view.MinoLioWishListProductListing
-import l2.l_2
+import cn.pedant.SweetAlert.SweetAlertDialog
 import network.ApiResult
 import network.ResponseStatus
 import viewmodel.BoardViewModel
@@ -66,12 +66,12 @@ class BoardListAdapter(private var activity:Activity, private var boardList:Json
                 holder.binding.firstButton.visibility=View.GONE
             }
             holder.binding.firstButton.setOnClickListener {
-                val alertDialog = l_2(activity, 3)
+                val alertDialog = SweetAlertDialog(activity, 3)
 
                 val footer = FooterButtonsBinding.inflate(LayoutInflater.from(activity))
-                alertDialog.n()
-                alertDialog.H(false)
-                alertDialog.C(footer.root)
+                alertDialog.hideConfirmButton()
+                alertDialog.showCancelButton(false)
+                alertDialog.setCustomView(footer.root)
 
                 footer.confirmButton.setOnClickListener { v: View? ->
 
@@ -115,7 +115,7 @@ class BoardListAdapter(private var activity:Activity, private var boardList:Json
 
                                                         )
 
-                                                        alertDialog.i(2)
+                                                        alertDialog.changeAlertType(2)
                                                         alertDialog.dismiss()
 
 
@@ -153,12 +153,12 @@ class BoardListAdapter(private var activity:Activity, private var boardList:Json
             }
 
             holder.binding.secondButton.setOnClickListener {
-                val alertDialog = l_2(activity, 0)
+                val alertDialog = SweetAlertDialog(activity, 0)
 
                 val bindingEditBoard=DialogEditBoardBinding.inflate(LayoutInflater.from(activity))
-                alertDialog.n()
-                alertDialog.H(false)
-                alertDialog.C(bindingEditBoard.root)
+                alertDialog.hideConfirmButton()
+                alertDialog.showCancelButton(false)
+                alertDialog.setCustomView(bindingEditBoard.root)
 
                 bindingEditBoard.titleInput.setText(boardjsonObject.get("title").asString)
 
@@ -175,7 +175,7 @@ class BoardListAdapter(private var activity:Activity, private var boardList:Json
 
                         viewModel.updateBoard(boardjsonObject.get("board_id").asString,body)
 
-                        alertDialog.i(2)
+                        alertDialog.changeAlertType(2)
                         alertDialog.dismiss()
                     }
                 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import com.google.gson.k_2
+import com.google.gson.JsonElement
 import java.security.InvalidKeyException
 import java.security.NoSuchAlgorithmException
 import java.util.LinkedHashMap
@@ -14,11 +14,11 @@ import javax.crypto.spec.SecretKeySpec
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import ln.b0_2
-import ln.b_2
-import ln.c0_2
-import ln.d_2
-import mn.h_2
+import retrofit2.Response
+import retrofit2.Call
+import retrofit2.Retrofit
+import retrofit2.Callback
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import velroria.android.app.loader_section.CustomLoader
@@ -42,20 +42,20 @@ class RewardsViewModel : ViewModel() {
     private val referralLiveData = MutableLiveData<ApiResponse>()
     private val pointsLiveData = MutableLiveData<ApiResponse>()
     private val redeemLiveData = MutableLiveData<ApiResponse>()
-    private val callTracker: sk.a_2 = sk.a_2()
+    private val callTracker: io.reactivex.disposables.CompositeDisposable = io.reactivex.disposables.CompositeDisposable()
 
 
     private fun fetchRewardsHistory(params: java.util.HashMap<String, String>) {
 
 
-        val retrofit = c0_2.b_2()
-            .a(h_2.d())
-            .c("https://stamped.io/api/v2/rewards/")
-            .b(nn.a_2.f())
-            .g(createHttpClient())
-            .e()
+        val retrofit = Retrofit.Builder()
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .baseUrl("https://stamped.io/api/v2/rewards/")
+            .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+            .client(createHttpClient())
+            .build()
         Log.i(TAG, "getRewardsHistoryResponse: $params")
-        apiInterface = retrofit.b<ApiCallInterface>(ApiCallInterface::class.java)
+        apiInterface = retrofit.create<ApiCallInterface>(ApiCallInterface::class.java)
 
         doRetrofitCall(apiInterface.getRewardHistory(
             params,
@@ -63,7 +63,7 @@ class RewardsViewModel : ViewModel() {
         ),
             callTracker,
             object : CustomResponse {
-                override fun onSuccessRetrofit(result: k_2) {
+                override fun onSuccessRetrofit(result: JsonElement) {
                     historyLiveData.value = ApiResponse.success(result)
                 }
 
@@ -150,14 +150,14 @@ class RewardsViewModel : ViewModel() {
     fun fetchRewards(params: java.util.HashMap<String, String>) {
 
 
-        val retrofit = c0_2.b_2()
-            .a(h_2.d())
-            .c("https://stamped.io/api/v2/rewards/")
-            .b(nn.a_2.f())
-            .g(createHttpClient())
-            .e()
+        val retrofit = Retrofit.Builder()
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .baseUrl("https://stamped.io/api/v2/rewards/")
+            .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+            .client(createHttpClient())
+            .build()
         Log.i(TAG, "getRewardsResponse: $params")
-        apiInterface = retrofit.b<ApiCallInterface>(ApiCallInterface::class.java)
+        apiInterface = retrofit.create<ApiCallInterface>(ApiCallInterface::class.java)
 
         doRetrofitCall(
             apiInterface.getMyRewards(
@@ -166,7 +166,7 @@ class RewardsViewModel : ViewModel() {
             ),
             callTracker,
             object : CustomResponse {
-                override fun onSuccessRetrofit(result: k_2) {
+                override fun onSuccessRetrofit(result: JsonElement) {
                     rewardsLiveData.value = ApiResponse.success(result)
                 }
 
@@ -204,18 +204,18 @@ class RewardsViewModel : ViewModel() {
     }
 
     fun redeemRewards(params: java.util.HashMap<String, String>, campaignId: String, points: String) {
-        val retrofit = c0_2.b_2()
-            .a(h_2.d())
-            .c("https://stamped.io/api/v2/rewards/")
-            .b(nn.a_2.f())
-            .g(createHttpClient())
-            .e()
+        val retrofit = Retrofit.Builder()
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .baseUrl("https://stamped.io/api/v2/rewards/")
+            .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+            .client(createHttpClient())
+            .build()
         Log.i(TAG, "redeemRewardsResponse: $params")
-        apiInterface = retrofit.b<ApiCallInterface>(ApiCallInterface::class.java)
+        apiInterface = retrofit.create<ApiCallInterface>(ApiCallInterface::class.java)
         doRetrofitCall(
             apiInterface.redemeRewards(params, buildAuthParams(), campaignId, points),
             callTracker, object : CustomResponse {
-                override fun onSuccessRetrofit(result: k_2) {
+                override fun onSuccessRetrofit(result: JsonElement) {
                     redeemLiveData.value = ApiResponse.success(result)
                 }
 
@@ -236,12 +236,12 @@ class RewardsViewModel : ViewModel() {
 
     fun sendReferViaEmailResponse(fromEmail: String, toEmail: String) {
 
-        val retrofit = c0_2.b_2()
-            .a(h_2.d())
-            .c("https://stamped.io/api/v2/rewards/")
-            .b(nn.a_2.f())
-            .g(createHttpClient())
-            .e()
+        val retrofit = Retrofit.Builder()
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .baseUrl("https://stamped.io/api/v2/rewards/")
+            .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+            .client(createHttpClient())
+            .build()
         CoroutineScope(Dispatchers.Main).launch {
             if (customLoader != null) {
                 customLoader!!.dismiss()
@@ -250,12 +250,12 @@ class RewardsViewModel : ViewModel() {
             customLoader = CustomLoader(context)
             customLoader!!.show()
         }
-        apiInterface = retrofit.b<ApiCallInterface>(ApiCallInterface::class.java)
+        apiInterface = retrofit.create<ApiCallInterface>(ApiCallInterface::class.java)
         apiInterface.sendReferralViaEmail(fromEmail, toEmail, buildAuthParams())
-            .H0(object : d_2<Unit> {
-                override fun a(call: b_2<Unit>, response: b0_2<Unit>) {
+            .enqueue(object : Callback<Unit> {
+                override fun onResponse(call: Call<Unit>, response: Response<Unit>) {
                     val jsonObject =
-                        com.google.gson.p_2.e("{\"status\": \"success\"}").m()
+                        com.google.gson.JsonParser.parseString("{\"status\": \"success\"}").asJsonObject
                     referralLiveData.value = ApiResponse.success(jsonObject)
                     CoroutineScope(Dispatchers.Main).launch {
                         if (customLoader != null) {
@@ -264,7 +264,7 @@ class RewardsViewModel : ViewModel() {
                     }
                 }
 
-                override fun d(call: b_2<Unit>, t: Throwable) {
+                override fun onFailure(call: Call<Unit>, t: Throwable) {
                     referralLiveData.value = ApiResponse.error(t)
                     CoroutineScope(Dispatchers.Main).launch {
                         if (customLoader != null) {

@@ -9,17 +9,17 @@ import network.ApiCaller
 import network.ApiResult
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
-import ln.c0_2
+import retrofit2.Retrofit
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
-import pg.g_2
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import preferences.AuthPreferences
 import api.RewardsApi
 import java.util.concurrent.TimeUnit
 
 class RewardsViewModel : ViewModel(){
     private val tag = RewardsViewModel::class.java.name
-    private val rewardsApi = createRetrofit().b(RewardsApi::class.java)
+    private val rewardsApi = createRetrofit().create(RewardsApi::class.java)
     private val authToken = MutableLiveData<ApiResult>()
     val user = MutableLiveData<ApiResult>()
     val virtualBranches = MutableLiveData<ApiResult>()
@@ -35,18 +35,18 @@ class RewardsViewModel : ViewModel(){
     val customerCreation = MutableLiveData<ApiResult>()
     private val branchUpdate = MutableLiveData<ApiResult>()
     private val couponSearch = MutableLiveData<ApiResult>()
-    private val disposables = sk.a_2()
+    private val disposables = io.reactivex.disposables.CompositeDisposable()
     lateinit var context :Context
 
 
     //create a retrofit client
-    private fun createRetrofit(): c0_2 {
-        return c0_2.b_2()
-                .a(g_2.d())
-                .c("https://api.jalvidex.com/")
-                .b(nn.a_2.f())
-                .g(createHttpClient())
-                .e()
+    private fun createRetrofit(): Retrofit {
+        return Retrofit.Builder()
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .baseUrl("https://api.jalvidex.com/")
+                .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+                .client(createHttpClient())
+                .build()
     }
 
 

@@ -34,7 +34,7 @@ constructor(
             val data = rewardActivityList.get(position).asJsonObject
             holder.binding.nameView.text = data.get("name").asString
             holder.binding.pointsView.text = data.get("points").asString + " Points"
-            if (data.has("ecom_coupon") && !data.get("ecom_coupon").q()) {
+            if (data.has("ecom_coupon") && !data.get("ecom_coupon").isJsonNull) {
                 holder.binding.couponContainer.visibility = View.VISIBLE
                 holder.binding.codeView.text = "Code " + data.get("ecom_coupon").asJsonObject.get("code").asString
                 // Only the first 10 characters (the date) of the expiry value are shown.

@@ -32,13 +32,13 @@ constructor(
         try {
             val data = earningList.get(position).asJsonObject
             if (data.has("icon")) {
-                Glide.with(activity).c().m(DrawableRes.placeholder)
-                        .e0(DrawableRes.placeholder).N0(data.get("icon").asString)
-                        .F0(holder.binding.iconView)
+                Glide.with(activity).asDrawable().placeholder(DrawableRes.placeholder)
+                        .error(DrawableRes.placeholder).load(data.get("icon").asString)
+                        .into(holder.binding.iconView)
             }
-            val title = if (!data.get("name").q()) data.get("name").asString else ""
+            val title = if (!data.get("name").isJsonNull) data.get("name").asString else ""
             holder.binding.subtitleView.text = title
-            if (!data.get("reach_points").q()) {
+            if (!data.get("reach_points").isJsonNull) {
                 val reachPoints = data.get("reach_points").asString
                 holder.binding.titleView.text = "$reachPoints Reach Points"
             } else {

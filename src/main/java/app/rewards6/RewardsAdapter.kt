@@ -39,17 +39,17 @@ constructor(
         try {
             val data = earningList.get(position).asJsonObject
             if (data.has("image_url")) {
-                if (data.get("images").p() && data.get("images").asJsonArray.size() > 0) {
+                if (data.get("images").isJsonArray && data.get("images").asJsonArray.size() > 0) {
                     val imageURL = data.get("images").asJsonArray.get(0).asJsonObject.get("large").asString
                     if (imageURL.startsWith("https://")) {
-                        Glide.with(activity).c().m(DrawableRes.placeholder).e0(DrawableRes.placeholder)
-                                .N0(imageURL)
-                                .F0(holder.binding.imageView)
+                        Glide.with(activity).asDrawable().placeholder(DrawableRes.placeholder).error(DrawableRes.placeholder)
+                                .load(imageURL)
+                                .into(holder.binding.imageView)
                     }
                 }
             }
-            holder.binding.titleView.text = if (!data.get("title").q()) data.get("title").asString else ""
-            if (!data.get("description").q()) {
+            holder.binding.titleView.text = if (!data.get("title").isJsonNull) data.get("title").asString else ""
+            if (!data.get("description").isJsonNull) {
                 val info: String = data.get("description").asString + "  " + activity.resources.getString(StringRes.pointsPrefix) + "  " + data.get("points").asString + " " + activity.resources.getString(StringRes.pointsSuffix)
                 holder.binding.descriptionView.text = info
             } else {

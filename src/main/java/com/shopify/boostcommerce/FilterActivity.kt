@@ -217,20 +217,20 @@ class FilterActivity : AppCompatActivity() {
         }
         upArrow.setColorFilter(Color.parseColor(toolbarColor), PorterDuff.Mode.SRC_ATOP)
 
-        supportActionBar!!.w(upArrow)
-        supportActionBar!!.t(true)
+        supportActionBar!!.setHomeAsUpIndicator(upArrow)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
     }
 
     override fun onBackPressed() {
         if (appliedFilters.size <= 0) {
             setResult(RESULT_OK)
         }
-        onBackPressedDispatcher.f()
+        onBackPressedDispatcher.onBackPressed()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == android.R.id.home) {
-            onBackPressedDispatcher.f()
+            onBackPressedDispatcher.onBackPressed()
             return true
         }
         return super.onOptionsItemSelected(item)
@@ -473,7 +473,7 @@ class FilterActivity : AppCompatActivity() {
                 val valuesArray = appliedFilters.get(filterOption.get("filterOptionId").toString()).toString().replace("[","").replace("]","").split(":")
                 if (valuesArray.size > 1) {
                     try {
-                        pricePicker.w(valuesArray[0].toFloat(), valuesArray[1].toFloat())
+                        pricePicker.setRangePinsByValue(valuesArray[0].toFloat(), valuesArray[1].toFloat())
                     } catch (e: Exception) {
                         Log.i(logTag, "createRangeFilter: $e")
                     }
@@ -488,12 +488,12 @@ class FilterActivity : AppCompatActivity() {
         println("appliedFilterData$appliedFilters")
 
         // Price selection changed event
-        pricePicker.setOnRangeBarChangeListener (object : RangeBar.d_2 {
+        pricePicker.setOnRangeBarChangeListener (object : RangeBar.OnRangeBarChangeListener {
 
-            override fun c(rangeBar: RangeBar) {
+            override fun onTouchStarted(rangeBar: RangeBar) {
             }
 
-            override fun a(
+            override fun onRangeChangeListener(
                 rangeBar: RangeBar,
                 leftPinIndex: Int,
                 rightPinIndex: Int,
@@ -502,7 +502,7 @@ class FilterActivity : AppCompatActivity() {
             ) {
             }
 
-            override fun b(rangeBar: RangeBar) {
+            override fun onTouchEnded(rangeBar: RangeBar) {
                 // Update selected values to filter array
                 val leftPinValue = rangeBar.leftPinValue.toString()
                 val rightPinValue = rangeBar.rightPinValue.toString()

@@ -1,7 +1,7 @@
 package velroria.android.app.utils
 
-import androidx.lifecycle.l0_2
-import androidx.lifecycle.n0_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 
 import fi.d_2
 
@@ -42,9 +42,9 @@ import velroria.android.app.yotporewards.rewarddashboard.RewardDashbordViewModel
 
 @Suppress("UNCHECKED_CAST")
 class ViewModelFactory(private val repository: Repository) :
-    n0_2.b_2 {
+    ViewModelProvider.Factory {
 
-    override fun <T : l0_2> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass.isAssignableFrom(SplashViewModel::class.java))
             return SplashViewModel(repository) as T
         if (modelClass.isAssignableFrom(LeftMenuViewModel::class.java))

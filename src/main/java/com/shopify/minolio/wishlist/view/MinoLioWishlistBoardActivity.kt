@@ -15,7 +15,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import ei.BoardViewModel
 import k6.Branding
-import l2.l_2
+import cn.pedant.SweetAlert.SweetAlertDialog
 import qh.MinoLioSettings
 import qh.R
 import app.databinding.ButtonCardRecyclerBinding
@@ -77,11 +77,11 @@ class MinoLioWishlistBoardActivity : AppCompatActivity()  {
 
         binding.button.setOnClickListener {
 
-            val alertDialogBuilder = l_2(this, 0)
+            val alertDialogBuilder = SweetAlertDialog(this, 0)
             val dialogBinding = DialogEditBoardBinding.inflate(LayoutInflater.from(this))
-            alertDialogBuilder.n()
-            alertDialogBuilder.H(false)
-            alertDialogBuilder.C(dialogBinding.root)
+            alertDialogBuilder.hideConfirmButton()
+            alertDialogBuilder.showCancelButton(false)
+            alertDialogBuilder.setCustomView(dialogBinding.root)
             dialogBinding.saveButton.setOnClickListener { view: View? ->
                 val title: String
                 if (TextUtils.isEmpty(dialogBinding.titleInput.text) || dialogBinding.titleInput.text == null ||
@@ -96,7 +96,7 @@ class MinoLioWishlistBoardActivity : AppCompatActivity()  {
                     properties.addProperty("user_id", MinoLioSettings.getUserId() ?: "")
                     properties.addProperty("title", title)
                     wishListViewModel!!.createBoard(properties)
-                    alertDialogBuilder.i(2)
+                    alertDialogBuilder.changeAlertType(2)
                     alertDialogBuilder.dismiss()
                 }
             }

@@ -6,8 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import gh.s_2
-import jm.m_2
-import l2.l_2
+import cn.pedant.SweetAlert.SweetAlertDialog
 import velroria.android.app.R
 import velroria.android.app.addresssection.models.Address
 import velroria.android.app.addresssection.viewholders.AddressViewHolder
@@ -40,7 +39,7 @@ class AddressListAdapter() : RecyclerView.Adapter<AddressViewHolder>() {
         }
         address.city=  data?.get(position)?.q()?.r() ?:""
         address.country= data?.get(position)?.q()?.t()?: ""
-        address.phone= data?.get(position)?.q()?.w() ?: m_2.C("", " ", "", false, 4, null)
+        address.phone= data?.get(position)?.q()?.w() ?: "".replace(" ", "")
         address.zip= data?.get(position)?.q()?.y()?: ""
         address.province= data?.get(position)?.q()?.x()?:""
         holder.binding.address=address
@@ -50,34 +49,34 @@ class AddressListAdapter() : RecyclerView.Adapter<AddressViewHolder>() {
     inner class ClickHandler{
         fun deleteAddress(view: View,address: Address){
 
-            var builder= l_2(view.context,0)
+            var builder= SweetAlertDialog(view.context,0)
             var dialog=PopConfirmationBinding.inflate(LayoutInflater.from(view.context))
             dialog.textView.text= view.context.getString(R.string.confirmation)
             dialog.textView2.text= view.context.getString(R.string.delete_msg)
 
-            builder.n()
+            builder.hideConfirmButton()
             dialog.okDialog.setOnClickListener {
 
                 dialog.okDialog.isClickable=false
                 dialog.textView.text= view.context.getString(R.string.done)
                 dialog.textView2.text= view.resources.getString(R.string.deleteaddress)
 
-                builder.H(false)
-                builder.y(null)
-                builder.i( 2)
+                builder.showCancelButton(false)
+                builder.setConfirmClickListener(null)
+                builder.changeAlertType( 2)
                 model!!.deleteAddress(view!!.resources.getString(R.string.deleteaddress),address)
                 data!!.removeAt(address.position)
                 notifyItemRemoved(address.position)
                 notifyItemRangeChanged(address.position,data!!.size)
-                builder.k()
+                builder.dismissWithAnimation()
 
             }
 
             dialog.noDialog.setOnClickListener {
                 dialog.noDialog.isClickable=false
-                builder.k()
+                builder.dismissWithAnimation()
             }
-            builder.C(dialog.root)
+            builder.setCustomView(dialog.root)
             builder.show()
         }
         fun editAddress(view: View,address: Address){

@@ -1,31 +1,31 @@
 package velroria.android.app.addresssection.models
 
-import qe.c_2
+import com.google.gson.annotations.SerializedName
 
 data class CountriesData(
-    @c_2("country")
+    @SerializedName("country")
     val country: List<Country>
 ) {
     data class Country(
-        @c_2("name")
+        @SerializedName("name")
         val name: String,
-        @c_2("id")
+        @SerializedName("id")
         val id: Int,
-        @c_2("state")
+        @SerializedName("state")
         val state: List<State>
     ) {
         data class State(
-            @c_2("name")
+            @SerializedName("name")
             val name: String,
-            @c_2("id")
+            @SerializedName("id")
             val id: Int,
-            @c_2("city")
+            @SerializedName("city")
             val city: List<City>
         ) {
             data class City(
-                @c_2("name")
+                @SerializedName("name")
                 val name: String,
-                @c_2("id")
+                @SerializedName("id")
                 val id: Int
             )
         }

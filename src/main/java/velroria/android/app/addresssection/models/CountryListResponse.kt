@@ -1,15 +1,15 @@
 package velroria.android.app.addresssection.models
 
-import qe.c_2
+import com.google.gson.annotations.SerializedName
 
 data class CountryListResponse(
-    @c_2("countries")
+    @SerializedName("countries")
     val countries: List<Country>
 ) {
     data class Country(
-        @c_2("country")
+        @SerializedName("country")
         val country: String,
-        @c_2("states")
+        @SerializedName("states")
         val states: List<String>
     )
 }

@@ -1,13 +1,13 @@
 package velroria.android.app.basesection.fragments
 
-import com.google.gson.k_2
+import com.google.gson.JsonElement
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import velroria.android.app.basesection.models.MenuData
 
-internal class LeftMenuCompanionRenderSuccessResponseClosure2(private val data: k_2) :
+internal class LeftMenuCompanionRenderSuccessResponseClosure2(private val data: JsonElement) :
     suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

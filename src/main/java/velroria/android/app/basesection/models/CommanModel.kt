@@ -17,7 +17,7 @@ import com.bumptech.glide.request.target.BitmapImageViewTarget
 
 import velroria.android.app.homesection.viewmodels.HomePageViewModel
 
-import imageloading.CircleCropOptions
+import com.bumptech.glide.request.RequestOptions
 
 fun Bitmap.createBitmapWithBorder(borderSize: Float, borderColor: Int = Color.WHITE): Bitmap {
     val width = this.width
@@ -58,7 +58,7 @@ fun <String> ImageView.loadCircularImage(model: kotlin.String, borderSize: Float
             .load(model)
             .placeholder(HomePageViewModel.placeHolder)
             .error(HomePageViewModel.placeHolder)
-            .apply(CircleCropOptions.circleCrop())
+            .apply(RequestOptions.circleCropTransform())
             .into(object : BitmapImageViewTarget(this) {
                 override fun setResource(resource: Bitmap?) {
                     val drawable: RoundedBitmapDrawable?

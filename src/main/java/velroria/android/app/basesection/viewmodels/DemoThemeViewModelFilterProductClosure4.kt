@@ -5,8 +5,8 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import shopdata.ShopSchema
 import org.json.JSONObject
-import observers.ResultObserver
-import subscriptions.Subscription
+import io.reactivex.SingleObserver
+import io.reactivex.disposables.Disposable
 import velroria.android.app.homesection.adapters.ProductListSliderAdapter
 import velroria.android.app.homesection.adapters.ProductSliderGridAdapter
 import velroria.android.app.homesection.adapters.ProductSliderListAdapter
@@ -17,9 +17,9 @@ class DemoThemeViewModelFilterProductClosure4 internal constructor(
     private val jsonObject: JSONObject,
     private val viewModel: DemoThemeViewModel,
     private val productdata: RecyclerView
-) : ResultObserver<List<ShopSchema.VariantData2>> {
+) : SingleObserver<List<ShopSchema.VariantData2>> {
 
-    override fun onSubscribe(d: Subscription) {
+    override fun onSubscribe(d: Disposable) {
 
     }
 

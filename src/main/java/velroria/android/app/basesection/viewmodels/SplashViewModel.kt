@@ -64,7 +64,7 @@ import velroria.android.app.utils.Urls
 class SplashViewModel(val repository: Repository) : ViewModel() {
 
 
-    private val disposables = sk.a_2()
+    private val disposables = io.reactivex.disposables.CompositeDisposable()
     val trialdata = MutableLiveData<LocalDbResponse>()
     val apiresponseLiveData = MutableLiveData<ApiResponse>()
     val fireBaseResponseMutableLiveData = MutableLiveData<FireBaseResponse>()
@@ -79,12 +79,12 @@ class SplashViewModel(val repository: Repository) : ViewModel() {
 
     fun filterProduct(productList: List<Storefront.ProductEdge>) {
         try {
-            disposables.d(
+            disposables.add(
                 repository.getProductList(productList)
-                    .r(ml.a_2.b())
-                    .u()
-                    .h(rk.a_2.a())
-                    .k { value -> filteredproducts!!.value = value }
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .toList()
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe { value -> filteredproducts!!.value = value }
             )
         } catch (e: Exception) {
             e.printStackTrace()
@@ -117,7 +117,7 @@ class SplashViewModel(val repository: Repository) : ViewModel() {
                 } else {
                     FirebaseMessaging.getInstance().subscribeToTopic("magenativeANDROID")
                 }
-                disposables.d(
+                disposables.add(
                     repository.setDevice(
                         Urls(MyApplication.context).mid,
                         token,
@@ -126,9 +126,9 @@ class SplashViewModel(val repository: Repository) : ViewModel() {
                         unique_id
                     )
 
-                        .n(ml.a_2.b())
-                        .h(rk.a_2.a())
-                        .l({ key ->
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                        .subscribe({ key ->
                             apiresponseLiveData.setValue(
                                 ApiResponse.success(
                                     key
@@ -333,7 +333,7 @@ class SplashViewModel(val repository: Repository) : ViewModel() {
     }
 
     override fun onCleared() {
-        disposables.f()
+        disposables.clear()
     }
 
     fun refreshTokenIfRequired() {

@@ -5,7 +5,7 @@ import android.app.Activity
 import androidx.fragment.app.FragmentActivity
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.e1_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 import rewards.BoardViewModel
@@ -23,7 +23,7 @@ internal class SplashViewModelGetWishListFromMinoLioClosure(
 
     override suspend fun invoke(scope: CoroutineScope) {
         rewardViewModel.fetchCustomer(false).observe((activity as FragmentActivity), { response ->
-            CoroutineScope(e1_2.b()).launch(
+            CoroutineScope(Dispatchers.IO).launch(
                 block = SplashViewModelGetWishListFromMinoLioClosure1x1x1(
                     response,
                     model,

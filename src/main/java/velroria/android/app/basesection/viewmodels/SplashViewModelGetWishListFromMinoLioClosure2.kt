@@ -5,7 +5,7 @@ import android.app.Activity
 import androidx.fragment.app.FragmentActivity
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.e1_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 import network.ResponseStatus
@@ -29,7 +29,7 @@ internal class SplashViewModelGetWishListFromMinoLioClosure2(
         rewardViewModel.fetchCustomerByEmail(MagePrefs.customerEmail!!, false).observe((activity as FragmentActivity), { response ->
 
 
-            CoroutineScope(e1_2.b()).launch {
+            CoroutineScope(Dispatchers.IO).launch {
 
                 if (response?.status == ResponseStatus.SUCCESS && response.data != null) {
 

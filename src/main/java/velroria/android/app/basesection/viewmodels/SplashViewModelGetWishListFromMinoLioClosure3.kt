@@ -6,7 +6,7 @@ import android.util.Log
 import androidx.fragment.app.FragmentActivity
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.e1_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 import network.ResponseStatus
@@ -28,7 +28,7 @@ internal class SplashViewModelGetWishListFromMinoLioClosure3(
         rewardViewModel.fetchCustomerById(SplashViewModel.minoLioUserID!!).observe((activity as FragmentActivity), { response ->
 
 
-            CoroutineScope(e1_2.b()).launch {
+            CoroutineScope(Dispatchers.IO).launch {
 
                 try {
                     if (response?.status == ResponseStatus.SUCCESS && response.data != null) {

@@ -1,12 +1,12 @@
 package velroria.android.app.cartsection.viewmodels
 
-import androidx.lifecycle.x_2
+import androidx.lifecycle.MutableLiveData
 import gh.s_2
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.CoroutineScope
 
-class CartListViewModelCheckIfAnyORderPlacedFromAppOnSuccessRetrofitClosure1x3(private val data: x_2<s_2.k3>, private val checkout: s_2.k3) : suspend (p0_2) -> Unit {
+class CartListViewModelCheckIfAnyORderPlacedFromAppOnSuccessRetrofitClosure1x3(private val data: MutableLiveData<s_2.k3>, private val checkout: s_2.k3) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: p0_2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         data.value = checkout
     }
 

@@ -40,10 +40,10 @@ class CollectionWithApiAdapter() : RecyclerView.Adapter<CollectionItem>() {
             Log.d("handles", "aya5")
             if (array.getJSONObject(position).has("image-src")) {
                 Glide.with(activity!!.application)
-                    .load(array.getJSONObject(position).getString("image-src")).e0(R.drawable.image_placeholder)
-                    .m(R.drawable.image_placeholder)
+                    .load(array.getJSONObject(position).getString("image-src")).error(R.drawable.image_placeholder)
+                    .placeholder(R.drawable.image_placeholder)
                     .override(200, 200)
-                    .c()
+                    .centerCrop()
                     .into(holder.getBinding().imageCircle)
 
             }

@@ -3,9 +3,9 @@ package velroria.android.app.collectionsection.viewmodels
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import com.google.gson.k_2
-import pk.s_2
-import sk.a_2
+import com.google.gson.JsonElement
+import io.reactivex.Single
+import io.reactivex.disposables.CompositeDisposable
 import velroria.android.app.MyApplication
 import velroria.android.app.network_transaction.CustomResponse
 import velroria.android.app.network_transaction.doRetrofitCall
@@ -18,7 +18,7 @@ class CollectionMenuViewModel(private val repository: Repository) :
     var context: Context? = null
     private val responseLiveData: MutableLiveData<ApiResponse> = MutableLiveData()
     val message: MutableLiveData<String> = MutableLiveData<String>()
-    private val disposables = a_2()
+    private val disposables = CompositeDisposable()
     val isLoggedIn: Boolean
         get() = repository.isLogin
 
@@ -26,9 +26,9 @@ class CollectionMenuViewModel(private val repository: Repository) :
 
         try {
 
-            val observable: s_2<k_2> = repository.getMenus(Urls(MyApplication.context).mid, "Magenative")
+            val observable: Single<JsonElement> = repository.getMenus(Urls(MyApplication.context).mid, "Magenative")
             doRetrofitCall(observable,disposables,object: CustomResponse{
-                override fun onSuccessRetrofit(result: k_2) {
+                override fun onSuccessRetrofit(result: JsonElement) {
                     responseLiveData.value = ApiResponse.success(result)
 
                 }
@@ -49,9 +49,9 @@ class CollectionMenuViewModel(private val repository: Repository) :
 
         try {
 
-            val observable: s_2<k_2> = repository.getMenus(Urls(MyApplication.context).mid, "magenative-app-more")
+            val observable: Single<JsonElement> = repository.getMenus(Urls(MyApplication.context).mid, "magenative-app-more")
             doRetrofitCall(observable,disposables,object: CustomResponse{
-                override fun onSuccessRetrofit(result: k_2) {
+                override fun onSuccessRetrofit(result: JsonElement) {
                     responseLiveData.value = ApiResponse.success(result)
 
                 }

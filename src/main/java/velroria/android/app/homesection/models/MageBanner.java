@@ -1,7 +1,7 @@
 package velroria.android.app.homesection.models;
 
-import gson.Expose;
-import gson.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public final class MageBanner {
     @Expose

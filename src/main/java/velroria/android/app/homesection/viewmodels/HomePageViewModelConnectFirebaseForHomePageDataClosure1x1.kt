@@ -2,7 +2,7 @@ package velroria.android.app.homesection.viewmodels
 
 import android.util.Log
 
-import com.google.gson.e_2
+import com.google.gson.Gson
 
 import org.json.JSONArray
 import org.json.JSONObject
@@ -37,7 +37,7 @@ class HomePageViewModelConnectFirebaseForHomePageDataClosure1x1(private var mode
 
         if (dataSnapshot.d() is HashMap<*, *>) {
             // If the data type is a HashMap, we know it contains multiple languages and their corresponding download links
-            val download_link_obj = e_2().t(dataSnapshot.d()!! as HashMap<*, *>)
+            val download_link_obj = Gson().toJson(dataSnapshot.d()!! as HashMap<*, *>)
             Log.i("MageNative", "DownloadLink " + download_link_obj)
             // Parse the HashMap data and store all languages and their corresponding download links
             val jsonObj = JSONObject(download_link_obj)

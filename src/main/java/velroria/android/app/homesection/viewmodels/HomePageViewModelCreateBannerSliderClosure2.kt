@@ -10,7 +10,7 @@ import velroria.android.app.databinding.MBannerSliderBinding
 import velroria.android.app.homesection.adapters.HomePageBanner
 import velroria.android.app.homesection.models.MageBanner
 
-class HomePageViewModelCreateBannerSliderClosure2(private val roundflag: AtomicReference<Boolean?>, private val binding: AtomicReference<MBannerSliderBinding?>, private val items: ArrayList<MageBanner>) : ViewPager.j_2 {
+class HomePageViewModelCreateBannerSliderClosure2(private val roundflag: AtomicReference<Boolean?>, private val binding: AtomicReference<MBannerSliderBinding?>, private val items: ArrayList<MageBanner>) : ViewPager.OnPageChangeListener {
 
     // Empty implementation of onPageScrollStateChanged method
     override fun onPageScrollStateChanged(state: Int) {

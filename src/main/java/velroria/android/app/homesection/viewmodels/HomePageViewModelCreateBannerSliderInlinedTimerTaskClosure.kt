@@ -3,9 +3,9 @@ package velroria.android.app.homesection.viewmodels
 import java.util.TimerTask
 import java.util.concurrent.atomic.AtomicReference
 
-import kotlinx.coroutines.e1_2
-import kotlinx.coroutines.j_2
-import kotlinx.coroutines.q0_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 import velroria.android.app.databinding.MBannerSliderBinding
 import velroria.android.app.homesection.adapters.HomePageBanner
@@ -19,7 +19,7 @@ class HomePageViewModelCreateBannerSliderInlinedTimerTaskClosure(private val ind
     override fun run() {
 
         // Launch a coroutine on the main dispatcher in a new scope
-        j_2.d(q0_2.a(e1_2.c())) {
+        CoroutineScope(Dispatchers.Main).launch {
 
             // Check if the current index is within the range of banner slides
             if (index.get()!! < (binding.get()!!.banners.adapter as HomePageBanner).items.size!!) {

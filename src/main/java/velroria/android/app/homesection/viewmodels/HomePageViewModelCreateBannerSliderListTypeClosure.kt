@@ -1,8 +1,8 @@
 package velroria.android.app.homesection.viewmodels
 
-import com.google.gson.reflect.a_2
+import com.google.gson.reflect.TypeToken
 
 import velroria.android.app.homesection.models.MageBanner
 
-class HomePageViewModelCreateBannerSliderListTypeClosure : a_2<List<MageBanner>>()
+class HomePageViewModelCreateBannerSliderListTypeClosure : TypeToken<List<MageBanner>>()
 /* Gson type token that carries the type of a list of MageBanner objects. */

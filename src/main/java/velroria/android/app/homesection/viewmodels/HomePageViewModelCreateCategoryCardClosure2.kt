@@ -1,12 +1,12 @@
 package velroria.android.app.homesection.viewmodels
 
-import com.google.gson.k_2
+import com.google.gson.JsonElement
 
 import org.json.JSONObject
 
-import pk.t_2
+import io.reactivex.SingleObserver
 
-import sk.b_2
+import io.reactivex.disposables.Disposable
 
 import velroria.android.app.databinding.NewCircleSliderBinding
 import velroria.android.app.homesection.adapters.CategoryCircleAdpater
@@ -14,14 +14,14 @@ import velroria.android.app.homesection.adapters.CategorySquareAdapter
 
 class HomePageViewModelCreateCategoryCardClosure2(private val jsonObject:JSONObject,
                            private val model:HomePageViewModel,
-                           private val binding:NewCircleSliderBinding): t_2<List<k_2>> {
+                           private val binding:NewCircleSliderBinding): SingleObserver<List<JsonElement>> {
 
     // Called when the Single is subscribed to
-    override fun onSubscribe(d: b_2) {
+    override fun onSubscribe(d: Disposable) {
     }
 
     // Called when the Single emits its item
-    override fun onSuccess(categories: List<k_2>) {
+    override fun onSuccess(categories: List<JsonElement>) {
         when(jsonObject.getString("item_shape")) {
             "circle" ->  {
                 model.category_adapter = CategoryCircleAdpater()

@@ -14,9 +14,9 @@ import java.util.concurrent.atomic.AtomicReference
 
 import org.json.JSONObject
 
-import pk.SingleObserver
+import io.reactivex.SingleObserver
 
-import sk.Disposable
+import io.reactivex.disposables.Disposable
 
 import velroria.android.app.databinding.MCategorySquareBinding
 import velroria.android.app.homesection.models.CategoryCircle

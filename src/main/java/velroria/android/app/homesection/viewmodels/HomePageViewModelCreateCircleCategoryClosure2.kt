@@ -7,9 +7,9 @@ import com.google.gson.JsonElement
 
 import org.json.JSONObject
 
-import pk.t_2
+import io.reactivex.SingleObserver
 
-import sk.b_2
+import io.reactivex.disposables.Disposable
 
 import velroria.android.app.databinding.CircleCategorySliderBinding
 import velroria.android.app.homesection.models.CategoryCircle
@@ -19,8 +19,8 @@ class HomePageViewModelCreateCircleCategoryClosure2 internal constructor(
     private val jsonObject: JSONObject,
     private val model: HomePageViewModel,
     private val categoryitem: CircleCategorySliderBinding
-) : t_2<List<JsonElement>> {
-        override fun onSubscribe(d: b_2) {
+) : SingleObserver<List<JsonElement>> {
+        override fun onSubscribe(d: Disposable) {
             // No implementation needed
         }
 

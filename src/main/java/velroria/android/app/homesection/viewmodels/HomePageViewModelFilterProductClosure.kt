@@ -11,9 +11,9 @@ import gh.s_2
 
 import org.json.JSONObject
 
-import pk.t_2
+import io.reactivex.SingleObserver
 
-import sk.b_2
+import io.reactivex.disposables.Disposable
 
 import velroria.android.app.homesection.adapters.ProductListSliderAdapter
 import velroria.android.app.homesection.adapters.ProductSliderGridAdapter
@@ -25,8 +25,8 @@ class HomePageViewModelFilterProductClosure internal constructor(
     private val jsonObject: JSONObject,
     private val model: HomePageViewModel,
     private val productdata: RecyclerView?
-) : t_2<List<s_2.tf_2>> {
-         override fun onSubscribe(d: b_2) {
+) : SingleObserver<List<s_2.tf_2>> {
+         override fun onSubscribe(d: Disposable) {
             // No implementation needed
         }
 

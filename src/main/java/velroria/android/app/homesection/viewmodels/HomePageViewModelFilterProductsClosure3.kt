@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import gh.Responses
 import org.json.JSONObject
-import pk.SingleObserver
-import sk.Disposable
+import io.reactivex.SingleObserver
+import io.reactivex.disposables.Disposable
 import velroria.android.app.homesection.adapters.ProductListSliderAdapter
 import velroria.android.app.homesection.adapters.ProductSliderGridAdapter
 import velroria.android.app.homesection.adapters.ProductSliderListDynamicAdapter

@@ -6,7 +6,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProviders
-import ch.g_2
+import velroria.android.app.loader_section.CustomLoader
 import gh.s_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -31,7 +31,7 @@ class CustomerAccountDetails  : AppCompatActivity() {
     var binding:ActivityCustomerAccountDetailsBinding? = null
     val mainScope = CoroutineScope(Dispatchers.Main)
      lateinit var factory: ViewModelFactory
-      lateinit var custom_loader: g_2
+      lateinit var custom_loader: CustomLoader
      lateinit var formValidation: FormValidation
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -41,7 +41,7 @@ class CustomerAccountDetails  : AppCompatActivity() {
             .mageNativeAppComponent!!.doCustomerDetailsInjection(this)
         model = ViewModelProviders.of(this,factory).get(LoginViewModel::class.java)
         model!!.setContext(this@CustomerAccountDetails)
-        custom_loader= g_2(this)
+        custom_loader= CustomLoader(this)
         model!!.Response().observe(this@CustomerAccountDetails) { consumeResponse(it) }
         model!!.responsedata_.observe(this@CustomerAccountDetails) { MapLoginDetails(it) }
         binding!!.phoneNumber.setText(intent.getStringExtra("OTP_VERIFY_NUMBER").toString())

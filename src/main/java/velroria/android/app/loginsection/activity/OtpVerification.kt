@@ -6,10 +6,10 @@ import android.util.Log
 import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
-import androidx.databinding.f_2
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 
-import ch.g_2
+import velroria.android.app.loader_section.CustomLoader
 
 import gh.s_2
 
@@ -45,10 +45,10 @@ class OtpVerification : AppCompatActivity() {
     val mainScope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main)
     lateinit var formValidation: FormValidation
 
-    lateinit var custom_loader: g_2
+    lateinit var custom_loader: CustomLoader
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = f_2.g<ActivityOtpVerificationBinding>(
+        binding = DataBindingUtil.setContentView<ActivityOtpVerificationBinding>(
             this,
             R.layout.activity_otp_verification
         ) as ActivityOtpVerificationBinding
@@ -56,7 +56,7 @@ class OtpVerification : AppCompatActivity() {
         magentoNativeApplication!!.doOtpVerificationInjection(this)
         model = ViewModelProvider(this, factory).get(LoginViewModel::class.java)
         model!!.setContext(this@OtpVerification)
-        custom_loader = g_2(this)
+        custom_loader = CustomLoader(this)
 
 
         if (intent.hasExtra("USER_NUMBER")) {

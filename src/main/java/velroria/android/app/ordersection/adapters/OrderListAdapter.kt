@@ -8,14 +8,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.databinding.f_2
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import gh.s_2
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Locale
-import l2.l_2
-import m.d_2
+import cn.pedant.SweetAlert.SweetAlertDialog
+import androidx.browser.customtabs.CustomTabsIntent
 import velroria.android.app.R
 import velroria.android.app.basesection.viewmodels.SplashViewModel
 import velroria.android.app.databinding.MOrderitemBinding
@@ -26,7 +26,7 @@ import velroria.android.app.ordersection.viewholders.OrderItem
 import velroria.android.app.ordersection.viewmodels.OrderListViewModel
 import velroria.android.app.utils.CurrencyFormatter
 
-class OrderListAdapter : RecyclerView.g_2<OrderItem>() {
+class OrderListAdapter : RecyclerView.Adapter<OrderItem>() {
     var data: List<s_2.ee_2>? = null
     private var model: OrderListViewModel? = null
     private var reference: OrderList? = null
@@ -88,7 +88,7 @@ class OrderListAdapter : RecyclerView.g_2<OrderItem>() {
             }
 
             holder.binding.reorderBut.setOnClickListener {
-                val alertDialog = l_2(
+                val alertDialog = SweetAlertDialog(
                     holder.binding.reorderBut.context,
                     0
                 )
@@ -99,7 +99,7 @@ class OrderListAdapter : RecyclerView.g_2<OrderItem>() {
                 condtext.text = context?.getString(R.string.confirmation)
                 val condtext2: TextView = dialogLayout.textView2
                 condtext2.text = context?.getString(R.string.reorder_confirmation)
-                alertDialog.n()
+                alertDialog.hideConfirmButton()
                 dialogLayout.okDialog.setOnClickListener {
                     dialogLayout.okDialog.isClickable = false
                     condtext.text = context?.getString(R.string.done)
@@ -120,9 +120,9 @@ class OrderListAdapter : RecyclerView.g_2<OrderItem>() {
                             data?.get(position)?.q()?.v()?.p()?.get(x)?.p()?.d() ?: 0
                         )
                     }
-                    alertDialog.H(false)
-                    alertDialog.y(null)
-                    alertDialog.i(2)
+                    alertDialog.showCancelButton(false)
+                    alertDialog.setConfirmClickListener(null)
+                    alertDialog.changeAlertType(2)
                     val handler = Handler()
                     handler.postDelayed({ alertDialog.cancel() }, 1000)
                 }
@@ -130,7 +130,7 @@ class OrderListAdapter : RecyclerView.g_2<OrderItem>() {
                     dialogLayout.noDialog.isClickable = false
                     alertDialog.cancel()
                 }
-                alertDialog.C(dialogLayout.root)
+                alertDialog.setCustomView(dialogLayout.root)
                 alertDialog.show()
 
 
@@ -172,7 +172,7 @@ class OrderListAdapter : RecyclerView.g_2<OrderItem>() {
         parent: ViewGroup,
         viewType: Int
     ): OrderItem {
-        val binding = f_2.e(
+        val binding = DataBindingUtil.inflate(
             LayoutInflater.from(parent.context),
             R.layout.m_orderitem, parent, false
         ) as MOrderitemBinding
@@ -195,11 +195,11 @@ class OrderListAdapter : RecyclerView.g_2<OrderItem>() {
         uri: Uri
     ) {
         // Use a CustomTabsIntent.Builder to configure CustomTabsIntent.
-        val builder: d_2.a_2 = d_2.a_2()
+        val builder: CustomTabsIntent.Builder = CustomTabsIntent.Builder()
         // build custom tabs intent
-        val customTabsIntent: d_2 = builder.a()
+        val customTabsIntent: CustomTabsIntent = builder.build()
         // set the custom package that supports custom tabs
-        customTabsIntent.a.setPackage("com.android.chrome")
-        customTabsIntent.a(activity, uri)
+        customTabsIntent.intent.setPackage("com.android.chrome")
+        customTabsIntent.launchUrl(activity, uri)
     }
 }

@@ -2,7 +2,7 @@ package velroria.android.app.productsection.adapters
 
 import android.view.View
 import com.bumptech.glide.Glide
-import com.google.gson.h_2
+import com.google.gson.JsonArray
 import listeners.TokenUpdateListener
 import org.json.JSONObject
 import velroria.android.app.R
@@ -21,7 +21,7 @@ class ProductRecyclerListAdapterWishListAddListener(
         newCustomerID: String?,
         newPoints: Float,
         newUserID: String?,
-        _boardArray: h_2,
+        _boardArray: JsonArray,
         boardID: List<String>?,
         gameList: List<String>?,
         puzzleList: List<String>?

@@ -1,6 +1,6 @@
 package velroria.android.app.productsection.adapters
 
-import com.google.gson.h_2
+import com.google.gson.JsonArray
 import listeners.TokenUpdateListener
 import velroria.android.app.basesection.viewmodels.SplashViewModel
 
@@ -10,7 +10,7 @@ class ProductRecylerGridAdapterWishListRefreshListener : TokenUpdateListener {
         newCustomerID: String?,
         newPoints: Float,
         newUserID: String?,
-        _boardArray: h_2,
+        _boardArray: JsonArray,
         boardID: List<String>?,
         gameList: List<String>?,
         puzzleList: List<String>?

@@ -5,5 +5,5 @@ import androidx.recyclerview.widget.RecyclerView
 import velroria.android.app.databinding.SwactchesListItemQuickcartBinding
 
 class VariantItemQuickAdd(var binding: SwactchesListItemQuickcartBinding) :
-    RecyclerView.d0_2(
+    RecyclerView.ViewHolder(
         binding.root)

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import androidx.databinding.f_2
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
 import org.json.JSONArray
@@ -15,7 +15,7 @@ import velroria.android.app.productsection.viewholders.ProductItem
 import velroria.android.app.searchsection.interfaces.Click
 
 class RecentSearchAdapter :
-    RecyclerView.g_2<ProductItem>() {
+    RecyclerView.Adapter<ProductItem>() {
 
     var recents: JSONArray = JSONArray()
     lateinit var click: Click
@@ -39,7 +39,7 @@ class RecentSearchAdapter :
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProductItem {
 
-        val binding = f_2.e<MRecentBinding>(
+        val binding = DataBindingUtil.inflate<MRecentBinding>(
             LayoutInflater.from(parent.context),
             R.layout.m_recent, parent, false
         )

@@ -4,4 +4,4 @@ import androidx.recyclerview.widget.RecyclerView
 
 import velroria.android.app.databinding.MSearchitemBinding
 
-class SearechItem(val binding: MSearchitemBinding) : RecyclerView.d0_2(binding.root)
+class SearechItem(val binding: MSearchitemBinding) : RecyclerView.ViewHolder(binding.root)
