@@ -22,7 +22,7 @@ import okhttp3.logging.HttpLoggingInterceptor
 
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 
-import config.GroWaveSettings
+import settings.GroWaveSettings
 
 import api.GroWaveApi
 

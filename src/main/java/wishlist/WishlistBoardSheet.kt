@@ -12,24 +12,24 @@ import android.widget.Toast
 
 import androidx.lifecycle.ViewModelProvider
 
-import api.ApiResult
-import api.ResponseStatus
+import network.ApiResult
+import network.ResponseStatus
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 
-import viewmodel.BoardViewModel
+import rewards.BoardViewModel
 
 import java.util.ArrayList
 import java.util.HashMap
 
-import theme.Branding
+import branding.Branding
 
 import cn.pedant.SweetAlert.SweetAlertDialog
 
 import core.R
-import core.SessionSettings
+import settings.GroWaveSettings
 
 import app.databinding.ButtonsCardBinding
 import app.databinding.DialogEditBoardBinding
@@ -73,11 +73,11 @@ class WishlistBoardSheet(
 
 
         when {
-            SessionSettings.token == null -> wishListViewModel.fetchToken().observe(this) { onWishListLoaded(it) }
-            SessionSettings.token != null && SessionSettings.userId == null -> {
-                wishListViewModel.fetchCustomer(SessionSettings.email!!)
+            GroWaveSettings.token == null -> wishListViewModel.fetchToken().observe(this) { onWishListLoaded(it) }
+            GroWaveSettings.token != null && GroWaveSettings.userId == null -> {
+                wishListViewModel.fetchCustomer(GroWaveSettings.email!!)
             }
-            SessionSettings.token != null && SessionSettings.userId != null -> {
+            GroWaveSettings.token != null && GroWaveSettings.userId != null -> {
                 refreshBoardList()
             }
         }
@@ -111,8 +111,8 @@ class WishlistBoardSheet(
 
     private fun onWishListLoaded(customerIdResponse: ApiResult) {
         if (customerIdResponse.status == ResponseStatus.SUCCESS) {
-            if (SessionSettings.userId == null) {
-                wishListViewModel.fetchCustomer(SessionSettings.email!!)
+            if (GroWaveSettings.userId == null) {
+                wishListViewModel.fetchCustomer(GroWaveSettings.email!!)
             } else {
                 refreshBoardList()
             }
@@ -122,15 +122,15 @@ class WishlistBoardSheet(
 
     private fun refreshBoardList() {
 
-        val boardData = SessionSettings.boards
+        val boardData = GroWaveSettings.boards
         if (boardData != null) {
             if (boardData.size() > 0) {
                 showBoards(boardData)
             } else {
-                wishListViewModel.fetchBoards(SessionSettings.userId ?: "")
+                wishListViewModel.fetchBoards(GroWaveSettings.userId ?: "")
             }
         } else {
-            wishListViewModel.fetchBoards(SessionSettings.userId ?: "")
+            wishListViewModel.fetchBoards(GroWaveSettings.userId ?: "")
         }
     }
 
@@ -152,7 +152,7 @@ class WishlistBoardSheet(
                         resources.getString(R.string.board_removed),
                         Toast.LENGTH_LONG
                     ).show()
-                    wishListViewModel.fetchBoards(SessionSettings.userId ?: "")
+                    wishListViewModel.fetchBoards(GroWaveSettings.userId ?: "")
                 }
             }
         } catch (e: Exception) {
@@ -177,12 +177,12 @@ class WishlistBoardSheet(
                     ).show()
 
                     availablePoints.add(productId)
-                    SessionSettings.tokenListener?.onTokenUpdated(
-                        SessionSettings.token ?: "",
-                        SessionSettings.customerId,
-                        SessionSettings.points,
-                        SessionSettings.userId ?: "",
-                        SessionSettings.boards,
+                    GroWaveSettings.tokenListener?.onTokenUpdated(
+                        GroWaveSettings.token ?: "",
+                        GroWaveSettings.customerId,
+                        GroWaveSettings.points,
+                        GroWaveSettings.userId ?: "",
+                        GroWaveSettings.boards,
                         availablePoints,
                         ArrayList<String>(),
                         ArrayList<String>()
@@ -217,11 +217,11 @@ class WishlistBoardSheet(
                                     View.GONE
                             }
 
-                            SessionSettings.boards = boardListResponse.data?.asJsonObject?.get("data")?.asJsonArray ?: JsonArray()
+                            GroWaveSettings.boards = boardListResponse.data?.asJsonObject?.get("data")?.asJsonArray ?: JsonArray()
 
                             populateBoards(
                                 binding.boardsContainer,
-                                SessionSettings.boards,
+                                GroWaveSettings.boards,
                                 firstBoardId
                             )
 
@@ -349,7 +349,7 @@ class WishlistBoardSheet(
 
             val params = HashMap<String, String>()
             params["product_id"] = productId
-            params["user_id"] = SessionSettings.userId!!
+            params["user_id"] = GroWaveSettings.userId!!
             params["board_id"] = selectedBoardId
             // Strip the Shopify GID prefix and any query part from the variant id
             selectedVariant = variantId.replace("gid://shopify/ProductVariant/", "")!!.split("?")
@@ -397,7 +397,7 @@ class WishlistBoardSheet(
                     customView.boardNameInput.text.toString().trim()
                 if (boardName != "") {
                     val params = JsonObject()
-                    params.addProperty("user_id", SessionSettings.userId ?: "")
+                    params.addProperty("user_id", GroWaveSettings.userId ?: "")
                     params.addProperty("title", customView.boardNameInput.text.toString())
                     wishListViewModel.createBoard(params)
                     dialog.changeAlertType(2)
@@ -421,10 +421,10 @@ class WishlistBoardSheet(
             val customerIdResult = customerIdResponse?.data
             if (customerIdResponse?.status == ResponseStatus.SUCCESS) {
                 if (customerIdResult != null) {
-                    SessionSettings.userId = customerIdResult.asJsonObject.get("data").asJsonObject.get("user_id").asString
-                    SessionSettings.customerId = customerIdResult.asJsonObject.get("data").asJsonObject.get("customer_id").asString
+                    GroWaveSettings.userId = customerIdResult.asJsonObject.get("data").asJsonObject.get("user_id").asString
+                    GroWaveSettings.customerId = customerIdResult.asJsonObject.get("data").asJsonObject.get("customer_id").asString
                     val points = customerIdResult.asJsonObject.get("data").asJsonObject.get("points").asString
-                    SessionSettings.points = points.toFloat()
+                    GroWaveSettings.points = points.toFloat()
                     refreshBoardList()
                 }
             }

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import app.MinoLioSettings
+import settings.GroWaveSettings
 import app.R
 import app.databinding.DialogEditBoardBinding
 import app.databinding.FooterButtonsBinding
@@ -22,7 +22,7 @@ import com.shopify.minolio.wishlist.view.MinoLioWishListProductListing
 import cn.pedant.SweetAlert.SweetAlertDialog
 import network.ApiResult
 import network.ResponseStatus
-import viewmodel.BoardViewModel
+import rewards.BoardViewModel
 
 @Suppress("DEPRECATION")
 class BoardListAdapter(private var activity:Activity, private var boardList:JsonArray, private var viewModel: BoardViewModel) : RecyclerView.Adapter<BoardListAdapter.BoardViewHolder>() {
@@ -75,7 +75,7 @@ class BoardListAdapter(private var activity:Activity, private var boardList:Json
 
                 footer.confirmButton.setOnClickListener { v: View? ->
 
-                    viewModel.getBoardProducts(boardjsonObject.get("board_id").asString).observe(activity as FragmentActivity){ it: ApiResult<JsonElement>? ->
+                    viewModel.getBoardProducts(boardjsonObject.get("board_id").asString).observe(activity as FragmentActivity){ it: ApiResult? ->
 
                         val status = it?.status
                         val dataobject = it?.data
@@ -107,7 +107,7 @@ class BoardListAdapter(private var activity:Activity, private var boardList:Json
 
                                                         optionalParams.put(
                                                             "user_id",
-                                                            MinoLioSettings.getUserId()?:""
+                                                            GroWaveSettings.userId?:""
                                                         )
 
                                                         viewModel.deleteBoard(
@@ -170,7 +170,7 @@ class BoardListAdapter(private var activity:Activity, private var boardList:Json
                         }
                     else{
                         val body=JsonObject()
-                        body.addProperty("user_id",MinoLioSettings.getUserId()?:"")
+                        body.addProperty("user_id",GroWaveSettings.userId?:"")
                         body.addProperty("title",bindingEditBoard.titleInput.text.toString())
 
                         viewModel.updateBoard(boardjsonObject.get("board_id").asString,body)

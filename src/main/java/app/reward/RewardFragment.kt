@@ -22,7 +22,7 @@ import com.custom_views.MageNativeButton
 import com.custom_views.MageNativeTextView
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
-import theme.Branding
+import branding.Branding
 import res.LayoutIds
 import res.StringIds
 import res.StyleIds
@@ -53,7 +53,7 @@ class RewardFragment : Fragment() {
             showRewardDialog(it)
         }
     }
-    private fun showRewardList(commonData: ApiResult<JsonElement>?) {
+    private fun showRewardList(commonData: ApiResult?) {
         if (commonData?.status == ResponseStatus.SUCCESS) {
             if (commonData.data != null && commonData.data!!.isJsonObject) {
                 val jsonObjectData = commonData.data!!.asJsonObject
@@ -66,7 +66,7 @@ class RewardFragment : Fragment() {
         }
     }
 
-    private fun showRewardDialog(commonData: ApiResult<JsonElement>?) {
+    private fun showRewardDialog(commonData: ApiResult?) {
         if (commonData?.status == ResponseStatus.SUCCESS && commonData.data != null) {
             if (commonData.data!!.isJsonObject && commonData.data!!.asJsonObject.has("data")) {
                 val dialog = Dialog(requireActivity())

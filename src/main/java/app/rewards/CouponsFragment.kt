@@ -15,7 +15,7 @@ import app.stampedio.databinding.FragmentStampedIoMyCouponBinding
 import com.google.gson.JsonArray
 import com.shopify.stampedio.view.StampedIoRewardAcitivty
 import ki.CouponAdapter
-import mi.RewardParams
+import models.RewardParams
 import velroria.android.app.stampedIo.R
 import velroria.android.app.utils.Status
 import velroria.android.app.utils.Urls

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.rewards2.RewardsViewModel
 import app.stampedio.databinding.FragmentStampedIoHistoryBinding
 import ki.PointsAdapter
-import mi.RewardParams
+import models.RewardParams
 import velroria.android.app.stampedIo.R
 import velroria.android.app.utils.Status
 import velroria.android.app.utils.Urls

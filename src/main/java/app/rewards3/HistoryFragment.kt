@@ -14,9 +14,9 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.layout.HeaderActionsBinding
 import app.layout.RecyclerOnlyBinding
-import app.network.ApiResult
-import app.network.ResponseStatus
-import app.rewards4.RewardViewModel
+import network.ApiResult
+import network.ResponseStatus
+import app.rewards4.RewardsViewModel
 import app.rewards5.AuthPreferences
 import app.rewards5.R
 import app.rewards6.RewardsAdapter
@@ -29,7 +29,7 @@ class HistoryFragment : Fragment() {
     private val tag = HistoryFragment::class.java.name
 
     lateinit var binding: RecyclerOnlyBinding
-    lateinit var rewardViewModel: RewardViewModel
+    lateinit var rewardViewModel: RewardsViewModel
     lateinit var offferDialogLayoutBinding: HeaderActionsBinding
     private fun claimVirtualBranches(result: ApiResult?) {
         try {
@@ -38,9 +38,9 @@ class HistoryFragment : Fragment() {
                 for (i in 0 until res.getJSONArray("data").length()) {
                     val json = res.getJSONArray("data").getJSONObject(i)
                     if (json.getBoolean("virtual_branch_flag")) {
-                        AuthPreferences.userId = json.getString("id")
+                        AuthPreferences.setUserId(json.getString("id"))
                         rewardViewModel.fetchCoupon(
-                            AuthPreferences.loginToken!!, AuthPreferences.userId!!
+                            AuthPreferences.getLoginToken()!!, AuthPreferences.getUserId()!!
                         )
                     }
                 }
@@ -106,8 +106,8 @@ class HistoryFragment : Fragment() {
                                 coupon.addProperty("id", data["coupon"].asJsonObject["id"].asInt)
                                 request.add("coupon", coupon)
 
-                                branch.addProperty("id", AuthPreferences.userId)
-                                customer.addProperty("id", AuthPreferences.loginToken)
+                                branch.addProperty("id", AuthPreferences.getUserId())
+                                customer.addProperty("id", AuthPreferences.getLoginToken())
                                 offer.addProperty("id", data["id"].asString)
                                 request.addProperty("intent", "claim_ecom_coupon")
                                 request.add("customer", customer)
@@ -168,20 +168,20 @@ class HistoryFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = RecyclerOnlyBinding.inflate(inflater, container, false)
-        rewardViewModel = ViewModelProvider(this)[RewardViewModel::class.java]
-        rewardViewModel.setContext(requireActivity())
+        rewardViewModel = ViewModelProvider(this)[RewardsViewModel::class.java]
+        rewardViewModel.context = requireActivity()
         return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        rewardViewModel.getCustomerCreation.observe(requireActivity()) {
+        rewardViewModel.customerCreation.observe(requireActivity()) {
             this.showCouponCode(it)
         }
-        rewardViewModel.getVirtualBranches.observe(requireActivity()) {
+        rewardViewModel.virtualBranches.observe(requireActivity()) {
             this.claimVirtualBranches(it)
         }
-        rewardViewModel.getCoupon.observe(requireActivity()) {
+        rewardViewModel.coupon.observe(requireActivity()) {
             this.showOfferList(it)
         }
         rewardViewModel.fetchVirtualBranches(true)

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import branding.Branding
 import com.google.gson.JsonObject
-import core.AuthPreferences
+import app.rewards5.AuthPreferences
 import core.StringRes
 import app.layout.FormBinding
 import network.ApiResult
@@ -199,8 +199,8 @@ class PersonalInfoFragment : Fragment() {
         viewModel.userUpdate.observe(requireActivity()) { applyProfileUpdate(it) }
 
         // Fetch user profile and preferences
-        viewModel.fetchUser(AuthPreferences.customerId!!, true)
-        viewModel.fetchCustomerConsents(AuthPreferences.customerId!!)
+        viewModel.fetchUser(AuthPreferences.getCustomerId()!!, true)
+        viewModel.fetchCustomerConsents(AuthPreferences.getCustomerId()!!)
 
         // Set date picker for birth date field
         binding.titleView.setOnClickListener {
@@ -236,7 +236,7 @@ class PersonalInfoFragment : Fragment() {
                         "last_name",
                         if (password.size > 1) password[1] else " "
                     )
-                    jsonObjectUserDetails.addProperty("email", AuthPreferences.email)
+                    jsonObjectUserDetails.addProperty("email", AuthPreferences.getEmail())
                     jsonObjectUserDetails.addProperty(
                         "birth_date",
                         binding.titleView.text.toString()
@@ -254,10 +254,10 @@ class PersonalInfoFragment : Fragment() {
 
                     // Update customer consents and user details
                     viewModel.addCustomerConsents(
-                        AuthPreferences.customerId!!,
+                        AuthPreferences.getCustomerId()!!,
                         jsonElementCustomerConsents
                     )
-                    viewModel.updateUserDetails(AuthPreferences.customerId!!, jsonObjectUserDetails)
+                    viewModel.updateUserDetails(AuthPreferences.getCustomerId()!!, jsonObjectUserDetails)
                 }
             }
         }

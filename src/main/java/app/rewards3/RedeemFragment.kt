@@ -7,14 +7,14 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.layout.TierLevelsFragmentBinding
-import app.network.ApiResult
-import app.network.ResponseStatus
-import app.rewards4.RewardViewModel
+import network.ApiResult
+import network.ResponseStatus
+import app.rewards4.RewardsViewModel
 import app.rewards6.ReachPointsAdapter
 
 class RedeemFragment : Fragment() {
 
-    lateinit var viewModel: RewardViewModel
+    lateinit var viewModel: RewardsViewModel
     lateinit var binding: TierLevelsFragmentBinding
 
     private fun showTierLevels(it: ApiResult?) {
@@ -38,13 +38,13 @@ class RedeemFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = TierLevelsFragmentBinding.inflate(layoutInflater, container, false)
-        viewModel = ViewModelProvider(requireActivity())[RewardViewModel::class.java]
+        viewModel = ViewModelProvider(requireActivity())[RewardsViewModel::class.java]
         return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.getTierLevels.observe(requireActivity()) {
+        viewModel.tierLevels.observe(requireActivity()) {
             this.showTierLevels(it)
         }
         viewModel.fetchTierLevels(true)

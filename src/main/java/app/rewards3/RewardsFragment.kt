@@ -13,11 +13,11 @@ import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import adapter.RewardsAdapter
+import app.rewards6.RewardsAdapter
 import com.bumptech.glide.Glide
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.gson.JsonObject
-import core.AuthPreferences
+import app.rewards5.AuthPreferences
 import core.ColorRes
 import core.LayoutRes
 import app.layout.HeaderActionsBinding
@@ -62,10 +62,10 @@ class RewardsFragment : Fragment() {
                 for (count in 0 until jsonObject.getJSONArray("data").length()) {
                     val dataObject = jsonObject.getJSONArray("data").getJSONObject(count)
                     if (dataObject.getBoolean("virtual_branch_flag")) {
-                        AuthPreferences.branchId = dataObject.getString("id")
+                        AuthPreferences.setBranchId(dataObject.getString("id"))
                         rewardViewModel.fetchRewards(
-                            AuthPreferences.customerId!!,
-                            AuthPreferences.branchId!!
+                            AuthPreferences.getCustomerId()!!,
+                            AuthPreferences.getBranchId()!!
                         )
                     }
                 }
@@ -94,7 +94,7 @@ class RewardsFragment : Fragment() {
                             rewardViewModel,
                             object : RewardsAdapter.OfferListener {
                                 @SuppressLint("SetTextI18n")
-                                override fun onOffer(data: JsonObject) {
+                                override fun onOfferClick(data: JsonObject) {
                                     Log.d("RewardsLog", "data: $data")
                                     val bottomSheetDialog =
                                         BottomSheetDialog(requireActivity(), ColorRes.a)
@@ -130,8 +130,8 @@ class RewardsFragment : Fragment() {
                                         val jCatalogItem = JsonObject()
                                         val jCustomer = JsonObject()
 
-                                        jBranch.addProperty("id", AuthPreferences.branchId)
-                                        jCustomer.addProperty("id", AuthPreferences.customerId)
+                                        jBranch.addProperty("id", AuthPreferences.getBranchId())
+                                        jCustomer.addProperty("id", AuthPreferences.getCustomerId())
 
                                         jCatalogItem.addProperty("id", data["id"].asString)
 

@@ -13,7 +13,7 @@ import retrofit2.Retrofit
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
-import preferences.AuthPreferences
+import app.rewards5.AuthPreferences
 import api.RewardsApi
 import java.util.concurrent.TimeUnit
 
@@ -73,8 +73,8 @@ class RewardsViewModel : ViewModel(){
         params["response_type"] = "code"
         params["client_id"] = AuthPreferences.getClientId() ?: ""
         params["client_secret"] = AuthPreferences.getClientSecret() ?: ""
-        params["application_key"] = AuthPreferences.getApplicationKey() ?: ""
-        params["username"] = AuthPreferences.getUsername() ?: ""
+        params["application_key"] = AuthPreferences.getAppKey() ?: ""
+        params["username"] = AuthPreferences.getUserName() ?: ""
         params["password"] = AuthPreferences.getPassword() ?: ""
         // only the keys are logged, the values hold credentials
         Log.i(tag, "getAuthTokenRetrofit: ${params.keys}")
@@ -89,7 +89,7 @@ class RewardsViewModel : ViewModel(){
             override fun onSuccessRetrofit(result: JsonElement) {
                 try {
                     if( result.asJsonObject.has("access_token"))
-                        AuthPreferences.setAuthToken("Bearer ${result.asJsonObject["access_token"].asString}")
+                        AuthPreferences.setAuthKey("Bearer ${result.asJsonObject["access_token"].asString}")
                     authToken.value = ApiResult.success(result)
                 }catch ( e:Exception){
                     authToken.value = ApiResult.error(e)
@@ -114,7 +114,7 @@ class RewardsViewModel : ViewModel(){
         params["branch.id"] = "eq|${branchid}"
         Log.i(tag, "getRewards: $params")
 
-        ApiCaller.call(rewardsApi.getRewards(AuthPreferences.getAuthToken()!!,AuthPreferences.getApplicationKey()!!,userID, params), disposables, object :
+        ApiCaller.call(rewardsApi.getRewards(AuthPreferences.getAuthKey()!!,AuthPreferences.getAppKey()!!,userID, params), disposables, object :
             ApiCallback {
             override fun onErrorRetrofit(error: Throwable) {
                 Log.i(tag,"getRewardsResponse:  ${error}")
@@ -141,7 +141,7 @@ class RewardsViewModel : ViewModel(){
         params["include"] = "branches,products,offers,giftcards,catalog_items,social_media"
         Log.i(tag, "getSearchUser: $params")
 
-        ApiCaller.call(rewardsApi.getUserSearch(AuthPreferences.getAuthToken()!!, AuthPreferences.getApplicationKey()!!, params), disposables, object :
+        ApiCaller.call(rewardsApi.getUserSearch(AuthPreferences.getAuthKey()!!, AuthPreferences.getAppKey()!!, params), disposables, object :
                 ApiCallback {
             override fun onErrorRetrofit(error: Throwable) {
                 Log.i(tag,"getRewardsResponse:  ${error}")
@@ -164,7 +164,7 @@ class RewardsViewModel : ViewModel(){
         val params = HashMap<String, String>()
         params["include"] = "coupon"
         params["branch.id"] = "eq|${branchid}"
-        ApiCaller.call(rewardsApi.getCoupon(AuthPreferences.getAuthToken()!!,AuthPreferences.getApplicationKey()!!,userid,params), disposables, object :
+        ApiCaller.call(rewardsApi.getCoupon(AuthPreferences.getAuthKey()!!,AuthPreferences.getAppKey()!!,userid,params), disposables, object :
                 ApiCallback {
             override fun onErrorRetrofit(error: Throwable) {
                 Log.i(tag,"getRewardsResponse:  ${error}")
@@ -186,7 +186,7 @@ class RewardsViewModel : ViewModel(){
     fun fetchTierLevels(isProgressBar:Boolean) {
         val params = HashMap<String, Any>()
         params["relationships"] = "tier_levels"
-        ApiCaller.call(rewardsApi.getTierLevels(AuthPreferences.getAuthToken()!!,AuthPreferences.getApplicationKey()!!,params), disposables, object :
+        ApiCaller.call(rewardsApi.getTierLevels(AuthPreferences.getAuthKey()!!,AuthPreferences.getAppKey()!!,params), disposables, object :
                 ApiCallback {
             override fun onErrorRetrofit(error: Throwable) {
                 Log.i(tag,"getRewardsResponse:  ${error}")
@@ -209,7 +209,7 @@ class RewardsViewModel : ViewModel(){
         val params = HashMap<String, String>()
         params["include"] = "ecom_coupon"
         Log.i(tag, "getTransactionHistory: $params")
-        ApiCaller.call(rewardsApi.getTransactionHistory(AuthPreferences.getAuthToken()!!,AuthPreferences.getApplicationKey()!!,userID, params), disposables, object : ApiCallback {
+        ApiCaller.call(rewardsApi.getTransactionHistory(AuthPreferences.getAuthKey()!!,AuthPreferences.getAppKey()!!,userID, params), disposables, object : ApiCallback {
             override fun onErrorRetrofit(error: Throwable) {
                 Log.i(tag,"getRewardsResponse:  ${error}")
                 transactionHistory.value = ApiResult.error(error)
@@ -233,7 +233,7 @@ class RewardsViewModel : ViewModel(){
         params["include"] = "balance,tier_level,tier_progress,tiers,referral_programs"
         Log.i(tag, "getUser: $params")
 
-        ApiCaller.call(rewardsApi.getUser(AuthPreferences.getAuthToken()!!,AuthPreferences.getApplicationKey()!!,userID, params), disposables, object :
+        ApiCaller.call(rewardsApi.getUser(AuthPreferences.getAuthKey()!!,AuthPreferences.getAppKey()!!,userID, params), disposables, object :
                 ApiCallback {
             override fun onErrorRetrofit(error: Throwable) {
                 Log.i(tag,"getRewardsResponse:  ${error}")
@@ -253,7 +253,7 @@ class RewardsViewModel : ViewModel(){
      */
     fun updateUserDetails(userID: String, params: JsonObject){
         Log.i("DebugTrace", "updateUserDetails: $params")
-        ApiCaller.call(rewardsApi.updateUser(AuthPreferences.getAuthToken()!!,AuthPreferences.getApplicationKey()!!,userID,params), disposables, object :
+        ApiCaller.call(rewardsApi.updateUser(AuthPreferences.getAuthKey()!!,AuthPreferences.getAppKey()!!,userID,params), disposables, object :
                 ApiCallback {
             override fun onErrorRetrofit(error: Throwable) {
                 Log.i(tag,"getRewardsResponse:  ${error}")
@@ -275,7 +275,7 @@ class RewardsViewModel : ViewModel(){
      */
     fun addCustomerConsents(userID: String,params:JsonObject) {
         Log.i(tag, "addCustomerConsents: $params")
-        ApiCaller.call(rewardsApi.addCustomerConsents(AuthPreferences.getAuthToken()!!,AuthPreferences.getApplicationKey()!!,userID,params), disposables, object :
+        ApiCaller.call(rewardsApi.addCustomerConsents(AuthPreferences.getAuthKey()!!,AuthPreferences.getAppKey()!!,userID,params), disposables, object :
                 ApiCallback {
             override fun onErrorRetrofit(error: Throwable) {
                 Log.i(tag,"getRewardsResponse:  ${error}")
@@ -301,7 +301,7 @@ class RewardsViewModel : ViewModel(){
         params["per_page"] = 15
         Log.i(tag, "getCustomerConsents: $params")
 
-        ApiCaller.call(rewardsApi.getCustomerConsents(AuthPreferences.getAuthToken()!!,AuthPreferences.getApplicationKey()!!,userID), disposables, object :
+        ApiCaller.call(rewardsApi.getCustomerConsents(AuthPreferences.getAuthKey()!!,AuthPreferences.getAppKey()!!,userID), disposables, object :
                 ApiCallback {
             override fun onErrorRetrofit(error: Throwable) {
                 Log.i(tag,"getRewardsResponse:  ${error}")
@@ -321,7 +321,7 @@ class RewardsViewModel : ViewModel(){
      */
     fun createCustomer(params: JsonObject) {
         Log.i(tag, "createCustomer: $params")
-        ApiCaller.call(rewardsApi.createCustomer(AuthPreferences.getAuthToken()!!,AuthPreferences.getApplicationKey()!!,params), disposables, object :
+        ApiCaller.call(rewardsApi.createCustomer(AuthPreferences.getAuthKey()!!,AuthPreferences.getAppKey()!!,params), disposables, object :
                 ApiCallback {
             override fun onErrorRetrofit(error: Throwable) {
                 Log.i(tag,"getRewardsResponse:  ${error}")
@@ -343,7 +343,7 @@ class RewardsViewModel : ViewModel(){
      */
     fun createCustomerRecord(params: JsonObject) {
         Log.i("DebugTrace", "param: $params")
-        ApiCaller.call(rewardsApi.createCustomerRecord(AuthPreferences.getAuthToken()!!,AuthPreferences.getApplicationKey()!!,params), disposables, object :
+        ApiCaller.call(rewardsApi.createCustomerRecord(AuthPreferences.getAuthKey()!!,AuthPreferences.getAppKey()!!,params), disposables, object :
             ApiCallback {
             override fun onErrorRetrofit(error: Throwable) {
                 Log.i("DebugTrace","errorcreate:  ${error}")
@@ -373,7 +373,7 @@ class RewardsViewModel : ViewModel(){
     fun fetchVirtualBranches(isProgressBar:Boolean) {
         val params = HashMap<String, Any>()
         params["include"] = "virtual_branch"
-        ApiCaller.call(rewardsApi.getVirtualBranches(AuthPreferences.getAuthToken()!!,AuthPreferences.getApplicationKey()!!,params), disposables, object :
+        ApiCaller.call(rewardsApi.getVirtualBranches(AuthPreferences.getAuthKey()!!,AuthPreferences.getAppKey()!!,params), disposables, object :
                 ApiCallback {
             override fun onErrorRetrofit(error: Throwable) {
                 Log.i(tag,"getRewardsResponse:  ${error}")

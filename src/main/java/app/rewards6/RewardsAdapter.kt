@@ -86,7 +86,7 @@ constructor(
     }
 
     // Actions available on Item
-    interface OfferListener {
+    fun interface OfferListener {
         fun onOfferClick(
                 info: JsonObject
         )

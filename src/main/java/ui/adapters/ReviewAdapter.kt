@@ -8,10 +8,10 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ReviewItemBinding
 import com.google.gson.JsonArray
-import models.ReviewModel
+import xh.ReviewViewModel
 
 class ReviewAdapter(
-    private val activity: Activity, private val reviews: JsonArray, private var model: ReviewModel
+    private val activity: Activity, private val reviews: JsonArray, private var model: ReviewViewModel
 ) :
     RecyclerView.Adapter<ReviewAdapter.ReviewViewHolder>() {
 

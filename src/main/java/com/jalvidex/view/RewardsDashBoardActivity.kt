@@ -9,7 +9,7 @@ import network.ResponseStatus
 import com.custom_views.MageNativeTextView
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
-import rewards.AuthPreferences
+import app.rewards5.AuthPreferences
 import app.layout.TabbedScreenBinding
 import app.rewards3.HistoryFragment
 import app.rewards3.PersonalInfoFragment
@@ -32,7 +32,7 @@ class RewardsDashBoardActivity : AppCompatActivity() {
     private fun setupTabs(){
         if (!this.tabsInitialized) {
             AuthPreferences.getTokenListener()
-                ?.onTokenUpdated(AuthPreferences.getToken()!!, AuthPreferences.getCustomerId()!!)
+                ?.onTokenUpdated(AuthPreferences.getAuthKey()!!, AuthPreferences.getCustomerId()!!)
             binding.tabLayout.selectTab(
                 binding.tabLayout.getTabAt(
                     0
@@ -184,7 +184,7 @@ class RewardsDashBoardActivity : AppCompatActivity() {
         rewardViewModel.getUser().observe(this) { handleBalanceResponse(it) }
         rewardViewModel.getCustomer().observe(this) { createCustomer(it) }
         balanceTextView = binding.footerView
-        if (AuthPreferences.getCustomerId() != null && AuthPreferences.getToken() != null) {
+        if (AuthPreferences.getCustomerId() != null && AuthPreferences.getAuthKey() != null) {
             setupTabs()
         }
 
@@ -192,7 +192,7 @@ class RewardsDashBoardActivity : AppCompatActivity() {
             onBackPressedDispatcher.onBackPressed()
         }
 
-        if (AuthPreferences.getToken() == null) {
+        if (AuthPreferences.getAuthKey() == null) {
             rewardViewModel.requestAuthToken().observe(this) {
                 if (it.status == ResponseStatus.SUCCESS) {
                     if (AuthPreferences.getCustomerId() == null) {

@@ -13,9 +13,9 @@ import app.rewards4.RewardsViewModel
 import network.ApiResult
 import network.ResponseStatus
 import com.google.gson.JsonObject
-import rewards.AuthPreferences
+import app.rewards5.AuthPreferences
 import rewards.R
-import adapters.HistoryAdapter
+import app.rewards6.HistoryAdapter
 
 class RewardsHistoryActivity : AppCompatActivity() {
     lateinit var viewModel : RewardsViewModel
@@ -65,7 +65,7 @@ class RewardsHistoryActivity : AppCompatActivity() {
                     if (json.asJsonArray.size() > 0) {
                         binding.expenditureAdapter.adapter = HistoryAdapter(this, json.asJsonArray,
                             object : HistoryAdapter.ItemActionListener {
-                                override fun onItemAction(position: Int, code: String) {
+                                override fun onCouponClick(position: Int, code: String) {
                                     showItemMenu(position, code)
                                 }
 

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import com.google.gson.JsonObject
 import app.stampedio.databinding.ActivityReferAndEarnBinding
-import mi.RewardParams
+import models.RewardParams
 import app.rewards2.RewardsViewModel
 import velroria.android.app.stampedIo.R
 import velroria.android.app.utils.ApiResponse

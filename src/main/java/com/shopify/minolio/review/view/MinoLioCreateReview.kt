@@ -12,8 +12,8 @@ import android.view.View
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
-import ch.ApiResult
-import ch.ResponseStatus
+import network.ApiResult
+import network.ResponseStatus
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.karumi.dexter.Dexter
@@ -21,11 +21,11 @@ import com.karumi.dexter.MultiplePermissionsReport
 import com.karumi.dexter.PermissionToken
 import com.karumi.dexter.listener.PermissionRequest
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener
-import qh.MinoLioSettings
+import settings.GroWaveSettings
 import qh.R
 import app.databinding.MinoLioCreateReviewBinding
-import uh.ImageRemoveListener
-import vh.ImageAdapter
+import listeners.PhotoClickListener
+import ui.adapters.PhotoAdapter
 import xg.CameraHelper
 import xh.ReviewViewModel
 import java.io.ByteArrayOutputStream
@@ -42,7 +42,7 @@ class MinoLioCreateReview : AppCompatActivity(), View.OnClickListener {
     private var cameraHelper: CameraHelper? = null
     lateinit var binding: MinoLioCreateReviewBinding
     lateinit var model: ReviewViewModel
-    lateinit var imageAdapter: ImageAdapter
+    lateinit var imageAdapter: PhotoAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -73,7 +73,7 @@ class MinoLioCreateReview : AppCompatActivity(), View.OnClickListener {
             .setFileExtension("jpg")
             .build(this)
 
-        val settings = MinoLioSettings
+        val settings = GroWaveSettings
         if (settings.userToken == null) {
             model.userInfoResult().observe(this) { apiResult: ApiResult ->
                 if (apiResult.status == ResponseStatus.SUCCESS) {
@@ -99,10 +99,10 @@ class MinoLioCreateReview : AppCompatActivity(), View.OnClickListener {
                 showContent()
             }
         }
-        imageAdapter = ImageAdapter(this, ArrayList(), object : ImageRemoveListener {
-            override fun onImageRemoved(position: Int, value: String) {
-                if (position < imageAdapter.images.size) {
-                    imageAdapter.images.removeAt(position)
+        imageAdapter = PhotoAdapter(this, ArrayList(), object : PhotoClickListener {
+            override fun onPhotoClicked(position: Int, value: String) {
+                if (position < imageAdapter.getPaths().size) {
+                    imageAdapter.getPaths().removeAt(position)
                     imageAdapter.notifyItemRemoved(position)
                 }
             }
@@ -145,7 +145,7 @@ class MinoLioCreateReview : AppCompatActivity(), View.OnClickListener {
             if (response != null) {
                 if (response.status == ResponseStatus.SUCCESS) {
                     if (response.data != null) {
-                        val settings = MinoLioSettings
+                        val settings = GroWaveSettings
                         val userId: String? = response.data!!.asJsonObject.get("data").asJsonObject.get("user_id").asString
                         settings.userId = userId
                         val customerId: String? = response.data!!.asJsonObject.get("data").asJsonObject.get("customer_id").asString
@@ -170,15 +170,15 @@ class MinoLioCreateReview : AppCompatActivity(), View.OnClickListener {
             val imagePath: String? = cameraHelper?.getPhotoPath()
             if (imagePath != null) {
                 val imageFile: File = File(imagePath)
-                val imgAdapter: ImageAdapter? = imageAdapter
-                imgAdapter?.addImage(imageFile.absolutePath)
+                val imgAdapter: PhotoAdapter? = imageAdapter
+                imgAdapter?.addFile(imageFile.absolutePath)
             }
         } else if (requestCode == SELECT_FILE && resultCode == RESULT_OK && data != null) {
             val imagePath: String? = data.data?.path
             if (imagePath != null) {
                 val imageFile = File(imagePath)
-                val imgAdapter: ImageAdapter? = imageAdapter
-                imgAdapter?.addImage(imageFile.absolutePath)
+                val imgAdapter: PhotoAdapter? = imageAdapter
+                imgAdapter?.addFile(imageFile.absolutePath)
             }
         }
     }
@@ -274,15 +274,15 @@ class MinoLioCreateReview : AppCompatActivity(), View.OnClickListener {
             data.addProperty("rate", binding.ratingBar.rating)
             data.addProperty("title", binding.titleInput.text?.toString())
             data.addProperty("body", binding.bodyInput.text?.toString())
-            val productId: String? = MinoLioSettings.productId
+            val productId: String? = GroWaveSettings.productId
             data.addProperty("product_id", productId ?: "")
             data.addProperty("platform", "shopify")
 
             try {
-                if (imageAdapter.images.size > 0) {
+                if (imageAdapter.getPaths().size > 0) {
                     val attachments = JsonArray()
 
-                    for (imagePath in imageAdapter.images) {
+                    for (imagePath in imageAdapter.getPaths()) {
                         val inputStream: InputStream = FileInputStream(imagePath)
                         val base64Image = encodeToBase64(inputStream)
                         attachments.add(base64Image)

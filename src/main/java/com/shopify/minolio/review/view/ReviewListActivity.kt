@@ -5,13 +5,13 @@ import android.util.Log
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
-import ch.ApiResult
-import ch.ResponseStatus
+import network.ApiResult
+import network.ResponseStatus
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import qh.MinoLioSettings
+import settings.GroWaveSettings
 import app.databinding.CardRecyclerTextBinding
-import vh.ReviewAdapter
+import ui.adapters.ReviewAdapter
 import xh.ReviewViewModel
 
 class ReviewListActivity : AppCompatActivity() {
@@ -28,7 +28,7 @@ class ReviewListActivity : AppCompatActivity() {
         model.saveCustomerIdResult()
             .observe(this) { response: ApiResult? -> saveCustomerId(response) }
         model.reviewsResult().observe(this) { response: ApiResult -> populateReviews(response) }
-        val settings = MinoLioSettings
+        val settings = GroWaveSettings
         if (settings.userToken == null) {
             model.userInfoResult().observe(this) { apiResult: ApiResult ->
                 if (apiResult.status == ResponseStatus.SUCCESS) {
@@ -82,7 +82,7 @@ class ReviewListActivity : AppCompatActivity() {
             if (response != null) {
                 if (response.status == ResponseStatus.SUCCESS) {
                     if (response.data != null) {
-                        val settings = MinoLioSettings
+                        val settings = GroWaveSettings
                         val userId: String? = response.data!!.asJsonObject.get("data").asJsonObject.get("user_id").asString
                         settings.userId = userId
                         val customerId: String? = response.data!!.asJsonObject.get("data").asJsonObject.get("customer_id").asString

@@ -7,8 +7,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentTransaction
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.TabbedContainerBinding
-import api.ApiResult
-import api.ResponseStatus
+import network.ApiResult
+import network.ResponseStatus
 import com.google.android.material.tabs.TabLayout
 import minolio.MinoLioViewModel
 import settings.GroWaveSettings

@@ -3,8 +3,8 @@ package com.shopify.minolio.reward.view
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
-import api.ApiResult
-import api.ResponseStatus
+import network.ApiResult
+import network.ResponseStatus
 import minolio.MinoLioViewModel
 import app.databinding.CardRecyclerBinding
 import adapter.RewardsHistoryAdapter

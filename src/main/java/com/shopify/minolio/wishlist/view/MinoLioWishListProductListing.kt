@@ -5,12 +5,12 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import app.board.WishListProductAdapter
-import ch.ApiResult
-import ch.ResponseStatus
-import ei.BoardViewModel
+import network.ApiResult
+import network.ResponseStatus
+import rewards.BoardViewModel
 import gh.WishListModels.ProductRow
 import gh.WishListModels.ProductsResult
-import k6.Branding
+import branding.Branding
 import ph.VariantItem
 import qh.R
 import app.databinding.RecyclerCardBinding
@@ -180,7 +180,7 @@ class MinoLioWishListProductListing : AppCompatActivity() {
             binding.titleText.text = title
             binding.titleText.setTextColor(
                 android.graphics.Color.parseColor(
-                    Branding.getPrimaryColor()
+                    Branding.primaryColor
                 )
             )
         }catch (e: Exception){

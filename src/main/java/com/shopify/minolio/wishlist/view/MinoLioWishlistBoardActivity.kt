@@ -9,14 +9,14 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import app.board.BoardListAdapter
-import ch.ApiResult
-import ch.ResponseStatus
+import network.ApiResult
+import network.ResponseStatus
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import ei.BoardViewModel
-import k6.Branding
+import rewards.BoardViewModel
+import branding.Branding
 import cn.pedant.SweetAlert.SweetAlertDialog
-import qh.MinoLioSettings
+import settings.GroWaveSettings
 import qh.R
 import app.databinding.ButtonCardRecyclerBinding
 import app.databinding.DialogEditBoardBinding
@@ -53,24 +53,24 @@ class MinoLioWishlistBoardActivity : AppCompatActivity()  {
             onBoardDeleted(it)
         })
 
-        if (MinoLioSettings.getSessionToken() == null) {
+        if (GroWaveSettings.getSessionToken() == null) {
             wishListViewModel!!.loadCustomer().observe(this, { result->
                 if(result.status == ResponseStatus.SUCCESS) {
-                    if (MinoLioSettings.getUserId() == null) {
-                        wishListViewModel!!.loadBoardsFor(MinoLioSettings.getShopId()!!)
+                    if (GroWaveSettings.userId == null) {
+                        wishListViewModel!!.loadBoardsFor(GroWaveSettings.getShopId()!!)
                     } else {
                         loadBoards()
                     }
                 }
 
             })
-        } else if (MinoLioSettings.getSessionToken() != null
-            && MinoLioSettings.getUserId() == null
+        } else if (GroWaveSettings.getSessionToken() != null
+            && GroWaveSettings.userId == null
         ) {
 
-            wishListViewModel!!.loadBoardsFor(MinoLioSettings.getShopId()!!)
-        } else if (MinoLioSettings.getSessionToken() != null
-            && MinoLioSettings.getUserId() != null
+            wishListViewModel!!.loadBoardsFor(GroWaveSettings.getShopId()!!)
+        } else if (GroWaveSettings.getSessionToken() != null
+            && GroWaveSettings.userId != null
         ) {
             loadBoards()
         }
@@ -93,7 +93,7 @@ class MinoLioWishlistBoardActivity : AppCompatActivity()  {
                 } else {
                     title = dialogBinding.titleInput.text.toString()
                     val properties = JsonObject()
-                    properties.addProperty("user_id", MinoLioSettings.getUserId() ?: "")
+                    properties.addProperty("user_id", GroWaveSettings.userId ?: "")
                     properties.addProperty("title", title)
                     wishListViewModel!!.createBoard(properties)
                     alertDialogBuilder.changeAlertType(2)
@@ -107,7 +107,7 @@ class MinoLioWishlistBoardActivity : AppCompatActivity()  {
         binding.leftImage.setOnClickListener {onBackPressedDispatcher.onBackPressed() }
         
         try {
-            binding.textView.setTextColor(Color.parseColor(Branding.getPrimaryColor()))
+            binding.textView.setTextColor(Color.parseColor(Branding.primaryColor))
         }catch (e: Exception){
             Log.i(TAG, "onCreate: $e")
         }
@@ -127,7 +127,7 @@ class MinoLioWishlistBoardActivity : AppCompatActivity()  {
                         .show()
                 }
             }
-            val mUserId = MinoLioSettings.getUserId() ?: ""
+            val mUserId = GroWaveSettings.userId ?: ""
             wishListViewModel!!.refreshBoards(mUserId)
         } catch (e: Exception) {
             Log.i(TAG, "removeBoard: $e")
@@ -141,7 +141,7 @@ class MinoLioWishlistBoardActivity : AppCompatActivity()  {
 
                 if (status.equals("200")) {
 
-                    wishListViewModel!!.refreshBoards(MinoLioSettings.getUserId() ?: "")
+                    wishListViewModel!!.refreshBoards(GroWaveSettings.userId ?: "")
 
                     Toast.makeText(
                         this,
@@ -176,7 +176,7 @@ class MinoLioWishlistBoardActivity : AppCompatActivity()  {
             }
 
 
-            wishListViewModel!!.refreshBoards(MinoLioSettings.getUserId() ?: "")
+            wishListViewModel!!.refreshBoards(GroWaveSettings.userId ?: "")
         } catch (e: Exception) {
             Log.i(TAG, "removeBoard: $e")
         }
@@ -197,8 +197,8 @@ class MinoLioWishlistBoardActivity : AppCompatActivity()  {
                                     val boardsList =
                                         e.data?.asJsonObject?.get("data")?.asJsonArray
 
-                                    MinoLioSettings.setBoards(boardsList ?: JsonArray());
-                                    binding.recyclerView.adapter = BoardListAdapter(this, MinoLioSettings.getBoards() , wishListViewModel)
+                                    GroWaveSettings.boards = boardsList ?: JsonArray();
+                                    binding.recyclerView.adapter = BoardListAdapter(this, GroWaveSettings.boards , wishListViewModel)
                                 } catch (ex: java.lang.Exception) {
                                     Log.i(TAG, "showAvailablePoints: $ex")
 
@@ -218,10 +218,10 @@ class MinoLioWishlistBoardActivity : AppCompatActivity()  {
                 if (e.status == ResponseStatus.SUCCESS) {
                     if (e.data != null) {
                         val customerLogin = e.data!!.asJsonObject.get("data").asJsonObject
-                        MinoLioSettings.setUserId(customerLogin.get("user_id").asString)
+                        GroWaveSettings.userId = customerLogin.get("user_id").asString
 
-                        MinoLioSettings.setCustomerId(customerLogin.get("customer_id").asString)
-                        MinoLioSettings.setPoints(customerLogin.get("points").asString.toFloat())
+                        GroWaveSettings.customerId = customerLogin.get("customer_id").asString
+                        GroWaveSettings.points = customerLogin.get("points").asString.toFloat()
                         loadBoards()
                     }
                 }
@@ -240,11 +240,11 @@ class MinoLioWishlistBoardActivity : AppCompatActivity()  {
         }
     }
     private fun loadBoards() {
-        var boardsList = MinoLioSettings.getBoards()
+        var boardsList = GroWaveSettings.boards
         if (boardsList != null && boardsList?.size() > 0) {
             showBoards(boardsList)
         } else {
-            var mUserId: String = MinoLioSettings.getUserId() ?: ""
+            var mUserId: String = GroWaveSettings.userId ?: ""
             wishListViewModel!!.refreshBoards(mUserId)
         }
 

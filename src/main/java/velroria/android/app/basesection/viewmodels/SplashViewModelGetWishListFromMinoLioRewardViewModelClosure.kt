@@ -2,10 +2,10 @@ package velroria.android.app.basesection.viewmodels
 
 import com.google.gson.JsonArray
 
-import listeners.OnTokenUpdatedListener
+import minolio.TokenListener
 
 /** Copies the refreshed MinoLio token, ids and points into [SplashViewModel]. */
-class SplashViewModelGetWishListFromMinoLioRewardViewModelClosure internal constructor() : OnTokenUpdatedListener {
+class SplashViewModelGetWishListFromMinoLioRewardViewModelClosure internal constructor() : TokenListener {
     override fun onTokenUpdated(
         authToken: String?,
         customerId: String?,

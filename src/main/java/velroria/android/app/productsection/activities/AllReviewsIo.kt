@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import api.ApiResult
+import network.ApiResult
 import viewmodels.ReviewIoViewModel
 import org.json.JSONArray
 import org.json.JSONObject

@@ -3,7 +3,7 @@ package velroria.android.app.productsection.adapters
 import android.view.View
 import com.bumptech.glide.Glide
 import com.google.gson.JsonArray
-import listeners.TokenUpdateListener
+import minolio.TokenListener
 import org.json.JSONObject
 import velroria.android.app.R
 import velroria.android.app.basesection.models.ListData
@@ -14,7 +14,7 @@ class ProductRecyclerListAdapterWishListAddListener(
     private val product: ProductRecyclerListAdapter.Product,
     private val adapter: ProductRecyclerListAdapter,
     private val data: ListData
-) : TokenUpdateListener {
+) : TokenListener {
 
     override fun onTokenUpdated(
         newAccessToken: String?,

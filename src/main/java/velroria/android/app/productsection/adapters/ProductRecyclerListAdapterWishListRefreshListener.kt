@@ -1,10 +1,10 @@
 package velroria.android.app.productsection.adapters
 
 import com.google.gson.JsonArray
-import listeners.TokenUpdateListener
+import minolio.TokenListener
 import velroria.android.app.basesection.viewmodels.SplashViewModel
 
-class ProductRecyclerListAdapterWishListRefreshListener : TokenUpdateListener {
+class ProductRecyclerListAdapterWishListRefreshListener : TokenListener {
 
     override fun onTokenUpdated(
         newAccessToken: String?,
