@@ -39,9 +39,9 @@ class CouponsFragment : Fragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         rewardViewModel = ViewModelProvider(this)[RewardsViewModel::class.java]
-        rewardViewModel.setContext(requireActivity())
+        rewardViewModel.context = requireActivity()
         if (pendingInit.not()) {
-            if (StampedIoRewardAcitivty.getCoupons() != null && StampedIoRewardAcitivty.getCoupons().size() > 0) {
+            if (StampedIoRewardAcitivty.coupons != null && StampedIoRewardAcitivty.coupons.size() > 0) {
                 val params: RewardParams? = if (Build.VERSION.SDK_INT >= 33) {
                     arguments?.getParcelable("params", RewardParams::class.java)
                 } else {
@@ -50,8 +50,8 @@ class CouponsFragment : Fragment() {
                 }
 
                 this.params = params!!
-                showCoupons(StampedIoRewardAcitivty.getCoupons())
-            } else if (!StampedIoRewardAcitivty.isDataLoaded()) {
+                showCoupons(StampedIoRewardAcitivty.coupons)
+            } else if (!StampedIoRewardAcitivty.isDataLoaded) {
                 val params: RewardParams? = if (Build.VERSION.SDK_INT >= 33) {
                     arguments?.getParcelable("params", RewardParams::class.java)
                 } else {
@@ -82,14 +82,14 @@ class CouponsFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        showCoupons(StampedIoRewardAcitivty.getCoupons())
+        showCoupons(StampedIoRewardAcitivty.coupons)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         if (this::rewardViewModel.isInitialized) {
             // Safe to use rewardViewModel
-            if (StampedIoRewardAcitivty.getCoupons() != null && StampedIoRewardAcitivty.getCoupons().size() > 0) {
+            if (StampedIoRewardAcitivty.coupons != null && StampedIoRewardAcitivty.coupons.size() > 0) {
                 val params: RewardParams? = if (Build.VERSION.SDK_INT >= 33) {
                     arguments?.getParcelable("params", RewardParams::class.java)
                 } else {
@@ -98,8 +98,8 @@ class CouponsFragment : Fragment() {
                 }
 
                 this.params = params!!
-                showCoupons(StampedIoRewardAcitivty.getCoupons())
-            } else if (!StampedIoRewardAcitivty.isDataLoaded()) {
+                showCoupons(StampedIoRewardAcitivty.coupons)
+            } else if (!StampedIoRewardAcitivty.isDataLoaded) {
                 val params: RewardParams? = if (Build.VERSION.SDK_INT >= 33) {
                     arguments?.getParcelable("params", RewardParams::class.java)
                 } else {

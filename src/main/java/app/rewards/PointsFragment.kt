@@ -36,7 +36,7 @@ class PointsFragment : Fragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         rewardViewModel = ViewModelProvider(this)[RewardsViewModel::class.java]
-        rewardViewModel.setContext(requireContext())
+        rewardViewModel.context = requireContext()
         // The view was created before the view model existed, so the history is loaded here
         if (pendingInit.not()) {
             val params: RewardParams? = if (Build.VERSION.SDK_INT >= 33) {

@@ -180,9 +180,9 @@ class RewardsDashBoardActivity : AppCompatActivity() {
         setContentView(binding.root)
         rewardViewModel = ViewModelProvider(this)[RewardsViewModel::class.java]
         rewardViewModel.context = this@RewardsDashBoardActivity
-        rewardViewModel.getUserSearch().observe(this) { saveCustomerId(it) }
-        rewardViewModel.getUser().observe(this) { handleBalanceResponse(it) }
-        rewardViewModel.getCustomer().observe(this) { createCustomer(it) }
+        rewardViewModel.userSearch.observe(this) { saveCustomerId(it) }
+        rewardViewModel.user.observe(this) { handleBalanceResponse(it) }
+        rewardViewModel.customer.observe(this) { createCustomer(it) }
         balanceTextView = binding.footerView
         if (AuthPreferences.getCustomerId() != null && AuthPreferences.getAuthKey() != null) {
             setupTabs()
@@ -193,7 +193,7 @@ class RewardsDashBoardActivity : AppCompatActivity() {
         }
 
         if (AuthPreferences.getAuthKey() == null) {
-            rewardViewModel.requestAuthToken().observe(this) {
+            rewardViewModel.fetchAuthToken().observe(this) {
                 if (it.status == ResponseStatus.SUCCESS) {
                     if (AuthPreferences.getCustomerId() == null) {
                         rewardViewModel.searchUser(AuthPreferences.getEmail()!!)

@@ -97,9 +97,9 @@ class RewardsHistoryActivity : AppCompatActivity() {
         setContentView(binding.root)
         viewModel = ViewModelProvider(this)[RewardsViewModel::class.java]
         viewModel.context = this@RewardsHistoryActivity
-        viewModel.getTransactionHistory().observe(this) { saveCustomerId(it) }
+        viewModel.transactionHistory.observe(this) { saveCustomerId(it) }
         viewModel.fetchTransactionHistory(AuthPreferences.getCustomerId()!!)
-        viewModel.getCustomerCreation().observe(this) { consumeTranactionStatus(it) }
+        viewModel.customerCreation.observe(this) { consumeTranactionStatus(it) }
         binding.iconView.setOnClickListener{
             onBackPressedDispatcher.onBackPressed()
         }

@@ -35,7 +35,7 @@ class StampedIoReferAndEarn: AppCompatActivity() {
         rewardViewModel.context = this
 
 
-        rewardViewModel.referralResponse.observe(this){
+        rewardViewModel.getReferralResponse().observe(this){
             showEmailSentResult(it)
         }
 
@@ -69,7 +69,7 @@ class StampedIoReferAndEarn: AppCompatActivity() {
         binding.A.setOnClickListener {
 
             if (binding.t.text!=null && binding.t.text.toString()!="" && Patterns.EMAIL_ADDRESS.matcher(binding.t.text.toString()).matches()){
-                rewardViewModel.sendReferralViaEmail2(params.customerEmail!!,binding.t.text.toString())
+                rewardViewModel.sendReferViaEmailResponse(params.customerEmail!!,binding.t.text.toString())
 
             }
             else{
@@ -214,7 +214,7 @@ class StampedIoReferAndEarn: AppCompatActivity() {
             map["authToken"] = params.authToken ?: ""
         } else {
             // No stored token: derive one from the customer id and email
-            map["authToken"] = rewardViewModel.generateAuthToken(
+            map["authToken"] = rewardViewModel.signMessage(
                 params.customerId + params.customerEmail,
                 Urls.Data.stampIO_API_PASSWORD
             )
