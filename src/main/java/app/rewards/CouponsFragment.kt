@@ -155,7 +155,7 @@ class CouponsFragment : Fragment() {
         val authToken = params?.authToken
         if (authToken == null || authToken.equals("", ignoreCase = true)) {
             requestParams["authToken"] =
-                rewardViewModel.signMessage("$customerId$customerEmail", Urls.getStampIO_API_PASSWORD())
+                rewardViewModel.signMessage("$customerId$customerEmail", Urls.Data.stampIO_API_PASSWORD)
         } else {
             requestParams["authToken"] = authToken.orEmpty()
         }

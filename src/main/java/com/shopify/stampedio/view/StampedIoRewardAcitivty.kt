@@ -135,7 +135,7 @@ class StampedIoRewardAcitivty : AppCompatActivity() {
                 val reqParams = buildRequestParams(params)
                 reqParams["authToken"] = rewardViewModel.signMessage(
                     "${params.customerId}${params.customerEmail}",
-                    Urls.Data.getStampIO_API_PASSWORD()
+                    Urls.Data.stampIO_API_PASSWORD
                 )
                 rewardViewModel.getRewards(reqParams)
             }
@@ -249,7 +249,7 @@ class StampedIoRewardAcitivty : AppCompatActivity() {
         } else {
             requestParams["authToken"] = rewardViewModel.signMessage(
                 "${params.customerId}${params.customerEmail}",
-                Urls.Data.getStampIO_API_PASSWORD()
+                Urls.Data.stampIO_API_PASSWORD
             )
         }
 
