@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import app.MinoLioSettings
+import settings.GroWaveSettings
 import app.R
 import app.databinding.DialogEditBoardBinding
 import app.databinding.FooterButtonsBinding
@@ -19,10 +19,10 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.shopify.minolio.wishlist.view.MinoLioWishListProductListing
-import l2.l_2
+import cn.pedant.SweetAlert.SweetAlertDialog
 import network.ApiResult
 import network.ResponseStatus
-import viewmodel.BoardViewModel
+import rewards.BoardViewModel
 
 @Suppress("DEPRECATION")
 class BoardListAdapter(private var activity:Activity, private var boardList:JsonArray, private var viewModel: BoardViewModel) : RecyclerView.Adapter<BoardListAdapter.BoardViewHolder>() {
@@ -66,16 +66,16 @@ class BoardListAdapter(private var activity:Activity, private var boardList:Json
                 holder.binding.firstButton.visibility=View.GONE
             }
             holder.binding.firstButton.setOnClickListener {
-                val alertDialog = l_2(activity, 3)
+                val alertDialog = SweetAlertDialog(activity, 3)
 
                 val footer = FooterButtonsBinding.inflate(LayoutInflater.from(activity))
-                alertDialog.n()
-                alertDialog.H(false)
-                alertDialog.C(footer.root)
+                alertDialog.hideConfirmButton()
+                alertDialog.showCancelButton(false)
+                alertDialog.setCustomView(footer.root)
 
                 footer.confirmButton.setOnClickListener { v: View? ->
 
-                    viewModel.getBoardProducts(boardjsonObject.get("board_id").asString).observe(activity as FragmentActivity){ it: ApiResult<JsonElement>? ->
+                    viewModel.getBoardProducts(boardjsonObject.get("board_id").asString).observe(activity as FragmentActivity){ it: ApiResult? ->
 
                         val status = it?.status
                         val dataobject = it?.data
@@ -107,7 +107,7 @@ class BoardListAdapter(private var activity:Activity, private var boardList:Json
 
                                                         optionalParams.put(
                                                             "user_id",
-                                                            MinoLioSettings.getUserId()?:""
+                                                            GroWaveSettings.userId?:""
                                                         )
 
                                                         viewModel.deleteBoard(
@@ -115,7 +115,7 @@ class BoardListAdapter(private var activity:Activity, private var boardList:Json
 
                                                         )
 
-                                                        alertDialog.i(2)
+                                                        alertDialog.changeAlertType(2)
                                                         alertDialog.dismiss()
 
 
@@ -153,12 +153,12 @@ class BoardListAdapter(private var activity:Activity, private var boardList:Json
             }
 
             holder.binding.secondButton.setOnClickListener {
-                val alertDialog = l_2(activity, 0)
+                val alertDialog = SweetAlertDialog(activity, 0)
 
                 val bindingEditBoard=DialogEditBoardBinding.inflate(LayoutInflater.from(activity))
-                alertDialog.n()
-                alertDialog.H(false)
-                alertDialog.C(bindingEditBoard.root)
+                alertDialog.hideConfirmButton()
+                alertDialog.showCancelButton(false)
+                alertDialog.setCustomView(bindingEditBoard.root)
 
                 bindingEditBoard.titleInput.setText(boardjsonObject.get("title").asString)
 
@@ -170,12 +170,12 @@ class BoardListAdapter(private var activity:Activity, private var boardList:Json
                         }
                     else{
                         val body=JsonObject()
-                        body.addProperty("user_id",MinoLioSettings.getUserId()?:"")
+                        body.addProperty("user_id",GroWaveSettings.userId?:"")
                         body.addProperty("title",bindingEditBoard.titleInput.text.toString())
 
                         viewModel.updateBoard(boardjsonObject.get("board_id").asString,body)
 
-                        alertDialog.i(2)
+                        alertDialog.changeAlertType(2)
                         alertDialog.dismiss()
                     }
                 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.rewards2.RewardsViewModel
 import app.stampedio.databinding.FragmentStampedIoHistoryBinding
 import ki.PointsAdapter
-import mi.RewardParams
+import models.RewardParams
 import velroria.android.app.stampedIo.R
 import velroria.android.app.utils.Status
 import velroria.android.app.utils.Urls
@@ -36,7 +36,7 @@ class PointsFragment : Fragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         rewardViewModel = ViewModelProvider(this)[RewardsViewModel::class.java]
-        rewardViewModel.setContext(requireContext())
+        rewardViewModel.context = requireContext()
         // The view was created before the view model existed, so the history is loaded here
         if (pendingInit.not()) {
             val params: RewardParams? = if (Build.VERSION.SDK_INT >= 33) {
@@ -110,7 +110,7 @@ class PointsFragment : Fragment() {
         val authToken = params?.authToken
         if (authToken == null || authToken.equals("", ignoreCase = true)) {
             requestParams["authToken"] =
-                rewardViewModel.signMessage("$customerId$customerEmail", Urls.getStampIO_API_PASSWORD())
+                rewardViewModel.signMessage("$customerId$customerEmail", Urls.Data.stampIO_API_PASSWORD)
         } else {
             requestParams["authToken"] = authToken.orEmpty()
         }

@@ -5,7 +5,7 @@ import android.app.Activity
 import androidx.fragment.app.FragmentActivity
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.e1_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 import network.ResponseStatus
@@ -26,10 +26,10 @@ internal class SplashViewModelGetWishListFromMinoLioClosure2(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        rewardViewModel.fetchCustomerByEmail(MagePrefs.customerEmail!!, false).observe((activity as FragmentActivity), { response ->
+        rewardViewModel.fetchCustomerByEmail(MagePrefs.getCustomerEmail()!!, false).observe((activity as FragmentActivity), { response ->
 
 
-            CoroutineScope(e1_2.b()).launch {
+            CoroutineScope(Dispatchers.IO).launch {
 
                 if (response?.status == ResponseStatus.SUCCESS && response.data != null) {
 

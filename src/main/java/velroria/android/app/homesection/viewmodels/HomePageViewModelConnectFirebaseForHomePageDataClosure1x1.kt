@@ -2,7 +2,7 @@ package velroria.android.app.homesection.viewmodels
 
 import android.util.Log
 
-import com.google.gson.e_2
+import com.google.gson.Gson
 
 import org.json.JSONArray
 import org.json.JSONObject
@@ -28,7 +28,7 @@ class HomePageViewModelConnectFirebaseForHomePageDataClosure1x1(private var mode
             val download_link = dataSnapshot.d()!! as String
             Log.i("MageNative", "DownloadLink " + download_link)
             // The only available language is the user's preferred language
-            HomePage.available_language = JSONArray().put(MagePrefs.language!!)
+            HomePage.available_language = JSONArray().put(MagePrefs.getLanguage()!!)
             Log.i("FirebaseData_Rowan", "2")
             // Download the home page data from the link
             model.dowloadJson(download_link, context)
@@ -37,17 +37,17 @@ class HomePageViewModelConnectFirebaseForHomePageDataClosure1x1(private var mode
 
         if (dataSnapshot.d() is HashMap<*, *>) {
             // If the data type is a HashMap, we know it contains multiple languages and their corresponding download links
-            val download_link_obj = e_2().t(dataSnapshot.d()!! as HashMap<*, *>)
+            val download_link_obj = Gson().toJson(dataSnapshot.d()!! as HashMap<*, *>)
             Log.i("MageNative", "DownloadLink " + download_link_obj)
             // Parse the HashMap data and store all languages and their corresponding download links
             val jsonObj = JSONObject(download_link_obj)
             HomePage.available_language = jsonObj.names() as JSONArray
             var download_link: String
             // If the user's preferred language exists in the available languages, download the data at its download link
-            if (jsonObj.has(MagePrefs.language)) {
+            if (jsonObj.has(MagePrefs.getLanguage())) {
                 Log.i("FirebaseData_Rowan", "2")
                 Log.i("PullToRefresh", "5")
-                download_link = jsonObj.getString(MagePrefs.language!!)
+                download_link = jsonObj.getString(MagePrefs.getLanguage()!!)
                 model.dowloadJson(download_link, context)
             }
 

@@ -1,17 +1,17 @@
 package velroria.android.app.productsection.adapters
 
-import com.google.gson.h_2
-import listeners.TokenUpdateListener
+import com.google.gson.JsonArray
+import minolio.TokenListener
 import velroria.android.app.basesection.viewmodels.SplashViewModel
 
-class ProductRecyclerListAdapterWishListRefreshListener : TokenUpdateListener {
+class ProductRecyclerListAdapterWishListRefreshListener : TokenListener {
 
     override fun onTokenUpdated(
         newAccessToken: String?,
         newCustomerID: String?,
         newPoints: Float,
         newUserID: String?,
-        _boardArray: h_2,
+        _boardArray: JsonArray,
         boardID: List<String>?,
         gameList: List<String>?,
         puzzleList: List<String>?

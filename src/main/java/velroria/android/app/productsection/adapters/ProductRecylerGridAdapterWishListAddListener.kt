@@ -2,8 +2,8 @@ package velroria.android.app.productsection.adapters
 
 import android.view.View
 import com.bumptech.glide.Glide
-import com.google.gson.h_2
-import listeners.TokenUpdateListener
+import com.google.gson.JsonArray
+import minolio.TokenListener
 import org.json.JSONObject
 import velroria.android.app.R
 import velroria.android.app.basesection.models.ListData
@@ -14,14 +14,14 @@ class ProductRecylerGridAdapterWishListAddListener(
     private val product: ProductRecylerGridAdapter.Product,
     private val adapter: ProductRecylerGridAdapter,
     private val data: ListData
-) : TokenUpdateListener {
+) : TokenListener {
 
     override fun onTokenUpdated(
         newAccessToken: String?,
         newCustomerID: String?,
         newPoints: Float,
         newUserID: String?,
-        _boardArray: h_2,
+        _boardArray: JsonArray,
         boardID: List<String>?,
         gameList: List<String>?,
         puzzleList: List<String>?
