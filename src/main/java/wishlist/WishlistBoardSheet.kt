@@ -28,7 +28,7 @@ import theme.Branding
 
 import alert.CustomAlertDialog
 
-import core.R
+import velroria.android.app.R
 import core.SessionSettings
 
 import app.databinding.ButtonsCardBinding

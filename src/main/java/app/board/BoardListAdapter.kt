@@ -11,7 +11,7 @@ import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.MinoLioSettings
-import app.R
+import velroria.android.app.R
 import app.databinding.DialogEditBoardBinding
 import app.databinding.FooterButtonsBinding
 import app.databinding.TextButtonsBinding

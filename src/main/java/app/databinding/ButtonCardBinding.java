@@ -10,10 +10,10 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.custom_views.MageNativeButton;
-import com.custom_views.MageNativeTextView;
+import velroria.android.app.customviews.MageNativeButton;
+import velroria.android.app.customviews.MageNativeTextView;
 
-import res.LayoutIds;
+import velroria.android.app.R;
 
 public abstract class ButtonCardBinding extends ViewDataBinding {
   @NonNull
@@ -56,6 +56,6 @@ public abstract class ButtonCardBinding extends ViewDataBinding {
   @SuppressWarnings("unchecked")
   public static ButtonCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ((ButtonCardBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.buttonCard, null, false, component));
+    return ((ButtonCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_gro_wave_not_login_user, null, false, component));
   }
 }

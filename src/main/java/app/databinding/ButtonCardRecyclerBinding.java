@@ -12,14 +12,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import resources.LayoutIds;
+import velroria.android.app.R;
 
 public abstract class ButtonCardRecyclerBinding extends ViewDataBinding {
     @NonNull
     public final CardView cardView;
 
     @NonNull
-    public final com.custom_views.MageNativeButton button;
+    public final velroria.android.app.customviews.MageNativeButton button;
 
     @NonNull
     public final ImageView leftImage;
@@ -28,7 +28,7 @@ public abstract class ButtonCardRecyclerBinding extends ViewDataBinding {
     public final ImageView rightImage;
 
     @NonNull
-    public final com.custom_views.MageNativeTextView textView;
+    public final velroria.android.app.customviews.MageNativeTextView textView;
 
     @NonNull
     public final ConstraintLayout rootLayout;
@@ -37,8 +37,8 @@ public abstract class ButtonCardRecyclerBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     protected ButtonCardRecyclerBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , CardView cardView, com.custom_views.MageNativeButton button, ImageView leftImage
-        , ImageView rightImage, com.custom_views.MageNativeTextView textView
+        , CardView cardView, velroria.android.app.customviews.MageNativeButton button, ImageView leftImage
+        , ImageView rightImage, velroria.android.app.customviews.MageNativeTextView textView
         , ConstraintLayout rootLayout, RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cardView = cardView;
@@ -59,7 +59,7 @@ public abstract class ButtonCardRecyclerBinding extends ViewDataBinding {
     @Deprecated
     public static ButtonCardRecyclerBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, LayoutIds.buttonCardRecycler, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_gro_wave_wishlist, null, false, bindingComponent);
     }
 
 }

@@ -9,7 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import resources.ViewIds;
+import velroria.android.app.R;
 
 public class ButtonCardRecyclerBindingImpl extends ButtonCardRecyclerBinding  {
 
@@ -21,13 +21,13 @@ public class ButtonCardRecyclerBindingImpl extends ButtonCardRecyclerBinding  {
     private final CoordinatorLayout rootLayout4;
     // view id -> index in the bindings array
     static {
-        sViewsWithIds.put(ViewIds.cardView, 1);
-        sViewsWithIds.put(ViewIds.leftImage, 2);
-        sViewsWithIds.put(ViewIds.titleText, 3);
-        sViewsWithIds.put(ViewIds.rightImage, 4);
-        sViewsWithIds.put(ViewIds.rootLayout, 5);
-        sViewsWithIds.put(ViewIds.buttonCardRecyclerView, 6);
-        sViewsWithIds.put(ViewIds.firstButton, 7);
+        sViewsWithIds.put(R.id.cardView, 1);
+        sViewsWithIds.put(R.id.leftImage, 2);
+        sViewsWithIds.put(R.id.titleText, 3);
+        sViewsWithIds.put(R.id.rightImage, 4);
+        sViewsWithIds.put(R.id.rootLayout, 5);
+        sViewsWithIds.put(R.id.buttonCardRecyclerView, 6);
+        sViewsWithIds.put(R.id.firstButton, 7);
     }
 
     private long dirtyFlags = -1;
@@ -37,10 +37,10 @@ public class ButtonCardRecyclerBindingImpl extends ButtonCardRecyclerBinding  {
     private ButtonCardRecyclerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[1]
-            , (com.custom_views.MageNativeButton) bindings[7]
+            , (velroria.android.app.customviews.MageNativeButton) bindings[7]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[4]
-            , (com.custom_views.MageNativeTextView) bindings[3]
+            , (velroria.android.app.customviews.MageNativeTextView) bindings[3]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             );

@@ -11,14 +11,14 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import resources.LayoutIds;
+import velroria.android.app.R;
 
 public abstract class ButtonTextCardBinding extends ViewDataBinding {
     @NonNull
-    public final com.custom_views.MageNativeButton button;
+    public final velroria.android.app.customviews.MageNativeButton button;
 
     @NonNull
-    public final com.custom_views.MageNativeTextView textView;
+    public final velroria.android.app.customviews.MageNativeTextView textView;
 
     @NonNull
     public final CardView cardView;
@@ -27,11 +27,11 @@ public abstract class ButtonTextCardBinding extends ViewDataBinding {
     public final ImageView imageView;
 
     @NonNull
-    public final com.custom_views.MageNativeTextView secondText;
+    public final velroria.android.app.customviews.MageNativeTextView secondText;
 
     protected ButtonTextCardBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , com.custom_views.MageNativeButton button, com.custom_views.MageNativeTextView textView
-        , CardView cardView, ImageView imageView, com.custom_views.MageNativeTextView secondText) {
+        , velroria.android.app.customviews.MageNativeButton button, velroria.android.app.customviews.MageNativeTextView textView
+        , CardView cardView, ImageView imageView, velroria.android.app.customviews.MageNativeTextView secondText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.button = button;
         this.textView = textView;
@@ -51,7 +51,7 @@ public abstract class ButtonTextCardBinding extends ViewDataBinding {
     public static ButtonTextCardBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup parent, boolean attachToParent,
         @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, LayoutIds.buttonTextCard, parent, attachToParent, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.g_coupon_item_view, parent, attachToParent, bindingComponent);
     }
 
 }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import resources.ViewIds;
+import velroria.android.app.R;
 
 public class ButtonTextCardBindingImpl extends ButtonTextCardBinding  {
 
@@ -21,11 +21,11 @@ public class ButtonTextCardBindingImpl extends ButtonTextCardBinding  {
     private final ConstraintLayout rootLayout;
     // view id -> index in the bindings array
     static {
-        sViewsWithIds.put(ViewIds.buttonTextCardView, 1);
-        sViewsWithIds.put(ViewIds.buttonTextImageView, 2);
-        sViewsWithIds.put(ViewIds.secondText, 3);
-        sViewsWithIds.put(ViewIds.textView, 4);
-        sViewsWithIds.put(ViewIds.button, 5);
+        sViewsWithIds.put(R.id.buttonTextCardView, 1);
+        sViewsWithIds.put(R.id.buttonTextImageView, 2);
+        sViewsWithIds.put(R.id.secondText, 3);
+        sViewsWithIds.put(R.id.textView, 4);
+        sViewsWithIds.put(R.id.button, 5);
     }
 
     private long dirtyFlags = -1;
@@ -34,11 +34,11 @@ public class ButtonTextCardBindingImpl extends ButtonTextCardBinding  {
     }
     private ButtonTextCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.custom_views.MageNativeButton) bindings[5]
-            , (com.custom_views.MageNativeTextView) bindings[4]
+            , (velroria.android.app.customviews.MageNativeButton) bindings[5]
+            , (velroria.android.app.customviews.MageNativeTextView) bindings[4]
             , (androidx.cardview.widget.CardView) bindings[1]
             , (android.widget.ImageView) bindings[2]
-            , (com.custom_views.MageNativeTextView) bindings[3]
+            , (velroria.android.app.customviews.MageNativeTextView) bindings[3]
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -14,17 +14,17 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import resources.LayoutIds;
+import velroria.android.app.R;
 
 public abstract class ButtonsCardBinding extends ViewDataBinding {
     @NonNull
     public final CardView cardView;
 
     @NonNull
-    public final com.custom_views.MageNativeButton firstButton;
+    public final velroria.android.app.customviews.MageNativeButton firstButton;
 
     @NonNull
-    public final com.custom_views.MageNativeButton secondButton;
+    public final velroria.android.app.customviews.MageNativeButton secondButton;
 
     @NonNull
     public final ImageView imageView;
@@ -42,8 +42,8 @@ public abstract class ButtonsCardBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
 
     protected ButtonsCardBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , CardView cardView, com.custom_views.MageNativeButton firstButton
-        , com.custom_views.MageNativeButton secondButton, ImageView imageView, LinearLayout buttonBar
+        , CardView cardView, velroria.android.app.customviews.MageNativeButton firstButton
+        , velroria.android.app.customviews.MageNativeButton secondButton, ImageView imageView, LinearLayout buttonBar
         , NestedScrollView scrollView, ImageView iconView, ConstraintLayout rootLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cardView = cardView;
@@ -67,7 +67,7 @@ public abstract class ButtonsCardBinding extends ViewDataBinding {
     public static ButtonsCardBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup parent, boolean attachToParent,
         @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, LayoutIds.buttonsCard, parent, attachToParent, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_grow_wave_wishlist_dialog, parent, attachToParent, bindingComponent);
     }
 
 }

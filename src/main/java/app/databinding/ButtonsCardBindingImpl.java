@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import resources.ViewIds;
+import velroria.android.app.R;
 
 public class ButtonsCardBindingImpl extends ButtonsCardBinding {
 
@@ -21,14 +21,14 @@ public class ButtonsCardBindingImpl extends ButtonsCardBinding {
     private final ConstraintLayout rootLayout2;
     // view id -> index in the bindings array
     static {
-        sViewsWithIds.put(ViewIds.cardView, 1);
-        sViewsWithIds.put(ViewIds.leftImage, 2);
-        sViewsWithIds.put(ViewIds.iconView, 3);
-        sViewsWithIds.put(ViewIds.rootLayout, 4);
-        sViewsWithIds.put(ViewIds.scrollView, 5);
-        sViewsWithIds.put(ViewIds.buttonBar, 6);
-        sViewsWithIds.put(ViewIds.secondButton, 7);
-        sViewsWithIds.put(ViewIds.firstButton, 8);
+        sViewsWithIds.put(R.id.cardView, 1);
+        sViewsWithIds.put(R.id.leftImage, 2);
+        sViewsWithIds.put(R.id.iconView, 3);
+        sViewsWithIds.put(R.id.rootLayout, 4);
+        sViewsWithIds.put(R.id.scrollView, 5);
+        sViewsWithIds.put(R.id.buttonBar, 6);
+        sViewsWithIds.put(R.id.secondButton, 7);
+        sViewsWithIds.put(R.id.firstButton, 8);
     }
 
     private long dirtyFlags = -1;
@@ -38,8 +38,8 @@ public class ButtonsCardBindingImpl extends ButtonsCardBinding {
     private ButtonsCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[1]
-            , (com.custom_views.MageNativeButton) bindings[8]
-            , (com.custom_views.MageNativeButton) bindings[7]
+            , (velroria.android.app.customviews.MageNativeButton) bindings[8]
+            , (velroria.android.app.customviews.MageNativeButton) bindings[7]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.LinearLayout) bindings[6]
             , (androidx.core.widget.NestedScrollView) bindings[5]

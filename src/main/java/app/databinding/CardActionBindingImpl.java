@@ -9,10 +9,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.custom_views.MageNativeButton;
-import com.custom_views.MageNativeTextView;
+import velroria.android.app.customviews.MageNativeButton;
+import velroria.android.app.customviews.MageNativeTextView;
 
-import qh.ViewIds;
+import velroria.android.app.R;
 
 public class CardActionBindingImpl extends CardActionBinding  {
 
@@ -21,11 +21,11 @@ public class CardActionBindingImpl extends CardActionBinding  {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.card_container, 1);
-        sViewsWithIds.put(ViewIds.icon_image, 2);
-        sViewsWithIds.put(ViewIds.subtitle_text, 3);
-        sViewsWithIds.put(ViewIds.title_text, 4);
-        sViewsWithIds.put(ViewIds.action_button, 5);
+        sViewsWithIds.put(R.id.card_container, 1);
+        sViewsWithIds.put(R.id.icon_image, 2);
+        sViewsWithIds.put(R.id.subtitle_text, 3);
+        sViewsWithIds.put(R.id.title_text, 4);
+        sViewsWithIds.put(R.id.action_button, 5);
     }
 
     private final ConstraintLayout rootLayout;

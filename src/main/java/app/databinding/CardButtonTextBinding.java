@@ -9,10 +9,10 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.custom_views.MageNativeButton;
-import com.custom_views.MageNativeTextView;
+import velroria.android.app.customviews.MageNativeButton;
+import velroria.android.app.customviews.MageNativeTextView;
 
-import qh.LayoutIds;
+import velroria.android.app.R;
 
 public abstract class CardButtonTextBinding extends ViewDataBinding {
     public final CardView cardContainer;
@@ -40,6 +40,6 @@ public abstract class CardButtonTextBinding extends ViewDataBinding {
     @Deprecated
     public static CardButtonTextBinding inflate(LayoutInflater inflater, ViewGroup root,
                                                 boolean attachToRoot, Object component) {
-        return ViewDataBinding.<CardButtonTextBinding>inflateInternal(inflater, LayoutIds.card_button_text, root, attachToRoot, component);
+        return ViewDataBinding.<CardButtonTextBinding>inflateInternal(inflater, R.layout.g_spending_reward_item_view, root, attachToRoot, component);
     }
 }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import res.ViewIds;
+import velroria.android.app.R;
 
 public class CardButtonsBinding extends ButtonCardBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -17,12 +17,12 @@ public class CardButtonsBinding extends ButtonCardBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(ViewIds.cardView, 1);
-    sViewsWithIds.put(ViewIds.mainImage, 2);
-    sViewsWithIds.put(ViewIds.secondaryImage, 3);
-    sViewsWithIds.put(ViewIds.captionText, 4);
-    sViewsWithIds.put(ViewIds.leftButton, 5);
-    sViewsWithIds.put(ViewIds.rightButton, 6);
+    sViewsWithIds.put(R.id.cardView, 1);
+    sViewsWithIds.put(R.id.mainImage, 2);
+    sViewsWithIds.put(R.id.secondaryImage, 3);
+    sViewsWithIds.put(R.id.captionText, 4);
+    sViewsWithIds.put(R.id.leftButton, 5);
+    sViewsWithIds.put(R.id.rightButton, 6);
   }
 
   @NonNull
@@ -39,10 +39,10 @@ public class CardButtonsBinding extends ButtonCardBinding {
     super(bindingComponent, root, 0
         , (androidx.cardview.widget.CardView) bindings[1]
         , (android.widget.ImageView) bindings[2]
-        , (com.custom_views.MageNativeButton) bindings[5]
+        , (velroria.android.app.customviews.MageNativeButton) bindings[5]
         , (android.widget.ImageView) bindings[3]
-        , (com.custom_views.MageNativeButton) bindings[6]
-        , (com.custom_views.MageNativeTextView) bindings[4]
+        , (velroria.android.app.customviews.MageNativeButton) bindings[6]
+        , (velroria.android.app.customviews.MageNativeTextView) bindings[4]
         );
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);

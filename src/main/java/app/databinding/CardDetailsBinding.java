@@ -10,9 +10,9 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.custom_views.MageNativeTextView;
+import velroria.android.app.customviews.MageNativeTextView;
 
-import res.LayoutIds;
+import velroria.android.app.R;
 
 public abstract class CardDetailsBinding extends ViewDataBinding {
   @NonNull
@@ -86,6 +86,6 @@ public abstract class CardDetailsBinding extends ViewDataBinding {
   @SuppressWarnings("unchecked")
   public static CardDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ((CardDetailsBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.cardDetails, null, false, component));
+    return ((CardDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_faqactivity, null, false, component));
   }
 }

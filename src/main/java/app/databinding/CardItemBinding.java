@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import res.ViewIds;
+import velroria.android.app.R;
 
 public class CardItemBinding extends CardItemBase {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -17,10 +17,10 @@ public class CardItemBinding extends CardItemBase {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(ViewIds.previewCard, 1);
-    sViewsWithIds.put(ViewIds.previewImage, 2);
-    sViewsWithIds.put(ViewIds.previewSubtitle, 3);
-    sViewsWithIds.put(ViewIds.previewTitle, 4);
+    sViewsWithIds.put(R.id.previewCard, 1);
+    sViewsWithIds.put(R.id.previewImage, 2);
+    sViewsWithIds.put(R.id.previewSubtitle, 3);
+    sViewsWithIds.put(R.id.previewTitle, 4);
   }
 
   @NonNull
@@ -37,8 +37,8 @@ public class CardItemBinding extends CardItemBase {
     super(bindingComponent, root, 0
         , (androidx.cardview.widget.CardView) bindings[1]
         , (android.widget.ImageView) bindings[2]
-        , (com.custom_views.MageNativeTextView) bindings[4]
-        , (com.custom_views.MageNativeTextView) bindings[3]
+        , (velroria.android.app.customviews.MageNativeTextView) bindings[4]
+        , (velroria.android.app.customviews.MageNativeTextView) bindings[3]
         );
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);

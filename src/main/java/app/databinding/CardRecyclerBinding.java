@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import resources.LayoutIds;
+import velroria.android.app.R;
 
 public abstract class CardRecyclerBinding extends ViewDataBinding {
     @NonNull
@@ -44,7 +44,7 @@ public abstract class CardRecyclerBinding extends ViewDataBinding {
     @Deprecated
     public static CardRecyclerBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, LayoutIds.cardRecycler, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_rewardhistory, null, false, bindingComponent);
     }
 
 }

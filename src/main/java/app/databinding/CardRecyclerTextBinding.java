@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import resources.LayoutIds;
+import velroria.android.app.R;
 
 public abstract class CardRecyclerTextBinding extends ViewDataBinding {
     @NonNull
@@ -27,11 +27,11 @@ public abstract class CardRecyclerTextBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     @NonNull
-    public final com.custom_views.MageNativeTextView textView;
+    public final velroria.android.app.customviews.MageNativeTextView textView;
 
     protected CardRecyclerTextBinding(Object _bindingComponent, View _root, int _localFieldCount
         , CardView cardView, ImageView leftImage, ImageView rightImage, RecyclerView recyclerView
-        , com.custom_views.MageNativeTextView textView) {
+        , velroria.android.app.customviews.MageNativeTextView textView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cardView = cardView;
         this.leftImage = leftImage;
@@ -49,7 +49,7 @@ public abstract class CardRecyclerTextBinding extends ViewDataBinding {
     @Deprecated
     public static CardRecyclerTextBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, LayoutIds.cardRecyclerText, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_review_list, null, false, bindingComponent);
     }
 
 }

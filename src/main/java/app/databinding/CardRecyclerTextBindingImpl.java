@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import resources.ViewIds;
+import velroria.android.app.R;
 
 public class CardRecyclerTextBindingImpl extends CardRecyclerTextBinding  {
 
@@ -21,11 +21,11 @@ public class CardRecyclerTextBindingImpl extends CardRecyclerTextBinding  {
     private final ConstraintLayout rootLayout;
     // view id -> index in the bindings array
     static {
-        sViewsWithIds.put(ViewIds.cardView, 1);
-        sViewsWithIds.put(ViewIds.leftImage, 2);
-        sViewsWithIds.put(ViewIds.rightImage, 3);
-        sViewsWithIds.put(ViewIds.cardRecyclerTitleText, 4);
-        sViewsWithIds.put(ViewIds.textCardRecyclerView, 5);
+        sViewsWithIds.put(R.id.cardView, 1);
+        sViewsWithIds.put(R.id.leftImage, 2);
+        sViewsWithIds.put(R.id.rightImage, 3);
+        sViewsWithIds.put(R.id.cardRecyclerTitleText, 4);
+        sViewsWithIds.put(R.id.textCardRecyclerView, 5);
     }
 
     private long dirtyFlags = -1;
@@ -38,7 +38,7 @@ public class CardRecyclerTextBindingImpl extends CardRecyclerTextBinding  {
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-            , (com.custom_views.MageNativeTextView) bindings[4]
+            , (velroria.android.app.customviews.MageNativeTextView) bindings[4]
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

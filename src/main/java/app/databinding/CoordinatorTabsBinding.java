@@ -9,7 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import res.ViewIds;
+import velroria.android.app.R;
 
 public class CoordinatorTabsBinding extends TabbedContainerBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -17,20 +17,20 @@ public class CoordinatorTabsBinding extends TabbedContainerBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(ViewIds.cardView, 1);
-    sViewsWithIds.put(ViewIds.mainImage, 2);
-    sViewsWithIds.put(ViewIds.secondaryImage, 3);
-    sViewsWithIds.put(ViewIds.tabLayout, 4);
-    sViewsWithIds.put(ViewIds.thirdTab, 5);
-    sViewsWithIds.put(ViewIds.firstTab, 6);
-    sViewsWithIds.put(ViewIds.secondTab, 7);
-    sViewsWithIds.put(ViewIds.contentLayout, 8);
-    sViewsWithIds.put(ViewIds.fragmentContainer, 9);
-    sViewsWithIds.put(ViewIds.footerCard, 10);
-    sViewsWithIds.put(ViewIds.headerSubtitle, 11);
-    sViewsWithIds.put(ViewIds.headerTitle, 12);
-    sViewsWithIds.put(ViewIds.menuButton, 13);
-    sViewsWithIds.put(ViewIds.closeButton, 14);
+    sViewsWithIds.put(R.id.cardView, 1);
+    sViewsWithIds.put(R.id.mainImage, 2);
+    sViewsWithIds.put(R.id.secondaryImage, 3);
+    sViewsWithIds.put(R.id.tabLayout, 4);
+    sViewsWithIds.put(R.id.thirdTab, 5);
+    sViewsWithIds.put(R.id.firstTab, 6);
+    sViewsWithIds.put(R.id.secondTab, 7);
+    sViewsWithIds.put(R.id.contentLayout, 8);
+    sViewsWithIds.put(R.id.fragmentContainer, 9);
+    sViewsWithIds.put(R.id.footerCard, 10);
+    sViewsWithIds.put(R.id.headerSubtitle, 11);
+    sViewsWithIds.put(R.id.headerTitle, 12);
+    sViewsWithIds.put(R.id.menuButton, 13);
+    sViewsWithIds.put(R.id.closeButton, 14);
   }
 
   @NonNull
@@ -48,7 +48,7 @@ public class CoordinatorTabsBinding extends TabbedContainerBinding {
         , (androidx.cardview.widget.CardView) bindings[1]
         , (com.google.android.material.tabs.TabItem) bindings[6]
         , (android.widget.ImageView) bindings[2]
-        , (com.custom_views.MageNativeTextView) bindings[12]
+        , (velroria.android.app.customviews.MageNativeTextView) bindings[12]
         , (androidx.cardview.widget.CardView) bindings[10]
         , (android.widget.ImageButton) bindings[13]
         , (com.google.android.material.tabs.TabItem) bindings[7]
@@ -57,7 +57,7 @@ public class CoordinatorTabsBinding extends TabbedContainerBinding {
         , (androidx.fragment.app.FragmentContainerView) bindings[9]
         , (android.widget.ImageButton) bindings[14]
         , (com.google.android.material.tabs.TabLayout) bindings[4]
-        , (com.custom_views.MageNativeTextView) bindings[11]
+        , (velroria.android.app.customviews.MageNativeTextView) bindings[11]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
         );
     this.rootLayout = (CoordinatorLayout) bindings[0];

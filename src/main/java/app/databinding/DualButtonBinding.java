@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.custom_views.MageNativeButton;
+import velroria.android.app.customviews.MageNativeButton;
 
 public abstract class DualButtonBinding extends ViewDataBinding {
     public final LinearLayout leftLayout;

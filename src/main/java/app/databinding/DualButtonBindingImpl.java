@@ -8,9 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.custom_views.MageNativeButton;
+import velroria.android.app.customviews.MageNativeButton;
 
-import qh.ViewIds;
+import velroria.android.app.R;
 
 public class DualButtonBindingImpl extends DualButtonBinding  {
 
@@ -19,10 +19,10 @@ public class DualButtonBindingImpl extends DualButtonBinding  {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.left_layout, 1);
-        sViewsWithIds.put(ViewIds.right_layout, 2);
-        sViewsWithIds.put(ViewIds.left_button, 3);
-        sViewsWithIds.put(ViewIds.right_button, 4);
+        sViewsWithIds.put(R.id.left_layout, 1);
+        sViewsWithIds.put(R.id.right_layout, 2);
+        sViewsWithIds.put(R.id.left_button, 3);
+        sViewsWithIds.put(R.id.right_button, 4);
     }
 
     private final ConstraintLayout rootLayout;

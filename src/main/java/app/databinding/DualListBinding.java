@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import res.LayoutIds;
+import velroria.android.app.R;
 
 public abstract class DualListBinding extends ViewDataBinding {
   @NonNull
@@ -37,6 +37,6 @@ public abstract class DualListBinding extends ViewDataBinding {
   @SuppressWarnings("unchecked")
   public static DualListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ((DualListBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.dualList, root, attachToRoot, component));
+    return ((DualListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_gro_wave_get_rewards, root, attachToRoot, component));
   }
 }

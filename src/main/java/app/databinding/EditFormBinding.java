@@ -7,11 +7,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.custom_views.MageNativeButton;
-import com.custom_views.MageNativeEditText;
-import com.custom_views.MageNativeTextView;
+import velroria.android.app.customviews.MageNativeButton;
+import velroria.android.app.customviews.MageNativeEditText;
+import velroria.android.app.customviews.MageNativeTextView;
 
-import qh.LayoutIds;
+import velroria.android.app.R;
 
 public abstract class EditFormBinding extends ViewDataBinding {
     public final MageNativeEditText inputField;
@@ -35,6 +35,6 @@ public abstract class EditFormBinding extends ViewDataBinding {
 
     @Deprecated
     public static EditFormBinding inflate(LayoutInflater inflater, Object component) {
-        return ViewDataBinding.<EditFormBinding>inflateInternal(inflater, LayoutIds.edit_form, null, false, component);
+        return ViewDataBinding.<EditFormBinding>inflateInternal(inflater, R.layout.birthday_gift_redeme, null, false, component);
     }
 }

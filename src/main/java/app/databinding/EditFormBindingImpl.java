@@ -7,11 +7,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.custom_views.MageNativeButton;
-import com.custom_views.MageNativeEditText;
-import com.custom_views.MageNativeTextView;
+import velroria.android.app.customviews.MageNativeButton;
+import velroria.android.app.customviews.MageNativeEditText;
+import velroria.android.app.customviews.MageNativeTextView;
 
-import qh.ViewIds;
+import velroria.android.app.R;
 
 public class EditFormBindingImpl extends EditFormBinding  {
 
@@ -20,10 +20,10 @@ public class EditFormBindingImpl extends EditFormBinding  {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.label_text, 1);
-        sViewsWithIds.put(ViewIds.form_layout, 2);
-        sViewsWithIds.put(ViewIds.input_field, 3);
-        sViewsWithIds.put(ViewIds.submit_button, 4);
+        sViewsWithIds.put(R.id.label_text, 1);
+        sViewsWithIds.put(R.id.form_layout, 2);
+        sViewsWithIds.put(R.id.input_field, 3);
+        sViewsWithIds.put(R.id.submit_button, 4);
     }
 
     private final ConstraintLayout rootLayout;

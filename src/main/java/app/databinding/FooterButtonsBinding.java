@@ -6,10 +6,10 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.custom_views.MageNativeButton;
-import com.custom_views.MageNativeTextView;
+import velroria.android.app.customviews.MageNativeButton;
+import velroria.android.app.customviews.MageNativeTextView;
 
-import app.LayoutIds;
+import velroria.android.app.R;
 
 public abstract class FooterButtonsBinding extends ViewDataBinding {
   public final MageNativeButton cancelButton;
@@ -37,6 +37,6 @@ public abstract class FooterButtonsBinding extends ViewDataBinding {
   @Deprecated
   public static FooterButtonsBinding inflate(LayoutInflater inflater,
       Object component) {
-    return ViewDataBinding.<FooterButtonsBinding>inflateInternal(inflater, LayoutIds.footer_buttons, null, false, component);
+    return ViewDataBinding.<FooterButtonsBinding>inflateInternal(inflater, R.layout.delete_board_layout, null, false, component);
   }
 }

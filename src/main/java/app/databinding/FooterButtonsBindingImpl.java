@@ -7,17 +7,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.ViewIds;
+import velroria.android.app.R;
 
 public class FooterButtonsBindingImpl extends FooterButtonsBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(ViewIds.title_text, 1);
-    sViewsWithIds.put(ViewIds.message_text, 2);
-    sViewsWithIds.put(ViewIds.confirm_button, 3);
-    sViewsWithIds.put(ViewIds.cancel_button, 4);
+    sViewsWithIds.put(R.id.title_text, 1);
+    sViewsWithIds.put(R.id.message_text, 2);
+    sViewsWithIds.put(R.id.confirm_button, 3);
+    sViewsWithIds.put(R.id.cancel_button, 4);
   }
   private final ConstraintLayout rootLayout;
 
@@ -28,10 +28,10 @@ public class FooterButtonsBindingImpl extends FooterButtonsBinding {
   }
   private FooterButtonsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (com.custom_views.MageNativeButton) bindings[4]
-        , (com.custom_views.MageNativeButton) bindings[3]
-        , (com.custom_views.MageNativeTextView) bindings[1]
-        , (com.custom_views.MageNativeTextView) bindings[2]
+        , (velroria.android.app.customviews.MageNativeButton) bindings[4]
+        , (velroria.android.app.customviews.MageNativeButton) bindings[3]
+        , (velroria.android.app.customviews.MageNativeTextView) bindings[1]
+        , (velroria.android.app.customviews.MageNativeTextView) bindings[2]
         );
     this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);

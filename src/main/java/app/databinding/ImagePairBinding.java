@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import qh.LayoutIds;
+import velroria.android.app.R;
 
 public abstract class ImagePairBinding extends ViewDataBinding {
     public final ImageView leftImage;
@@ -29,6 +29,6 @@ public abstract class ImagePairBinding extends ViewDataBinding {
     @Deprecated
     public static ImagePairBinding inflate(LayoutInflater inflater, ViewGroup root,
                                            boolean attachToRoot, Object component) {
-        return ViewDataBinding.<ImagePairBinding>inflateInternal(inflater, LayoutIds.image_pair, root, attachToRoot, component);
+        return ViewDataBinding.<ImagePairBinding>inflateInternal(inflater, R.layout.image_selected_item_view, root, attachToRoot, component);
     }
 }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import qh.ViewIds;
+import velroria.android.app.R;
 
 public class ImagePairBindingImpl extends ImagePairBinding  {
 
@@ -17,8 +17,8 @@ public class ImagePairBindingImpl extends ImagePairBinding  {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.right_image, 1);
-        sViewsWithIds.put(ViewIds.left_image, 2);
+        sViewsWithIds.put(R.id.right_image, 1);
+        sViewsWithIds.put(R.id.left_image, 2);
     }
 
     private final ConstraintLayout rootLayout;

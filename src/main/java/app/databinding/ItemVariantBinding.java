@@ -10,10 +10,10 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.custom_views.MageNativeTextView;
+import velroria.android.app.customviews.MageNativeTextView;
 
 import api.Schema.VariantData2;
-import app.LayoutIds;
+import velroria.android.app.R;
 import app.board.WishListProductAdapter.VariantListener;
 import model.ProductVariant;
 import model.VariantSelectionHandler;
@@ -80,6 +80,6 @@ public abstract class ItemVariantBinding extends ViewDataBinding {
   @Deprecated
   public static ItemVariantBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ItemVariantBinding>inflateInternal(inflater, LayoutIds.item_variant, root, attachToRoot, component);
+    return ViewDataBinding.<ItemVariantBinding>inflateInternal(inflater, R.layout.product_item_view, root, attachToRoot, component);
   }
 }

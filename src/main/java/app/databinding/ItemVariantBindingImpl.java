@@ -7,12 +7,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import api.Schema.VariantData2;
 import app.BR;
-import app.ViewIds;
+import velroria.android.app.R;
 import app.board.WishListProductAdapter.VariantListener;
-import callback.OnClickListener;
+import velroria.android.app.generated.callback.OnClickListener;
 import model.ProductVariant;
 import model.VariantSelectionHandler;
 
@@ -21,8 +21,8 @@ public class ItemVariantBindingImpl extends ItemVariantBinding implements OnClic
 
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(ViewIds.variant_card, 8);
-    sViewsWithIds.put(ViewIds.badge_image, 9);
+    sViewsWithIds.put(R.id.variant_card, 8);
+    sViewsWithIds.put(R.id.badge_image, 9);
   }
   private final ConstraintLayout rootLayout;
   private final View.OnClickListener clickListener4;
@@ -40,14 +40,14 @@ public class ItemVariantBindingImpl extends ItemVariantBinding implements OnClic
   private ItemVariantBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 2
         , (android.widget.ImageView) bindings[1]
-        , (com.custom_views.MageNativeTextView) bindings[6]
+        , (velroria.android.app.customviews.MageNativeTextView) bindings[6]
         , (androidx.appcompat.widget.AppCompatImageView) bindings[9]
         , (androidx.cardview.widget.CardView) bindings[8]
-        , (com.custom_views.MageNativeTextView) bindings[7]
-        , (com.custom_views.MageNativeTextView) bindings[2]
-        , (com.custom_views.MageNativeTextView) bindings[3]
-        , (com.custom_views.MageNativeTextView) bindings[5]
-        , (com.custom_views.MageNativeTextView) bindings[4]
+        , (velroria.android.app.customviews.MageNativeTextView) bindings[7]
+        , (velroria.android.app.customviews.MageNativeTextView) bindings[2]
+        , (velroria.android.app.customviews.MageNativeTextView) bindings[3]
+        , (velroria.android.app.customviews.MageNativeTextView) bindings[5]
+        , (velroria.android.app.customviews.MageNativeTextView) bindings[4]
         );
     this.productImage.setTag(null);
     this.variantTitle.setTag(null);
@@ -255,12 +255,12 @@ public class ItemVariantBindingImpl extends ItemVariantBinding implements OnClic
             this.variantPrice.setOnClickListener(clickListener4);
         }
         if ((dirtyFlags & 0x42L) != 0) {
-            TextBindingAdapter.setText(this.variantName, variantProductname);
-            TextBindingAdapter.setText(this.variantSize, variantVariantOne);
+            TextViewBindingAdapter.setText(this.variantName, variantProductname);
+            TextViewBindingAdapter.setText(this.variantSize, variantVariantOne);
             this.variantSize.setVisibility(variantOneVisibility);
-            TextBindingAdapter.setText(this.variantExtra, variantVariantThree);
+            TextViewBindingAdapter.setText(this.variantExtra, variantVariantThree);
             this.variantExtra.setVisibility(variantThreeVisibility);
-            TextBindingAdapter.setText(this.variantNote, variantVariantTwo);
+            TextViewBindingAdapter.setText(this.variantNote, variantVariantTwo);
             this.variantNote.setVisibility(variantTwoVisibility);
         }
     }

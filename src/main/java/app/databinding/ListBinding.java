@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import res.LayoutIds;
+import velroria.android.app.R;
 
 public abstract class ListBinding extends ViewDataBinding {
   @NonNull
@@ -33,6 +33,6 @@ public abstract class ListBinding extends ViewDataBinding {
   @SuppressWarnings("unchecked")
   public static ListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ((ListBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.singleList, root, attachToRoot, component));
+    return ((ListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_gro_wave_v_i_p_tier, root, attachToRoot, component));
   }
 }

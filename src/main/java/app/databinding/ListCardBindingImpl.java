@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import qh.ViewIds;
+import velroria.android.app.R;
 
 public class ListCardBindingImpl extends CardRecyclerBinding {
 
@@ -19,10 +19,10 @@ public class ListCardBindingImpl extends CardRecyclerBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.list_card, 1);
-        sViewsWithIds.put(ViewIds.list_first_image, 2);
-        sViewsWithIds.put(ViewIds.list_second_image, 3);
-        sViewsWithIds.put(ViewIds.list_recycler, 4);
+        sViewsWithIds.put(R.id.list_card, 1);
+        sViewsWithIds.put(R.id.list_first_image, 2);
+        sViewsWithIds.put(R.id.list_second_image, 3);
+        sViewsWithIds.put(R.id.list_recycler, 4);
     }
 
     private final ConstraintLayout rootLayout;

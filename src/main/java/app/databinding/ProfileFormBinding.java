@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import res.ViewIds;
+import velroria.android.app.R;
 
 public class ProfileFormBinding extends ItemActionBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -17,19 +17,19 @@ public class ProfileFormBinding extends ItemActionBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(ViewIds.rowLeftImage, 1);
-    sViewsWithIds.put(ViewIds.rowDetail, 2);
-    sViewsWithIds.put(ViewIds.rowExtra, 3);
-    sViewsWithIds.put(ViewIds.rowTitle, 4);
-    sViewsWithIds.put(ViewIds.rowActionLayout, 5);
-    sViewsWithIds.put(ViewIds.rowRightImage, 6);
-    sViewsWithIds.put(ViewIds.rowLabel, 7);
-    sViewsWithIds.put(ViewIds.rowFooter, 8);
-    sViewsWithIds.put(ViewIds.rowContent, 9);
-    sViewsWithIds.put(ViewIds.rowIcon, 10);
-    sViewsWithIds.put(ViewIds.rowPrice, 11);
-    sViewsWithIds.put(ViewIds.rowSubtitle, 12);
-    sViewsWithIds.put(ViewIds.rowButton, 13);
+    sViewsWithIds.put(R.id.rowLeftImage, 1);
+    sViewsWithIds.put(R.id.rowDetail, 2);
+    sViewsWithIds.put(R.id.rowExtra, 3);
+    sViewsWithIds.put(R.id.rowTitle, 4);
+    sViewsWithIds.put(R.id.rowActionLayout, 5);
+    sViewsWithIds.put(R.id.rowRightImage, 6);
+    sViewsWithIds.put(R.id.rowLabel, 7);
+    sViewsWithIds.put(R.id.rowFooter, 8);
+    sViewsWithIds.put(R.id.rowContent, 9);
+    sViewsWithIds.put(R.id.rowIcon, 10);
+    sViewsWithIds.put(R.id.rowPrice, 11);
+    sViewsWithIds.put(R.id.rowSubtitle, 12);
+    sViewsWithIds.put(R.id.rowButton, 13);
   }
 
   @NonNull
@@ -44,19 +44,19 @@ public class ProfileFormBinding extends ItemActionBinding {
   private ProfileFormBinding(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
-        , (com.custom_views.MageNativeTextView) bindings[4]
+        , (velroria.android.app.customviews.MageNativeTextView) bindings[4]
         , (android.widget.ImageView) bindings[10]
-        , (com.custom_views.MageNativeTextView) bindings[12]
+        , (velroria.android.app.customviews.MageNativeTextView) bindings[12]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
-        , (com.custom_views.MageNativeTextView) bindings[11]
+        , (velroria.android.app.customviews.MageNativeTextView) bindings[11]
         , (android.widget.ImageView) bindings[1]
         , (android.widget.ImageView) bindings[6]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
-        , (com.custom_views.MageNativeTextView) bindings[7]
-        , (com.custom_views.MageNativeButton) bindings[13]
-        , (com.custom_views.MageNativeTextView) bindings[8]
-        , (com.custom_views.MageNativeTextView) bindings[2]
-        , (com.custom_views.MageNativeTextView) bindings[3]
+        , (velroria.android.app.customviews.MageNativeTextView) bindings[7]
+        , (velroria.android.app.customviews.MageNativeButton) bindings[13]
+        , (velroria.android.app.customviews.MageNativeTextView) bindings[8]
+        , (velroria.android.app.customviews.MageNativeTextView) bindings[2]
+        , (velroria.android.app.customviews.MageNativeTextView) bindings[3]
         );
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);

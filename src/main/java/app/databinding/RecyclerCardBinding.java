@@ -12,9 +12,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.custom_views.MageNativeTextView;
+import velroria.android.app.customviews.MageNativeTextView;
 
-import resources.LayoutIds;
+import velroria.android.app.R;
 
 public abstract class RecyclerCardBinding extends ViewDataBinding {
     @NonNull
@@ -56,7 +56,7 @@ public abstract class RecyclerCardBinding extends ViewDataBinding {
     @Deprecated
     public static RecyclerCardBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, LayoutIds.recyclerCard, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_gro_wave_wish_list_product_listing, null, false, bindingComponent);
     }
 
 }

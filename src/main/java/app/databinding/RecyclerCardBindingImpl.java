@@ -9,7 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import resources.ViewIds;
+import velroria.android.app.R;
 
 public class RecyclerCardBindingImpl extends RecyclerCardBinding  {
 
@@ -21,12 +21,12 @@ public class RecyclerCardBindingImpl extends RecyclerCardBinding  {
     private final CoordinatorLayout rootLayout3;
     // view id -> index in the bindings array
     static {
-        sViewsWithIds.put(ViewIds.cardView, 1);
-        sViewsWithIds.put(ViewIds.leftImage, 2);
-        sViewsWithIds.put(ViewIds.titleText, 3);
-        sViewsWithIds.put(ViewIds.rightImage, 4);
-        sViewsWithIds.put(ViewIds.rootLayout, 5);
-        sViewsWithIds.put(ViewIds.recyclerView, 6);
+        sViewsWithIds.put(R.id.cardView, 1);
+        sViewsWithIds.put(R.id.leftImage, 2);
+        sViewsWithIds.put(R.id.titleText, 3);
+        sViewsWithIds.put(R.id.rightImage, 4);
+        sViewsWithIds.put(R.id.rootLayout, 5);
+        sViewsWithIds.put(R.id.recyclerView, 6);
     }
     private long dirtyFlags = -1;
     public RecyclerCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -38,7 +38,7 @@ public class RecyclerCardBindingImpl extends RecyclerCardBinding  {
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
-            , (com.custom_views.MageNativeTextView) bindings[3]
+            , (velroria.android.app.customviews.MageNativeTextView) bindings[3]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
             );
         this.rootLayout3 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];

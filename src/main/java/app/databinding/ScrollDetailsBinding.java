@@ -9,7 +9,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import res.ViewIds;
+import velroria.android.app.R;
 
 public class ScrollDetailsBinding extends CardDetailsBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -17,19 +17,19 @@ public class ScrollDetailsBinding extends CardDetailsBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(ViewIds.cardView, 1);
-    sViewsWithIds.put(ViewIds.mainImage, 2);
-    sViewsWithIds.put(ViewIds.secondaryImage, 3);
-    sViewsWithIds.put(ViewIds.extraText, 4);
-    sViewsWithIds.put(ViewIds.dateText, 5);
-    sViewsWithIds.put(ViewIds.titleText, 6);
-    sViewsWithIds.put(ViewIds.ratingText, 7);
-    sViewsWithIds.put(ViewIds.statusText, 8);
-    sViewsWithIds.put(ViewIds.subtitleText, 9);
-    sViewsWithIds.put(ViewIds.actionText, 10);
-    sViewsWithIds.put(ViewIds.footerText, 11);
-    sViewsWithIds.put(ViewIds.priceText, 12);
-    sViewsWithIds.put(ViewIds.descriptionText, 13);
+    sViewsWithIds.put(R.id.cardView, 1);
+    sViewsWithIds.put(R.id.mainImage, 2);
+    sViewsWithIds.put(R.id.secondaryImage, 3);
+    sViewsWithIds.put(R.id.extraText, 4);
+    sViewsWithIds.put(R.id.dateText, 5);
+    sViewsWithIds.put(R.id.titleText, 6);
+    sViewsWithIds.put(R.id.ratingText, 7);
+    sViewsWithIds.put(R.id.statusText, 8);
+    sViewsWithIds.put(R.id.subtitleText, 9);
+    sViewsWithIds.put(R.id.actionText, 10);
+    sViewsWithIds.put(R.id.footerText, 11);
+    sViewsWithIds.put(R.id.priceText, 12);
+    sViewsWithIds.put(R.id.descriptionText, 13);
   }
 
   @NonNull
@@ -45,18 +45,18 @@ public class ScrollDetailsBinding extends CardDetailsBinding {
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.cardview.widget.CardView) bindings[1]
-        , (com.custom_views.MageNativeTextView) bindings[6]
-        , (com.custom_views.MageNativeTextView) bindings[9]
-        , (com.custom_views.MageNativeTextView) bindings[12]
+        , (velroria.android.app.customviews.MageNativeTextView) bindings[6]
+        , (velroria.android.app.customviews.MageNativeTextView) bindings[9]
+        , (velroria.android.app.customviews.MageNativeTextView) bindings[12]
         , (android.widget.ImageView) bindings[2]
-        , (com.custom_views.MageNativeTextView) bindings[13]
-        , (com.custom_views.MageNativeTextView) bindings[7]
+        , (velroria.android.app.customviews.MageNativeTextView) bindings[13]
+        , (velroria.android.app.customviews.MageNativeTextView) bindings[7]
         , (android.widget.ImageView) bindings[3]
-        , (com.custom_views.MageNativeTextView) bindings[5]
-        , (com.custom_views.MageNativeTextView) bindings[8]
-        , (com.custom_views.MageNativeTextView) bindings[11]
-        , (com.custom_views.MageNativeTextView) bindings[10]
-        , (com.custom_views.MageNativeTextView) bindings[4]
+        , (velroria.android.app.customviews.MageNativeTextView) bindings[5]
+        , (velroria.android.app.customviews.MageNativeTextView) bindings[8]
+        , (velroria.android.app.customviews.MageNativeTextView) bindings[11]
+        , (velroria.android.app.customviews.MageNativeTextView) bindings[10]
+        , (velroria.android.app.customviews.MageNativeTextView) bindings[4]
         );
     this.rootLayout = (NestedScrollView) bindings[0];
     this.rootLayout.setTag(null);

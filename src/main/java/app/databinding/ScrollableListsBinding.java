@@ -9,7 +9,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import res.ViewIds;
+import velroria.android.app.R;
 
 public class ScrollableListsBinding extends DualListBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -17,8 +17,8 @@ public class ScrollableListsBinding extends DualListBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(ViewIds.secondList, 1);
-    sViewsWithIds.put(ViewIds.firstList, 2);
+    sViewsWithIds.put(R.id.secondList, 1);
+    sViewsWithIds.put(R.id.firstList, 2);
   }
 
   @NonNull

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import res.ViewIds;
+import velroria.android.app.R;
 
 public class SingleRecyclerBinding extends ListBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -17,7 +17,7 @@ public class SingleRecyclerBinding extends ListBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(ViewIds.listView, 1);
+    sViewsWithIds.put(R.id.listView, 1);
   }
 
   @NonNull

@@ -13,11 +13,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
-import com.custom_views.MageNativeTextView;
+import velroria.android.app.customviews.MageNativeTextView;
 import com.google.android.material.tabs.TabItem;
 import com.google.android.material.tabs.TabLayout;
 
-import res.LayoutIds;
+import velroria.android.app.R;
 
 public abstract class TabbedContainerBinding extends ViewDataBinding {
   @NonNull
@@ -94,6 +94,6 @@ public abstract class TabbedContainerBinding extends ViewDataBinding {
   @SuppressWarnings("unchecked")
   public static TabbedContainerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ((TabbedContainerBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.tabbedContainer, null, false, component));
+    return ((TabbedContainerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_gro_wave_dash_board, null, false, component));
   }
 }

@@ -6,10 +6,10 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.custom_views.MageNativeButton;
-import com.custom_views.MageNativeTextView;
+import velroria.android.app.customviews.MageNativeButton;
+import velroria.android.app.customviews.MageNativeTextView;
 
-import qh.LayoutIds;
+import velroria.android.app.R;
 
 public abstract class TextButtonBinding extends ViewDataBinding {
     public final MageNativeTextView titleText;
@@ -28,6 +28,6 @@ public abstract class TextButtonBinding extends ViewDataBinding {
 
     @Deprecated
     public static TextButtonBinding inflate(LayoutInflater inflater, Object component) {
-        return ViewDataBinding.<TextButtonBinding>inflateInternal(inflater, LayoutIds.text_button, null, false, component);
+        return ViewDataBinding.<TextButtonBinding>inflateInternal(inflater, R.layout.create_account_reademe, null, false, component);
     }
 }

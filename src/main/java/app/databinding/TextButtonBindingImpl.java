@@ -7,10 +7,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.custom_views.MageNativeButton;
-import com.custom_views.MageNativeTextView;
+import velroria.android.app.customviews.MageNativeButton;
+import velroria.android.app.customviews.MageNativeTextView;
 
-import qh.ViewIds;
+import velroria.android.app.R;
 
 public class TextButtonBindingImpl extends TextButtonBinding  {
 
@@ -19,8 +19,8 @@ public class TextButtonBindingImpl extends TextButtonBinding  {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.label_text, 1);
-        sViewsWithIds.put(ViewIds.confirm_button, 2);
+        sViewsWithIds.put(R.id.label_text, 1);
+        sViewsWithIds.put(R.id.confirm_button, 2);
     }
 
     private final ConstraintLayout rootLayout;

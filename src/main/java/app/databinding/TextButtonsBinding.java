@@ -10,9 +10,9 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.custom_views.MageNativeTextView;
+import velroria.android.app.customviews.MageNativeTextView;
 
-import qh.LayoutIds;
+import velroria.android.app.R;
 
 public abstract class TextButtonsBinding extends ViewDataBinding {
     public final TextView textView;
@@ -41,6 +41,6 @@ public abstract class TextButtonsBinding extends ViewDataBinding {
     @Deprecated
     public static TextButtonsBinding inflate(LayoutInflater inflater, ViewGroup root,
                                              boolean attachToRoot, Object component) {
-        return ViewDataBinding.<TextButtonsBinding>inflateInternal(inflater, LayoutIds.text_buttons, root, attachToRoot, component);
+        return ViewDataBinding.<TextButtonsBinding>inflateInternal(inflater, R.layout.board_item_view, root, attachToRoot, component);
     }
 }

@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.custom_views.MageNativeTextView;
+import velroria.android.app.customviews.MageNativeTextView;
 
-import qh.ViewIds;
+import velroria.android.app.R;
 
 public class TextButtonsBindingImpl extends TextButtonsBinding  {
 
@@ -21,11 +21,11 @@ public class TextButtonsBindingImpl extends TextButtonsBinding  {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.card_container, 1);
-        sViewsWithIds.put(ViewIds.description_text, 2);
-        sViewsWithIds.put(ViewIds.info_text, 3);
-        sViewsWithIds.put(ViewIds.first_image_button, 4);
-        sViewsWithIds.put(ViewIds.second_image_button, 5);
+        sViewsWithIds.put(R.id.card_container, 1);
+        sViewsWithIds.put(R.id.description_text, 2);
+        sViewsWithIds.put(R.id.info_text, 3);
+        sViewsWithIds.put(R.id.first_image_button, 4);
+        sViewsWithIds.put(R.id.second_image_button, 5);
     }
 
     private final ConstraintLayout rootLayout;

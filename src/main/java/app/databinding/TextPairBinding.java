@@ -8,9 +8,9 @@ import android.widget.ImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.custom_views.MageNativeTextView;
+import velroria.android.app.customviews.MageNativeTextView;
 
-import qh.LayoutIds;
+import velroria.android.app.R;
 
 public abstract class TextPairBinding extends ViewDataBinding {
     public final ImageView imageView;
@@ -33,6 +33,6 @@ public abstract class TextPairBinding extends ViewDataBinding {
     @Deprecated
     public static TextPairBinding inflate(LayoutInflater inflater, ViewGroup root,
                                           boolean attachToRoot, Object component) {
-        return ViewDataBinding.<TextPairBinding>inflateInternal(inflater, LayoutIds.text_pair, root, attachToRoot, component);
+        return ViewDataBinding.<TextPairBinding>inflateInternal(inflater, R.layout.g_reward_activity_item_view, root, attachToRoot, component);
     }
 }

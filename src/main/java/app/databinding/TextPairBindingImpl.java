@@ -8,9 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.custom_views.MageNativeTextView;
+import velroria.android.app.customviews.MageNativeTextView;
 
-import qh.ViewIds;
+import velroria.android.app.R;
 
 public class TextPairBindingImpl extends TextPairBinding  {
 
@@ -19,9 +19,9 @@ public class TextPairBindingImpl extends TextPairBinding  {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.icon_image, 1);
-        sViewsWithIds.put(ViewIds.subtitle_text, 2);
-        sViewsWithIds.put(ViewIds.primary_text, 3);
+        sViewsWithIds.put(R.id.icon_image, 1);
+        sViewsWithIds.put(R.id.subtitle_text, 2);
+        sViewsWithIds.put(R.id.primary_text, 3);
     }
 
     private final ConstraintLayout rootLayout;

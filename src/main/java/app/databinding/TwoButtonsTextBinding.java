@@ -8,24 +8,24 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import resources.LayoutIds;
+import velroria.android.app.R;
 
 public abstract class TwoButtonsTextBinding extends ViewDataBinding {
     @NonNull
-    public final com.custom_views.MageNativeButton firstButton;
+    public final velroria.android.app.customviews.MageNativeButton firstButton;
 
     @NonNull
-    public final com.custom_views.MageNativeButton secondButton;
+    public final velroria.android.app.customviews.MageNativeButton secondButton;
 
     @NonNull
-    public final com.custom_views.MageNativeTextView titleText;
+    public final velroria.android.app.customviews.MageNativeTextView titleText;
 
     @NonNull
-    public final com.custom_views.MageNativeTextView subtitleText;
+    public final velroria.android.app.customviews.MageNativeTextView subtitleText;
 
     protected TwoButtonsTextBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , com.custom_views.MageNativeButton firstButton, com.custom_views.MageNativeButton secondButton
-        , com.custom_views.MageNativeTextView titleText, com.custom_views.MageNativeTextView subtitleText) {
+        , velroria.android.app.customviews.MageNativeButton firstButton, velroria.android.app.customviews.MageNativeButton secondButton
+        , velroria.android.app.customviews.MageNativeTextView titleText, velroria.android.app.customviews.MageNativeTextView subtitleText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.firstButton = firstButton;
         this.secondButton = secondButton;
@@ -42,7 +42,7 @@ public abstract class TwoButtonsTextBinding extends ViewDataBinding {
     @Deprecated
     public static TwoButtonsTextBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, LayoutIds.twoButtonsText, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.g_are_you_sure_dialog_view, null, false, bindingComponent);
     }
 
 }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import resources.ViewIds;
+import velroria.android.app.R;
 
 public class TwoButtonsTextBindingImpl extends TwoButtonsTextBinding  {
 
@@ -21,10 +21,10 @@ public class TwoButtonsTextBindingImpl extends TwoButtonsTextBinding  {
     private final ConstraintLayout rootLayout;
     // view id -> index in the bindings array
     static {
-        sViewsWithIds.put(ViewIds.headerText, 1);
-        sViewsWithIds.put(ViewIds.subtitleText, 2);
-        sViewsWithIds.put(ViewIds.secondActionButton, 3);
-        sViewsWithIds.put(ViewIds.firstActionButton, 4);
+        sViewsWithIds.put(R.id.headerText, 1);
+        sViewsWithIds.put(R.id.subtitleText, 2);
+        sViewsWithIds.put(R.id.secondActionButton, 3);
+        sViewsWithIds.put(R.id.firstActionButton, 4);
     }
 
     private long dirtyFlags = -1;
@@ -33,10 +33,10 @@ public class TwoButtonsTextBindingImpl extends TwoButtonsTextBinding  {
     }
     private TwoButtonsTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.custom_views.MageNativeButton) bindings[4]
-            , (com.custom_views.MageNativeButton) bindings[3]
-            , (com.custom_views.MageNativeTextView) bindings[1]
-            , (com.custom_views.MageNativeTextView) bindings[2]
+            , (velroria.android.app.customviews.MageNativeButton) bindings[4]
+            , (velroria.android.app.customviews.MageNativeButton) bindings[3]
+            , (velroria.android.app.customviews.MageNativeTextView) bindings[1]
+            , (velroria.android.app.customviews.MageNativeTextView) bindings[2]
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

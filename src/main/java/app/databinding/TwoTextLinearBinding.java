@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import resources.LayoutIds;
+import velroria.android.app.R;
 
 public abstract class TwoTextLinearBinding extends ViewDataBinding {
     @NonNull
-    public final com.custom_views.MageNativeTextView textFirst;
+    public final velroria.android.app.customviews.MageNativeTextView textFirst;
 
     @NonNull
-    public final com.custom_views.MageNativeTextView textSecond;
+    public final velroria.android.app.customviews.MageNativeTextView textSecond;
 
     @NonNull
     public final LinearLayout linearLayout;
@@ -30,8 +30,8 @@ public abstract class TwoTextLinearBinding extends ViewDataBinding {
     public final ImageView imageView;
 
     protected TwoTextLinearBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , com.custom_views.MageNativeTextView textFirst
-        , com.custom_views.MageNativeTextView textSecond, LinearLayout linearLayout
+        , velroria.android.app.customviews.MageNativeTextView textFirst
+        , velroria.android.app.customviews.MageNativeTextView textSecond, LinearLayout linearLayout
         , TextView textView, ImageView imageView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.textFirst = textFirst;
@@ -50,7 +50,7 @@ public abstract class TwoTextLinearBinding extends ViewDataBinding {
     @Deprecated
     public static TwoTextLinearBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, LayoutIds.twoTextLinear, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.g_coupon_code_dialog, null, false, bindingComponent);
     }
 
 }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import resources.ViewIds;
+import velroria.android.app.R;
 
 public class TwoTextLinearBindingImpl extends TwoTextLinearBinding  {
 
@@ -21,11 +21,11 @@ public class TwoTextLinearBindingImpl extends TwoTextLinearBinding  {
     private final ConstraintLayout rootLayout;
     // view id -> index in the bindings array
     static {
-        sViewsWithIds.put(ViewIds.imageView, 1);
-        sViewsWithIds.put(ViewIds.textSecond, 2);
-        sViewsWithIds.put(ViewIds.textFirst, 3);
-        sViewsWithIds.put(ViewIds.linearLayout, 4);
-        sViewsWithIds.put(ViewIds.textView, 5);
+        sViewsWithIds.put(R.id.imageView, 1);
+        sViewsWithIds.put(R.id.textSecond, 2);
+        sViewsWithIds.put(R.id.textFirst, 3);
+        sViewsWithIds.put(R.id.linearLayout, 4);
+        sViewsWithIds.put(R.id.textView, 5);
     }
 
     private long dirtyFlags = -1;
@@ -34,8 +34,8 @@ public class TwoTextLinearBindingImpl extends TwoTextLinearBinding  {
     }
     private TwoTextLinearBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.custom_views.MageNativeTextView) bindings[3]
-            , (com.custom_views.MageNativeTextView) bindings[2]
+            , (velroria.android.app.customviews.MageNativeTextView) bindings[3]
+            , (velroria.android.app.customviews.MageNativeTextView) bindings[2]
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.ImageView) bindings[1]

@@ -18,15 +18,12 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import network.ApiResult
 import network.ResponseStatus
-import com.custom_views.MageNativeButton
-import com.custom_views.MageNativeTextView
+import velroria.android.app.customviews.MageNativeButton
+import velroria.android.app.customviews.MageNativeTextView
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import theme.Branding
-import res.LayoutIds
-import res.StringIds
-import res.StyleIds
-import res.ViewIds
+import velroria.android.app.R
 import app.databinding.ListBinding
 import adapter.RewardListAdapter
 
@@ -70,23 +67,23 @@ class RewardFragment : Fragment() {
         if (commonData?.status == ResponseStatus.SUCCESS && commonData.data != null) {
             if (commonData.data!!.isJsonObject && commonData.data!!.asJsonObject.has("data")) {
                 val dialog = Dialog(requireActivity())
-                dialog.setContentView(LayoutIds.rewardDialog)
+                dialog.setContentView(R.layout.rewardDialog)
                 dialog.getWindow()?.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
                 dialog.setCancelable(false)
                 dialog.getWindow()
-                    ?.getAttributes()?.windowAnimations = StyleIds.dialogAnimation
+                    ?.getAttributes()?.windowAnimations = R.style.dialogAnimation
                 dialog.getWindow()
                     ?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
-                val close = dialog.findViewById<ImageView>(ViewIds.closeIcon)
-                val share = dialog.findViewById<ImageView>(ViewIds.shareIcon)
-                val copy = dialog.findViewById<ImageView>(ViewIds.copyIcon)
-                val title = dialog.findViewById<MageNativeTextView>(ViewIds.tierTitle)
-                val mDescribe = dialog.findViewById<MageNativeTextView>(ViewIds.tierDescription)
-                val mPoints = dialog.findViewById<MageNativeTextView>(ViewIds.multiplyPoints)
-                val discount = dialog.findViewById<MageNativeTextView>(ViewIds.rewardText)
-                val mLayoutDiscount = dialog.findViewById<ConstraintLayout>(ViewIds.rewardLayout)
-                val finish = dialog.findViewById<MageNativeButton>(ViewIds.finishButton)
+                val close = dialog.findViewById<ImageView>(R.id.closeIcon)
+                val share = dialog.findViewById<ImageView>(R.id.shareIcon)
+                val copy = dialog.findViewById<ImageView>(R.id.copyIcon)
+                val title = dialog.findViewById<MageNativeTextView>(R.id.tierTitle)
+                val mDescribe = dialog.findViewById<MageNativeTextView>(R.id.tierDescription)
+                val mPoints = dialog.findViewById<MageNativeTextView>(R.id.multiplyPoints)
+                val discount = dialog.findViewById<MageNativeTextView>(R.id.rewardText)
+                val mLayoutDiscount = dialog.findViewById<ConstraintLayout>(R.id.rewardLayout)
+                val finish = dialog.findViewById<MageNativeButton>(R.id.finishButton)
 
 
 
@@ -128,7 +125,7 @@ class RewardFragment : Fragment() {
                     val rowDataObject: JsonObject = jsonArrayRewarding["rewarding"].asJsonObject
 
                     discount.text = rowDataObject["points"].asString + " " + requireActivity().resources.getString(
-                        StringIds.points
+                        R.string.points
                     )
                 } else if (jsonArrayRewarding.has("rewarding") && jsonArrayRewarding["rewarding"].isJsonObject &&
                     jsonArrayRewarding["rewarding"].asJsonObject["type"].asString == "gift_card") {

@@ -16,7 +16,7 @@ import com.google.gson.JsonArray
 import com.shopify.stampedio.view.StampedIoRewardAcitivty
 import ki.CouponAdapter
 import mi.RewardParams
-import velroria.android.app.stampedIo.R
+import velroria.android.app.R
 import velroria.android.app.utils.Status
 import velroria.android.app.utils.Urls
 

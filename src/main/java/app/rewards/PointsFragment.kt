@@ -13,7 +13,7 @@ import app.rewards2.RewardsViewModel
 import app.stampedio.databinding.FragmentStampedIoHistoryBinding
 import ki.PointsAdapter
 import mi.RewardParams
-import velroria.android.app.stampedIo.R
+import velroria.android.app.R
 import velroria.android.app.utils.Status
 import velroria.android.app.utils.Urls
 

@@ -18,7 +18,7 @@ import app.network.ApiResult
 import app.network.ResponseStatus
 import app.rewards4.RewardViewModel
 import app.rewards5.AuthPreferences
-import app.rewards5.R
+import velroria.android.app.R
 import app.rewards6.RewardsAdapter
 import com.bumptech.glide.Glide
 import com.google.android.material.bottomsheet.BottomSheetDialog

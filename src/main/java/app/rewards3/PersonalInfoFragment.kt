@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider
 import branding.Branding
 import com.google.gson.JsonObject
 import core.AuthPreferences
-import core.StringRes
+import velroria.android.app.R
 import app.layout.FormBinding
 import network.ApiResult
 import network.ResponseStatus
@@ -75,7 +75,7 @@ class PersonalInfoFragment : Fragment() {
                 }
                 Toast.makeText(
                     requireActivity(),
-                    requireActivity().getString(StringRes.b),
+                    requireActivity().getString(R.string.profile_updated),
                     Toast.LENGTH_LONG
                 ).show()
             }

@@ -18,8 +18,7 @@ import com.bumptech.glide.Glide
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.gson.JsonObject
 import core.AuthPreferences
-import core.ColorRes
-import core.LayoutRes
+import velroria.android.app.R
 import app.layout.HeaderActionsBinding
 import app.layout.RewardsBinding
 import network.ApiResult
@@ -97,11 +96,11 @@ class RewardsFragment : Fragment() {
                                 override fun onOffer(data: JsonObject) {
                                     Log.d("RewardsLog", "data: $data")
                                     val bottomSheetDialog =
-                                        BottomSheetDialog(requireActivity(), ColorRes.a)
+                                        BottomSheetDialog(requireActivity(), R.style.TransitionDialog)
                                     bottomSheetDialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
                                     offferDialogLayoutBinding = DataBindingUtil.inflate(
                                         layoutInflater,
-                                        LayoutRes.n,
+                                        R.layout.header_actions,
                                         null,
                                         false
                                     )

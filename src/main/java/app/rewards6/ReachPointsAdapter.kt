@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide
 import com.google.gson.JsonArray
 
 import app.layout.ListRowBinding
-import app.rewards5.DrawableRes
+import velroria.android.app.R
 
 /**
  * This is an Adapter used with the recyclerview for reach Points List.
@@ -32,8 +32,8 @@ constructor(
         try {
             val data = earningList.get(position).asJsonObject
             if (data.has("icon")) {
-                Glide.with(activity).c().m(DrawableRes.placeholder)
-                        .e0(DrawableRes.placeholder).N0(data.get("icon").asString)
+                Glide.with(activity).c().m(R.drawable.placeholder)
+                        .e0(R.drawable.placeholder).N0(data.get("icon").asString)
                         .F0(holder.binding.iconView)
             }
             val title = if (!data.get("name").q()) data.get("name").asString else ""

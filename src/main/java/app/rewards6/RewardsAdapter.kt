@@ -14,8 +14,7 @@ import com.google.gson.JsonObject
 
 import app.layout.EarningItemBinding
 import app.rewards4.RewardsViewModel
-import app.rewards5.DrawableRes
-import app.rewards5.StringRes
+import velroria.android.app.R
 
 /**
  * This is an Adapter used with the recyclerview for the earning list.
@@ -42,7 +41,7 @@ constructor(
                 if (data.get("images").p() && data.get("images").asJsonArray.size() > 0) {
                     val imageURL = data.get("images").asJsonArray.get(0).asJsonObject.get("large").asString
                     if (imageURL.startsWith("https://")) {
-                        Glide.with(activity).c().m(DrawableRes.placeholder).e0(DrawableRes.placeholder)
+                        Glide.with(activity).c().m(R.drawable.placeholder).e0(R.drawable.placeholder)
                                 .N0(imageURL)
                                 .F0(holder.binding.imageView)
                     }
@@ -50,7 +49,7 @@ constructor(
             }
             holder.binding.titleView.text = if (!data.get("title").q()) data.get("title").asString else ""
             if (!data.get("description").q()) {
-                val info: String = data.get("description").asString + "  " + activity.resources.getString(StringRes.pointsPrefix) + "  " + data.get("points").asString + " " + activity.resources.getString(StringRes.pointsSuffix)
+                val info: String = data.get("description").asString + "  " + activity.resources.getString(R.string.pointsPrefix) + "  " + data.get("points").asString + " " + activity.resources.getString(R.string.pointsSuffix)
                 holder.binding.descriptionView.text = info
             } else {
                 holder.binding.descriptionView.text = ""

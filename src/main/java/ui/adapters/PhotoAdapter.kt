@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ImagePairBinding
 import com.bumptech.glide.Glide
 import listeners.PhotoClickListener
-import res.AppDrawables
+import velroria.android.app.R
 
 class PhotoAdapter(
     private val activity: Activity,
@@ -21,7 +21,7 @@ class PhotoAdapter(
     class PhotoViewHolder(val binding: ImagePairBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onBindViewHolder(holder: PhotoViewHolder, position: Int) {
-        val placeholder = AppDrawables.placeholder
+        val placeholder = R.drawable.placeholder
         Glide.with(activity)
             .asDrawable()
             .placeholder(placeholder)

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ImagePairBinding
 import com.bumptech.glide.Glide
 import com.google.gson.JsonArray
-import res.AppDrawables
+import velroria.android.app.R
 
 class ReviewImageAdapter(private val activity: Activity, private val images: JsonArray) :
     RecyclerView.Adapter<ReviewImageAdapter.ImageViewHolder>() {
@@ -16,7 +16,7 @@ class ReviewImageAdapter(private val activity: Activity, private val images: Jso
     class ImageViewHolder(val binding: ImagePairBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onBindViewHolder(holder: ImageViewHolder, position: Int) {
-        val placeholder = AppDrawables.placeholder
+        val placeholder = R.drawable.placeholder
         Glide.with(activity)
             .asDrawable()
             .placeholder(placeholder)

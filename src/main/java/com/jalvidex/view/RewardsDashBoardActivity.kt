@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import network.ApiResult
 import network.ResponseStatus
-import com.custom_views.MageNativeTextView
+import velroria.android.app.customviews.MageNativeTextView
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
 import rewards.AuthPreferences

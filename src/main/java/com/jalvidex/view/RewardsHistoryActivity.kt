@@ -14,7 +14,7 @@ import network.ApiResult
 import network.ResponseStatus
 import com.google.gson.JsonObject
 import rewards.AuthPreferences
-import rewards.R
+import velroria.android.app.R
 import adapters.HistoryAdapter
 
 class RewardsHistoryActivity : AppCompatActivity() {

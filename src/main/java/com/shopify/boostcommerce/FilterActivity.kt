@@ -21,7 +21,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.appyvet.materialrangebar.RangeBar
 import com.google.android.material.appbar.MaterialToolbar
 import ui.LoadingDialog
-import ui.R
+import velroria.android.app.R
 import network.FilterCallback
 import network.FilterRequest
 import org.json.JSONArray

@@ -2,14 +2,14 @@ package com.shopify.instafeeds;
 
 import androidx.databinding.DataBinderMapper;
 
-import instafeedsres.InstafeedIds;
+import velroria.android.app.R;
 
 public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper {
   private static final android.util.SparseIntArray layoutCodes = new android.util.SparseIntArray(2);
 
   static {
-    layoutCodes.put(InstafeedIds.activity_instafeed, 1);
-    layoutCodes.put(InstafeedIds.m_instafeeditems, 2);
+    layoutCodes.put(R.layout.activity_instafeed, 1);
+    layoutCodes.put(R.layout.m_instafeeditems, 2);
   }
 
   @Override
@@ -83,8 +83,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
     static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<String, Integer>(2);
 
     static {
-      sKeys.put("layout/activity_instafeed_0", InstafeedIds.activity_instafeed);
-      sKeys.put("layout/m_instafeeditems_0", InstafeedIds.m_instafeeditems);
+      sKeys.put("layout/activity_instafeed_0", R.layout.activity_instafeed);
+      sKeys.put("layout/m_instafeeditems_0", R.layout.m_instafeeditems);
     }
   }
 }

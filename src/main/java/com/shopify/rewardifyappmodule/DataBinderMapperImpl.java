@@ -2,13 +2,13 @@ package com.shopify.rewardifyappmodule;
 
 import androidx.databinding.DataBinderMapper;
 
-import rewardifyres.RewardifyIds;
+import velroria.android.app.R;
 
 public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper {
   private static final android.util.SparseIntArray layoutCodes = new android.util.SparseIntArray(1);
 
   static {
-    layoutCodes.put(RewardifyIds.item_transactions, 1);
+    layoutCodes.put(R.layout.item_transactions, 1);
   }
 
   @Override
@@ -77,7 +77,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
     static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<String, Integer>(1);
 
     static {
-      sKeys.put("layout/item_transactions_0", RewardifyIds.item_transactions);
+      sKeys.put("layout/item_transactions_0", R.layout.item_transactions);
     }
   }
 }

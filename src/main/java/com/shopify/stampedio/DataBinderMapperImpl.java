@@ -2,7 +2,7 @@ package com.shopify.stampedio;
 
 import androidx.databinding.DataBinderMapper;
 
-import velroria.android.app.stampedIo.R;
+import velroria.android.app.R;
 
 public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper {
   private static final android.util.SparseIntArray layoutCodes = new android.util.SparseIntArray(9);

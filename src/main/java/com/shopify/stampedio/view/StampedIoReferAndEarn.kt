@@ -13,7 +13,7 @@ import com.google.gson.JsonObject
 import app.stampedio.databinding.ActivityReferAndEarnBinding
 import mi.RewardParams
 import app.rewards2.RewardsViewModel
-import velroria.android.app.stampedIo.R
+import velroria.android.app.R
 import velroria.android.app.utils.ApiResponse
 import velroria.android.app.utils.Status
 import velroria.android.app.utils.Urls

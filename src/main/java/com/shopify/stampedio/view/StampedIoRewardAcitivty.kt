@@ -16,7 +16,7 @@ import models.RewardParams
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import velroria.android.app.stampedIo.R
+import velroria.android.app.R
 import velroria.android.app.utils.ApiResponse
 import velroria.android.app.utils.Status
 import velroria.android.app.utils.Urls

@@ -14,8 +14,8 @@ public class ActivityAllReviewListBindingImpl extends ActivityAllReviewListBindi
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.reviewtxt, 1);
-        sViewsWithIds.put(R.ViewIds.review_list, 2);
+        sViewsWithIds.put(R.id.reviewtxt, 1);
+        sViewsWithIds.put(R.id.review_list, 2);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

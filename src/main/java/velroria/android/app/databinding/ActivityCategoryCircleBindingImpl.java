@@ -14,7 +14,7 @@ public class ActivityCategoryCircleBindingImpl extends ActivityCategoryCircleBin
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.categorylist, 1);
+        sViewsWithIds.put(R.id.categorylist, 1);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -16,19 +16,19 @@ public class ActivityCollectionListMenuBindingImpl extends ActivityCollectionLis
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.include, 2);
-        sViewsWithIds.put(R.ViewIds.content, 3);
-        sViewsWithIds.put(R.ViewIds.searchimage, 4);
-        sViewsWithIds.put(R.ViewIds.search, 5);
-        sViewsWithIds.put(R.ViewIds.cat_recycler, 6);
-        sViewsWithIds.put(R.ViewIds.view2, 7);
-        sViewsWithIds.put(R.ViewIds.shopbycat_title, 8);
-        sViewsWithIds.put(R.ViewIds.subcat_recycler, 9);
-        sViewsWithIds.put(R.ViewIds.nocategorysectionsection, 10);
-        sViewsWithIds.put(R.ViewIds.nocartback, 11);
-        sViewsWithIds.put(R.ViewIds.nocarttext, 12);
-        sViewsWithIds.put(R.ViewIds.emptystring, 13);
-        sViewsWithIds.put(R.ViewIds.continue_shopping, 14);
+        sViewsWithIds.put(R.id.include, 2);
+        sViewsWithIds.put(R.id.content, 3);
+        sViewsWithIds.put(R.id.searchimage, 4);
+        sViewsWithIds.put(R.id.search, 5);
+        sViewsWithIds.put(R.id.cat_recycler, 6);
+        sViewsWithIds.put(R.id.view2, 7);
+        sViewsWithIds.put(R.id.shopbycat_title, 8);
+        sViewsWithIds.put(R.id.subcat_recycler, 9);
+        sViewsWithIds.put(R.id.nocategorysectionsection, 10);
+        sViewsWithIds.put(R.id.nocartback, 11);
+        sViewsWithIds.put(R.id.nocarttext, 12);
+        sViewsWithIds.put(R.id.emptystring, 13);
+        sViewsWithIds.put(R.id.continue_shopping, 14);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -10,7 +10,7 @@ import com.github.ybq.android.spinkit.SpinKitView;
 
 import velroria.android.app.R;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityCustomLoaderBinding {
   private final ConstraintLayout rootView;

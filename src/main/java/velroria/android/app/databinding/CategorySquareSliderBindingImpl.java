@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import velroria.android.app.R;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class CategorySquareSliderBindingImpl extends CategorySquareSliderBinding implements velroria.android.app.generated.callback.OnClickListener.Listener {
 
@@ -151,7 +151,7 @@ public class CategorySquareSliderBindingImpl extends CategorySquareSliderBinding
                 }
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            TextBindingAdapter.setText(this.catTextOne, categoryCatTextOne);
+            TextViewBindingAdapter.setText(this.catTextOne, categoryCatTextOne);
         }
         if ((dirtyFlags & 0x15L) != 0) {
             velroria.android.app.basesection.models.CommanModel.loadImage(this.imageOne, categoryCatImageOne);

@@ -170,7 +170,7 @@ public class CurrencyListItemBindingImpl extends CurrencyListItemBinding impleme
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            a1.a_2.b(this.currencyTitle, listdataTextdata);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.currencyTitle, listdataTextdata);
         }
     }
     // dirty flag

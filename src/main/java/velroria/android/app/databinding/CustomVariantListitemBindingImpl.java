@@ -27,7 +27,7 @@ public class CustomVariantListitemBindingImpl extends CustomVariantListitemBindi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.price_data, 5);
+        sViewsWithIds.put(R.id.price_data, 5);
     }
     private long mDirtyFlags = -1L;
 

@@ -57,7 +57,7 @@ public final class DataPlaceholderLayoutBinding {
   public static DataPlaceholderLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.thumbnail;
+      id = R.id.thumbnail;
       View thumbnail = ViewBindings.findChildViewById(rootView, id);
       if (thumbnail == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class DataPlaceholderLayoutCollectionListBinding {
   public static DataPlaceholderLayoutCollectionListBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.card;
+      id = R.id.card;
       CardView card = ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
-      id = R.ViewIds.thumbnail;
+      id = R.id.thumbnail;
       View thumbnail = ViewBindings.findChildViewById(rootView, id);
       if (thumbnail == null) {
         break missingId;

@@ -78,37 +78,37 @@ public final class DataPlaceholderLayoutHomeTopImageBinding {
   public static DataPlaceholderLayoutHomeTopImageBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.thumbnail;
+      id = R.id.thumbnail;
       View thumbnail = ViewBindings.findChildViewById(rootView, id);
       if (thumbnail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.thumbnail1;
+      id = R.id.thumbnail1;
       View thumbnail1 = ViewBindings.findChildViewById(rootView, id);
       if (thumbnail1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.thumbnail2;
+      id = R.id.thumbnail2;
       View thumbnail2 = ViewBindings.findChildViewById(rootView, id);
       if (thumbnail2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.thumbnail3;
+      id = R.id.thumbnail3;
       View thumbnail3 = ViewBindings.findChildViewById(rootView, id);
       if (thumbnail3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.thumbnail4;
+      id = R.id.thumbnail4;
       View thumbnail4 = ViewBindings.findChildViewById(rootView, id);
       if (thumbnail4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.thumbnail5;
+      id = R.id.thumbnail5;
       View thumbnail5 = ViewBindings.findChildViewById(rootView, id);
       if (thumbnail5 == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class DataPlaceholderLayoutProductListBinding {
   public static DataPlaceholderLayoutProductListBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.thumbnail;
+      id = R.id.thumbnail;
       View thumbnail = ViewBindings.findChildViewById(rootView, id);
       if (thumbnail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.thumbnail2;
+      id = R.id.thumbnail2;
       LinearLayout thumbnail2 = ViewBindings.findChildViewById(rootView, id);
       if (thumbnail2 == null) {
         break missingId;

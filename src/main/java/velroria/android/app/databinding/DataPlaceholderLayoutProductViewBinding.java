@@ -108,73 +108,73 @@ public final class DataPlaceholderLayoutProductViewBinding {
   public static DataPlaceholderLayoutProductViewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.bottomsectionshimmer;
+      id = R.id.bottomsectionshimmer;
       ConstraintLayout bottomsectionshimmer = ViewBindings.findChildViewById(rootView, id);
       if (bottomsectionshimmer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buynowsectionshimmer;
+      id = R.id.buynowsectionshimmer;
       View buynowsectionshimmer = ViewBindings.findChildViewById(rootView, id);
       if (buynowsectionshimmer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cartsectionshimmer;
+      id = R.id.cartsectionshimmer;
       View cartsectionshimmer = ViewBindings.findChildViewById(rootView, id);
       if (cartsectionshimmer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imagesshimmer;
+      id = R.id.imagesshimmer;
       View imagesshimmer = ViewBindings.findChildViewById(rootView, id);
       if (imagesshimmer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.indicatorsectionshimmer;
+      id = R.id.indicatorsectionshimmer;
       ConstraintLayout indicatorsectionshimmer = ViewBindings.findChildViewById(rootView, id);
       if (indicatorsectionshimmer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.indicatorshimmer;
+      id = R.id.indicatorshimmer;
       WormDotsIndicator indicatorshimmer = ViewBindings.findChildViewById(rootView, id);
       if (indicatorshimmer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nameshimmer;
+      id = R.id.nameshimmer;
       View nameshimmer = ViewBindings.findChildViewById(rootView, id);
       if (nameshimmer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.offertextshimmer;
+      id = R.id.offertextshimmer;
       View offertextshimmer = ViewBindings.findChildViewById(rootView, id);
       if (offertextshimmer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.regularpriceshimmer;
+      id = R.id.regularpriceshimmer;
       View regularpriceshimmer = ViewBindings.findChildViewById(rootView, id);
       if (regularpriceshimmer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secondsectionshimmer;
+      id = R.id.secondsectionshimmer;
       ConstraintLayout secondsectionshimmer = ViewBindings.findChildViewById(rootView, id);
       if (secondsectionshimmer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.specialpriceshimmer;
+      id = R.id.specialpriceshimmer;
       View specialpriceshimmer = ViewBindings.findChildViewById(rootView, id);
       if (specialpriceshimmer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wishlistsectionshimmer;
+      id = R.id.wishlistsectionshimmer;
       View wishlistsectionshimmer = ViewBindings.findChildViewById(rootView, id);
       if (wishlistsectionshimmer == null) {
         break missingId;

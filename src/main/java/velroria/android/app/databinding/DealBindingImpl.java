@@ -14,7 +14,7 @@ import velroria.android.app.R;
 import velroria.android.app.customviews.MageNativeTextView;
 import velroria.android.app.homesection.models.ProductSlider;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class DealBindingImpl extends DealBinding {
   @Nullable
@@ -194,23 +194,23 @@ public class DealBindingImpl extends DealBinding {
     }
     if ((dirtyFlags & 0x45L) != 0) {
 
-      TextBindingAdapter.setText(this.day, productsliderDay);
+      TextViewBindingAdapter.setText(this.day, productsliderDay);
     }
     if ((dirtyFlags & 0x49L) != 0) {
 
-      TextBindingAdapter.setText(this.hour, productsliderHour);
+      TextViewBindingAdapter.setText(this.hour, productsliderHour);
     }
     if ((dirtyFlags & 0x51L) != 0) {
 
-      TextBindingAdapter.setText(this.minute, productsliderMinute);
+      TextViewBindingAdapter.setText(this.minute, productsliderMinute);
     }
     if ((dirtyFlags & 0x61L) != 0) {
 
-      TextBindingAdapter.setText(this.second, productsliderSecs);
+      TextViewBindingAdapter.setText(this.second, productsliderSecs);
     }
     if ((dirtyFlags & 0x43L) != 0) {
 
-      TextBindingAdapter.setText(this.timerMessage, productsliderTimertextmessage);
+      TextViewBindingAdapter.setText(this.timerMessage, productsliderTimertextmessage);
     }
   }
 }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import velroria.android.app.R;
 import velroria.android.app.customviews.MageNativeTextView;
 
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class DialogQuantityBinding {
   @NonNull
@@ -74,25 +74,25 @@ public final class DialogQuantityBinding {
       ConstraintLayout bottomSheetParent = (ConstraintLayout) rootView;
 
       id = R.id.closesheet;
-      ImageView closesheet = (ImageView) ViewFinder.findById(rootView, id);
+      ImageView closesheet = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closesheet == null) {
         break missingId;
       }
 
       id = R.id.qtyscroll;
-      HorizontalScrollView qtyscroll = (HorizontalScrollView) ViewFinder.findById(rootView, id);
+      HorizontalScrollView qtyscroll = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (qtyscroll == null) {
         break missingId;
       }
 
       id = R.id.qtytext;
-      MageNativeTextView qtytext = (MageNativeTextView) ViewFinder.findById(rootView, id);
+      MageNativeTextView qtytext = (MageNativeTextView) ViewBindings.findChildViewById(rootView, id);
       if (qtytext == null) {
         break missingId;
       }
 
       id = R.id.quantitysection;
-      LinearLayout quantitysection = (LinearLayout) ViewFinder.findById(rootView, id);
+      LinearLayout quantitysection = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (quantitysection == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import velroria.android.app.R;
 import velroria.android.app.customviews.MageNativeTextView;
 
-import z1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class MBrandNameBinding {
   @NonNull
@@ -61,19 +61,19 @@ public final class MBrandNameBinding {
     int id;
     missingId: {
       id = R.id.brandCheckbox;
-      AppCompatCheckBox brandCheckbox = (AppCompatCheckBox) a_2.a(rootView, id);
+      AppCompatCheckBox brandCheckbox = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (brandCheckbox == null) {
         break missingId;
       }
 
       id = R.id.checkbox_text;
-      MageNativeTextView checkboxText = (MageNativeTextView) a_2.a(rootView, id);
+      MageNativeTextView checkboxText = (MageNativeTextView) ViewBindings.findChildViewById(rootView, id);
       if (checkboxText == null) {
         break missingId;
       }
 
       id = R.id.count;
-      MageNativeTextView count = (MageNativeTextView) a_2.a(rootView, id);
+      MageNativeTextView count = (MageNativeTextView) ViewBindings.findChildViewById(rootView, id);
       if (count == null) {
         break missingId;
       }

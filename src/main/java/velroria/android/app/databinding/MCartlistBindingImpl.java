@@ -577,13 +577,13 @@ public class MCartlistBindingImpl extends MCartlistBinding implements velroria.a
 
             // data binder for text
 
-            a1.a_2.b(this.gift, bottomdataGift);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gift, bottomdataGift);
 
-            a1.a_2.b(this.subtotal, bottomdataSubtotal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtotal, bottomdataSubtotal);
 
-            a1.a_2.b(this.tax, bottomdataTax);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tax, bottomdataTax);
 
-            a1.a_2.b(this.total, bottomdataGrandtotal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.total, bottomdataGrandtotal);
 
         }
 
@@ -591,7 +591,7 @@ public class MCartlistBindingImpl extends MCartlistBinding implements velroria.a
 
             // data binder for text
 
-            a1.a_2.b(this.subtotaltext, bottomdataSubtotaltext);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtotaltext, bottomdataSubtotaltext);
 
         }
 

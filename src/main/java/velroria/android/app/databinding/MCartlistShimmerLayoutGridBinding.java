@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import velroria.android.app.R;
 
-import z1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class MCartlistShimmerLayoutGridBinding {
 
@@ -74,7 +74,7 @@ public final class MCartlistShimmerLayoutGridBinding {
 
             id = R.id.ShimmerViewContainer_grid_cart;
 
-            com.facebook.shimmer.ShimmerFrameLayout shimmerViewContainerGridCart = (com.facebook.shimmer.ShimmerFrameLayout) a_2.a(rootView, id);
+            com.facebook.shimmer.ShimmerFrameLayout shimmerViewContainerGridCart = (com.facebook.shimmer.ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
 
             if (shimmerViewContainerGridCart == null) {
 

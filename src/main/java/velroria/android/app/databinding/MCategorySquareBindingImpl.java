@@ -353,23 +353,23 @@ public class MCategorySquareBindingImpl extends MCategorySquareBinding implement
         }
         if ((dirtyFlags & 0x3001L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.catTextFive, catTextFiveGetCat);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.catTextFive, catTextFiveGetCat);
         }
         if ((dirtyFlags & 0x2401L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.catTextFour, catTextFourGetCat);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.catTextFour, catTextFourGetCat);
         }
         if ((dirtyFlags & 0x2011L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.catTextOne, catTextOneGetCat);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.catTextOne, catTextOneGetCat);
         }
         if ((dirtyFlags & 0x2101L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.catTextThree, catTextThreeGetCat);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.catTextThree, catTextThreeGetCat);
         }
         if ((dirtyFlags & 0x2041L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.catTextTwo, catTextTwoGetCat);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.catTextTwo, catTextTwoGetCat);
         }
         if ((dirtyFlags & 0x2000L) != 0) {
 

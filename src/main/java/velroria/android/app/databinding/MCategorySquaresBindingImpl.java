@@ -7,7 +7,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import velroria.android.app.R;
 import velroria.android.app.basesection.models.CommanModel;
 import velroria.android.app.generated.callback.OnClickListener;
@@ -333,23 +333,23 @@ public class MCategorySquaresBindingImpl extends MCategorySquaresBinding impleme
         }
         if ((dirtyFlags & 0x602L) != 0) {
 
-            TextBindingAdapter.setText(this.catTextFive, categoryCatTextFive);
+            TextViewBindingAdapter.setText(this.catTextFive, categoryCatTextFive);
         }
         if ((dirtyFlags & 0x502L) != 0) {
 
-            TextBindingAdapter.setText(this.catTextFour, categoryCatTextFour);
+            TextViewBindingAdapter.setText(this.catTextFour, categoryCatTextFour);
         }
         if ((dirtyFlags & 0x422L) != 0) {
 
-            TextBindingAdapter.setText(this.catTextOne, categoryCatTextOne);
+            TextViewBindingAdapter.setText(this.catTextOne, categoryCatTextOne);
         }
         if ((dirtyFlags & 0x482L) != 0) {
 
-            TextBindingAdapter.setText(this.catTextThree, categoryCatTextThree);
+            TextViewBindingAdapter.setText(this.catTextThree, categoryCatTextThree);
         }
         if ((dirtyFlags & 0x442L) != 0) {
 
-            TextBindingAdapter.setText(this.catTextTwo, categoryCatTextTwo);
+            TextViewBindingAdapter.setText(this.catTextTwo, categoryCatTextTwo);
         }
         if ((dirtyFlags & 0x400L) != 0) {
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import velroria.android.app.R;
 import velroria.android.app.generated.callback.OnClickListener;
 
@@ -166,7 +166,7 @@ public class MCategorygriditemsBindingImpl extends MCategorygriditemsBinding imp
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            TextBindingAdapter.setText(this.name, categorydataCategoryName);
+            TextViewBindingAdapter.setText(this.name, categorydataCategoryName);
         }
     }
     // callback impls

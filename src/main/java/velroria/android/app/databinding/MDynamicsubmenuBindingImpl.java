@@ -148,7 +148,7 @@ public class MDynamicsubmenuBindingImpl extends MDynamicsubmenuBinding implement
     }
     if ((dirtyFlags & 0xdL) != 0) {
 
-      adapters.TextBindingAdapter.setText(this.catname, menudataTitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.catname, menudataTitle);
     }
   }
   // Listener Stub Implementations

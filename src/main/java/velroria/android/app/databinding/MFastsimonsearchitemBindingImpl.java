@@ -285,19 +285,19 @@ public class MFastsimonsearchitemBindingImpl extends MFastsimonsearchitemBinding
             velroria.android.app.basesection.models.CommanModel.loadImage(this.image2, commondataImageurl);
         }
         if ((dirtyFlags & 0x224L) != 0) {
-            bindingadapters.TextBindingAdapter.setText(this.name, listdataTextdata);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, listdataTextdata);
         }
         if ((dirtyFlags & 0x304L) != 0) {
-            bindingadapters.TextBindingAdapter.setText(this.offertext, listdataOffertext);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.offertext, listdataOffertext);
         }
         if ((dirtyFlags & 0x284L) != 0) {
-            bindingadapters.TextBindingAdapter.setText(this.regularprice, listdataRegularprice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.regularprice, listdataRegularprice);
         }
         if ((dirtyFlags & 0x204L) != 0) {
-            bindingadapters.TextBindingAdapter.setText(this.shortdescription, listdataDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shortdescription, listdataDescription);
         }
         if ((dirtyFlags & 0x244L) != 0) {
-            bindingadapters.TextBindingAdapter.setText(this.specialprice, listdataSpecialprice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.specialprice, listdataSpecialprice);
         }
     }
     // callback impls

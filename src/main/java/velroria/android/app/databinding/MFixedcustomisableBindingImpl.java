@@ -221,19 +221,19 @@ public class MFixedcustomisableBindingImpl extends MFixedcustomisableBinding imp
             this.actiontext.setOnClickListener(mCallback141);
         }
         if ((dirtyFlags & 0x51L) != 0) {
-            bindingadapters.TextBindingAdapter.setText(this.actiontext, productsliderActiontext);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actiontext, productsliderActiontext);
         }
         if ((dirtyFlags & 0x41L) != 0) {
             this.dealsection.setProductslider(productslider);
         }
         if ((dirtyFlags & 0x45L) != 0) {
-            bindingadapters.TextBindingAdapter.setText(this.headertext, productsliderHeadertext);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headertext, productsliderHeadertext);
         }
         if ((dirtyFlags & 0x49L) != 0) {
             this.headertext.setVisibility(productsliderHeadertextvisibilityInt);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            bindingadapters.TextBindingAdapter.setText(this.subheadertext, productsliderSubheadertext);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subheadertext, productsliderSubheadertext);
         }
         executeBindingsOn(dealsection);
     }

@@ -13,7 +13,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import velroria.android.app.R;
 import velroria.android.app.customviews.MageNativeTextView;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 public final class MHomeShimmerLayoutBinding {
   @NonNull

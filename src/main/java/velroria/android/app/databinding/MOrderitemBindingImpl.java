@@ -7,7 +7,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import velroria.android.app.R;
 import velroria.android.app.basesection.models.FeaturesModel;
@@ -174,11 +174,11 @@ public class MOrderitemBindingImpl extends MOrderitemBinding implements OnClickL
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapter.setText(this.boughtfor, orderBoughtfor);
-            TextBindingAdapter.setText(this.date, orderDate);
-            TextBindingAdapter.setText(this.name, orderName);
-            TextBindingAdapter.setText(this.orderno, orderOrdernumber);
-            TextBindingAdapter.setText(this.totalspending, orderPrice);
+            TextViewBindingAdapter.setText(this.boughtfor, orderBoughtfor);
+            TextViewBindingAdapter.setText(this.date, orderDate);
+            TextViewBindingAdapter.setText(this.name, orderName);
+            TextViewBindingAdapter.setText(this.orderno, orderOrdernumber);
+            TextViewBindingAdapter.setText(this.totalspending, orderPrice);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import velroria.android.app.R;
 import velroria.android.app.basesection.models.CommanModel;
 import velroria.android.app.basesection.models.FeaturesModel;
@@ -228,16 +228,16 @@ public class MPersonalisedBindingImpl extends MPersonalisedBinding {
       CommanModel.loadImage(this.image, commondataImageurl);
     }
     if ((dirtyFlags & 0x94L) != 0) {
-      TextBindingAdapter.setText(this.name, listdataTextdata);
+      TextViewBindingAdapter.setText(this.name, listdataTextdata);
     }
     if ((dirtyFlags & 0xc4L) != 0) {
-      TextBindingAdapter.setText(this.regularprice, listdataRegularprice);
+      TextViewBindingAdapter.setText(this.regularprice, listdataRegularprice);
     }
     if ((dirtyFlags & 0x84L) != 0) {
-      TextBindingAdapter.setText(this.shortdescription, listdataDescription);
+      TextViewBindingAdapter.setText(this.shortdescription, listdataDescription);
     }
     if ((dirtyFlags & 0xa4L) != 0) {
-      TextBindingAdapter.setText(this.specialprice, listdataSpecialprice);
+      TextViewBindingAdapter.setText(this.specialprice, listdataSpecialprice);
     }
   }
   // dirty flag

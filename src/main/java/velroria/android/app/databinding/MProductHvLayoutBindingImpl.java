@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import velroria.android.app.R;
 import velroria.android.app.generated.callback.OnClickListener;
 import velroria.android.app.homesection.models.ProductSlider;
@@ -311,7 +311,7 @@ public class MProductHvLayoutBindingImpl extends MProductHvLayoutBinding impleme
         }
         if ((dirtyFlags & 0x805L) != 0) {
 
-            TextBindingAdapter.setText(this.headertext, productsliderHeader);
+            TextViewBindingAdapter.setText(this.headertext, productsliderHeader);
         }
         if ((dirtyFlags & 0x809L) != 0) {
 
@@ -331,19 +331,19 @@ public class MProductHvLayoutBindingImpl extends MProductHvLayoutBinding impleme
         }
         if ((dirtyFlags & 0x841L) != 0) {
 
-            TextBindingAdapter.setText(this.hvnameone, productsliderHvnameone);
+            TextViewBindingAdapter.setText(this.hvnameone, productsliderHvnameone);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
 
-            TextBindingAdapter.setText(this.hvnamethree, productsliderHvnamethree);
+            TextViewBindingAdapter.setText(this.hvnamethree, productsliderHvnamethree);
         }
         if ((dirtyFlags & 0x901L) != 0) {
 
-            TextBindingAdapter.setText(this.hvnametwo, productsliderHvnametwo);
+            TextViewBindingAdapter.setText(this.hvnametwo, productsliderHvnametwo);
         }
         if ((dirtyFlags & 0x811L) != 0) {
 
-            TextBindingAdapter.setText(this.subheadertext, productsliderSubheadertext);
+            TextViewBindingAdapter.setText(this.subheadertext, productsliderSubheadertext);
         }
         executeBindingsOn(dealsection);
     }

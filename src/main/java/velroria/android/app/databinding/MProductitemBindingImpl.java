@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import velroria.android.app.R;
 import velroria.android.app.basesection.models.CommanModel;
 import velroria.android.app.basesection.models.FeaturesModel;
@@ -274,23 +274,23 @@ public class MProductitemBindingImpl extends MProductitemBinding implements OnCl
         }
         if ((dirtyFlags & 0x244L) != 0) {
 
-            TextBindingAdapter.setText(this.name, listdataTextdata);
+            TextViewBindingAdapter.setText(this.name, listdataTextdata);
         }
         if ((dirtyFlags & 0x224L) != 0) {
 
-            TextBindingAdapter.setText(this.offertext, listdataOffertext);
+            TextViewBindingAdapter.setText(this.offertext, listdataOffertext);
         }
         if ((dirtyFlags & 0x284L) != 0) {
 
-            TextBindingAdapter.setText(this.regularprice, listdataRegularprice);
+            TextViewBindingAdapter.setText(this.regularprice, listdataRegularprice);
         }
         if ((dirtyFlags & 0x204L) != 0) {
 
-            TextBindingAdapter.setText(this.shortdescription, listdataDescription);
+            TextViewBindingAdapter.setText(this.shortdescription, listdataDescription);
         }
         if ((dirtyFlags & 0x304L) != 0) {
 
-            TextBindingAdapter.setText(this.specialprice, listdataSpecialprice);
+            TextViewBindingAdapter.setText(this.specialprice, listdataSpecialprice);
         }
     }
     @Override

@@ -24,7 +24,7 @@ public class MSearchitemBindingImpl extends MSearchitemBinding implements velror
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.imagesection, 10);
+        sViewsWithIds.put(R.id.imagesection, 10);
     }
     private final android.view.View.OnClickListener mCallback49;
     private final android.view.View.OnClickListener mCallback47;

@@ -44,7 +44,7 @@ public final class MShareBinding {
   public static MShareBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.cart_icon;
+      id = R.id.cart_icon;
       ImageView cartIcon = ViewBindings.findChildViewById(rootView, id);
       if (cartIcon == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import velroria.android.app.R;
 import velroria.android.app.basesection.models.CommanModel;
 import velroria.android.app.basesection.models.ListData;
@@ -237,17 +237,17 @@ public class MSimilarBindingImpl extends MSimilarBinding implements OnClickListe
             CommanModel.loadImage(this.image, commondataImageurl);
         }
         if ((dirtyFlags & 0x92L) != 0) {
-            TextBindingAdapter.setText(this.name, javaLangStringTextdata);
+            TextViewBindingAdapter.setText(this.name, javaLangStringTextdata);
         }
         if ((dirtyFlags & 0x80L) != 0) {
 
             this.productsection.setOnClickListener(mCallback45);
         }
         if ((dirtyFlags & 0xa2L) != 0) {
-            TextBindingAdapter.setText(this.regularprice, androidxDatabindingViewDataBindingSafeUnboxListdataRegularprice);
+            TextViewBindingAdapter.setText(this.regularprice, androidxDatabindingViewDataBindingSafeUnboxListdataRegularprice);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            TextBindingAdapter.setText(this.specialprice, javaLangStringSpecialprice);
+            TextViewBindingAdapter.setText(this.specialprice, javaLangStringSpecialprice);
         }
     }
 

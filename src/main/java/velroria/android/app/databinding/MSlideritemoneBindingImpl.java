@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import velroria.android.app.R;
 import velroria.android.app.basesection.models.CommanModel;
 import velroria.android.app.basesection.models.ListData;
@@ -255,20 +255,20 @@ public class MSlideritemoneBindingImpl extends MSlideritemoneBinding implements 
             CommanModel.loadImage(this.image, commondataImageurl);
         }
         if ((dirtyFlags & 0x122L) != 0) {
-            TextBindingAdapter.setText(this.name, javaLangStringTextdata);
+            TextViewBindingAdapter.setText(this.name, javaLangStringTextdata);
         }
         if ((dirtyFlags & 0x112L) != 0) {
-            TextBindingAdapter.setText(this.offertext, androidxDatabindingViewDataBindingSafeUnboxListdataOffertext);
+            TextViewBindingAdapter.setText(this.offertext, androidxDatabindingViewDataBindingSafeUnboxListdataOffertext);
         }
         if ((dirtyFlags & 0x100L) != 0) {
 
             this.productsection.setOnClickListener(mCallback32);
         }
         if ((dirtyFlags & 0x142L) != 0) {
-            TextBindingAdapter.setText(this.regularprice, androidxDatabindingViewDataBindingSafeUnboxListdataRegularprice);
+            TextViewBindingAdapter.setText(this.regularprice, androidxDatabindingViewDataBindingSafeUnboxListdataRegularprice);
         }
         if ((dirtyFlags & 0x182L) != 0) {
-            TextBindingAdapter.setText(this.specialprice, javaLangStringSpecialprice);
+            TextViewBindingAdapter.setText(this.specialprice, javaLangStringSpecialprice);
         }
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import velroria.android.app.R;
 import velroria.android.app.generated.callback.OnClickListener;
 
@@ -256,11 +256,11 @@ public class MStandlonebannersBindingImpl extends MStandlonebannersBinding imple
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            TextBindingAdapter.setText(this.buttonOne, StandText_one);
+            TextViewBindingAdapter.setText(this.buttonOne, StandText_one);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextBindingAdapter.setText(this.buttonTwo, StandText_two);
+            TextViewBindingAdapter.setText(this.buttonTwo, StandText_two);
         }
     }
     // dirty flag

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import velroria.android.app.R;
 import velroria.android.app.generated.callback.OnClickListener;
 
@@ -303,11 +303,11 @@ public class MStandlonebannerssBindingImpl extends MStandlonebannerssBinding imp
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
-            TextBindingAdapter.setText(this.buttonOne, StandText_one);
+            TextViewBindingAdapter.setText(this.buttonOne, StandText_one);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            TextBindingAdapter.setText(this.buttonTwo, StandText_two);
+            TextViewBindingAdapter.setText(this.buttonTwo, StandText_two);
         }
         if ((dirtyFlags & 0x25L) != 0) {
 

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 import velroria.android.app.R;
 import velroria.android.app.customviews.MageNativeButton;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 public final class MTrialBinding {
   @NonNull

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import velroria.android.app.R;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 public final class MWishcountBinding {
   @NonNull

@@ -240,10 +240,10 @@ public class MWishitemBindingImpl extends MWishitemBinding implements OnClickLis
         }
         if ((dirtyFlags & 0x82L) != 0) {
 
-            adapters.TextViewBindingAdapter.setText(this.name, variantdataProductname);
-            adapters.TextViewBindingAdapter.setText(this.variantOne, variantdataVariantOne);
-            adapters.TextViewBindingAdapter.setText(this.variantThree, variantdataVariantThree);
-            adapters.TextViewBindingAdapter.setText(this.variantTwo, variantdataVariantTwo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, variantdataProductname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.variantOne, variantdataVariantOne);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.variantThree, variantdataVariantThree);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.variantTwo, variantdataVariantTwo);
         }
     }
     // callback impls

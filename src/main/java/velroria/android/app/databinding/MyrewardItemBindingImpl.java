@@ -6,7 +6,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import velroria.android.app.R;
 import velroria.android.app.yotporewards.myrewards.model.HistoryItem;
 
@@ -129,10 +129,10 @@ public class MyrewardItemBindingImpl extends MyrewardItemBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.actiontxt, historyItemAction);
-            TextBindingAdapter.setText(this.datettxt, historyItemDate);
-            TextBindingAdapter.setText(this.pointstxt, historyItemPointsToString);
-            TextBindingAdapter.setText(this.statustxt, historyItemStatus);
+            TextViewBindingAdapter.setText(this.actiontxt, historyItemAction);
+            TextViewBindingAdapter.setText(this.datettxt, historyItemDate);
+            TextViewBindingAdapter.setText(this.pointstxt, historyItemPointsToString);
+            TextViewBindingAdapter.setText(this.statustxt, historyItemStatus);
         }
     }
     // dirty flag

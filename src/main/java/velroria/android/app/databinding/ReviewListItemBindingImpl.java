@@ -131,11 +131,11 @@ public class ReviewListItemBindingImpl extends ReviewListItemBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.ratetext, reviewRating);
-            adapters.TextBindingAdapter.setText(this.reviewDate, reviewReviewDate);
-            adapters.TextBindingAdapter.setText(this.reviewTitle, reviewReviewTitle);
-            adapters.TextBindingAdapter.setText(this.reviewTxt, reviewContent);
-            adapters.TextBindingAdapter.setText(this.reviewerName, reviewReviewerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ratetext, reviewRating);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reviewDate, reviewReviewDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reviewTitle, reviewReviewTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reviewTxt, reviewContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reviewerName, reviewReviewerName);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

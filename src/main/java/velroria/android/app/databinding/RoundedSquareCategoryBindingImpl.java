@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import velroria.android.app.R;
 
 public class RoundedSquareCategoryBindingImpl extends RoundedSquareCategoryBinding implements velroria.android.app.generated.callback.OnClickListener.Listener {
@@ -653,7 +653,7 @@ public class RoundedSquareCategoryBindingImpl extends RoundedSquareCategoryBindi
 
         if ((dirtyFlags & 0x6001L) != 0) {
 
-            TextBindingAdapter.setText(this.catTextFive, CategoryCatTextFive);
+            TextViewBindingAdapter.setText(this.catTextFive, CategoryCatTextFive);
 
         }
 
@@ -673,25 +673,25 @@ public class RoundedSquareCategoryBindingImpl extends RoundedSquareCategoryBindi
 
         if ((dirtyFlags & 0x4801L) != 0) {
 
-            TextBindingAdapter.setText(this.catTextFour, CategoryCatTextFour);
+            TextViewBindingAdapter.setText(this.catTextFour, CategoryCatTextFour);
 
         }
 
         if ((dirtyFlags & 0x4021L) != 0) {
 
-            TextBindingAdapter.setText(this.catTextOne, CategoryCatTextOne);
+            TextViewBindingAdapter.setText(this.catTextOne, CategoryCatTextOne);
 
         }
 
         if ((dirtyFlags & 0x4201L) != 0) {
 
-            TextBindingAdapter.setText(this.catTextThree, CategoryCatTextThree);
+            TextViewBindingAdapter.setText(this.catTextThree, CategoryCatTextThree);
 
         }
 
         if ((dirtyFlags & 0x4081L) != 0) {
 
-            TextBindingAdapter.setText(this.catTextTwo, CategoryCatTextTwo);
+            TextViewBindingAdapter.setText(this.catTextTwo, CategoryCatTextTwo);
 
         }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import velroria.android.app.R;
 import velroria.android.app.generated.callback.OnClickListener;
 
@@ -321,17 +321,17 @@ public class SubscribeCartItemBindingImpl extends SubscribeCartItemBinding imple
         }
         if ((dirtyFlags & 0x204L) != 0) {
 
-            TextBindingAdapter.setText(this.name, nameVariantdata);
-            TextBindingAdapter.setText(this.offertext, offertextVariantdata);
-            TextBindingAdapter.setText(this.regularprice, normalpricevariantdata);
-            TextBindingAdapter.setText(this.specialprice, specialpricevariantdata);
-            TextBindingAdapter.setText(this.variantOne, variantOneVariantdata);
-            TextBindingAdapter.setText(this.variantThree, variantThreeVariantdata);
-            TextBindingAdapter.setText(this.variantTwo, variantTwomVariantdata);
+            TextViewBindingAdapter.setText(this.name, nameVariantdata);
+            TextViewBindingAdapter.setText(this.offertext, offertextVariantdata);
+            TextViewBindingAdapter.setText(this.regularprice, normalpricevariantdata);
+            TextViewBindingAdapter.setText(this.specialprice, specialpricevariantdata);
+            TextViewBindingAdapter.setText(this.variantOne, variantOneVariantdata);
+            TextViewBindingAdapter.setText(this.variantThree, variantThreeVariantdata);
+            TextViewBindingAdapter.setText(this.variantTwo, variantTwomVariantdata);
         }
         if ((dirtyFlags & 0x304L) != 0) {
 
-            TextBindingAdapter.setText(this.quantity, qtyvariantdata);
+            TextViewBindingAdapter.setText(this.quantity, qtyvariantdata);
         }
     }
     @Override

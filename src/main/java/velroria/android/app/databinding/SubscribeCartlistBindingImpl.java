@@ -2,7 +2,7 @@ package velroria.android.app.databinding;
 
 import android.view.View;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import velroria.android.app.R;
 import velroria.android.app.generated.callback.OnClickListener;
 
@@ -315,10 +315,10 @@ public class SubscribeCartlistBindingImpl extends SubscribeCartlistBinding imple
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapter.setText(this.gift, bottomdataGift);
-            TextBindingAdapter.setText(this.subtotal, bottomdataSubtotal);
-            TextBindingAdapter.setText(this.tax, bottomdataTax);
-            TextBindingAdapter.setText(this.total, bottomdataGrandtotal);
+            TextViewBindingAdapter.setText(this.gift, bottomdataGift);
+            TextViewBindingAdapter.setText(this.subtotal, bottomdataSubtotal);
+            TextViewBindingAdapter.setText(this.tax, bottomdataTax);
+            TextViewBindingAdapter.setText(this.total, bottomdataGrandtotal);
         }
     }
     // callback impls

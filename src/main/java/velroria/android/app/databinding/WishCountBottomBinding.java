@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import velroria.android.app.R;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 public final class WishCountBottomBinding {
   private final FrameLayout rootView;

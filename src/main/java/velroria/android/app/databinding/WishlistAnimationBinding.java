@@ -10,7 +10,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import velroria.android.app.R;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 public final class WishlistAnimationBinding {
   private final ConstraintLayout rootView;

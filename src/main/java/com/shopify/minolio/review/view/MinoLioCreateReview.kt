@@ -22,7 +22,7 @@ import com.karumi.dexter.PermissionToken
 import com.karumi.dexter.listener.PermissionRequest
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener
 import qh.MinoLioSettings
-import qh.R
+import velroria.android.app.R
 import app.databinding.MinoLioCreateReviewBinding
 import uh.ImageRemoveListener
 import vh.ImageAdapter

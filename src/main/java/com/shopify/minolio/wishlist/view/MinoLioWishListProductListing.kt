@@ -12,7 +12,7 @@ import gh.WishListModels.ProductRow
 import gh.WishListModels.ProductsResult
 import k6.Branding
 import ph.VariantItem
-import qh.R
+import velroria.android.app.R
 import app.databinding.RecyclerCardBinding
 
 class MinoLioWishListProductListing : AppCompatActivity() {

@@ -17,7 +17,7 @@ import ei.BoardViewModel
 import k6.Branding
 import l2.l_2
 import qh.MinoLioSettings
-import qh.R
+import velroria.android.app.R
 import app.databinding.ButtonCardRecyclerBinding
 import app.databinding.DialogEditBoardBinding
 

@@ -4,17 +4,23 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.Outline
 import android.graphics.Paint
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffXfermode
+import android.view.View
+import android.view.ViewOutlineProvider
 import android.widget.ImageView
 
 import androidx.core.graphics.drawable.RoundedBitmapDrawable
 import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory
 
+import androidx.databinding.BaseObservable
+
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.BitmapImageViewTarget
 
+import velroria.android.app.BR
 import velroria.android.app.homesection.viewmodels.HomePageViewModel
 
 import imageloading.CircleCropOptions
@@ -76,5 +82,42 @@ fun <String> ImageView.loadCircularImage(model: kotlin.String, borderSize: Float
                     this@loadCircularImage.setImageDrawable(drawable)
                 }
             })
+    }
+}
+
+class CommanModel : BaseObservable() {
+
+    var imageurl: String? = null
+        set(imageurl) {
+            field = imageurl
+            notifyPropertyChanged(BR.imageurl)
+        }
+
+    companion object {
+
+        @JvmStatic
+        fun loadImage(imageView: ImageView, url: String?) {
+            Glide.with(imageView.context)
+                .load(url)
+                .placeholder(HomePageViewModel.placeHolder)
+                .error(HomePageViewModel.placeHolder)
+                .into(imageView)
+        }
+
+        @JvmStatic
+        fun circleLoadImage(imageView: ImageView, url: String?) {
+            imageView.loadCircularImage<String>(url ?: "")
+        }
+
+        @JvmStatic
+        fun loadRoundedImage(imageView: ImageView, url: String?) {
+            imageView.clipToOutline = true
+            imageView.outlineProvider = object : ViewOutlineProvider() {
+                override fun getOutline(view: View, outline: Outline) {
+                    outline.setRoundRect(0, 0, view.width, view.height, 10 * view.resources.displayMetrics.density)
+                }
+            }
+            loadImage(imageView, url)
+        }
     }
 }
