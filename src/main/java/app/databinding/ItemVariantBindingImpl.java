@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import api.Schema.VariantData2;
-import app.BR;
+import velroria.android.app.BR;
 import velroria.android.app.R;
 import app.board.WishListProductAdapter.VariantListener;
 import velroria.android.app.generated.callback.OnClickListener;
@@ -95,7 +95,7 @@ public class ItemVariantBindingImpl extends ItemVariantBinding implements OnClic
     else if (BR.variantData == variableId) {
       setVariantData((VariantData2) variable);
     }
-    else if (BR.variantId == variableId) {
+    else if (BR.variant_id == variableId) {
       setVariantId((String) variable);
     }
     else if (BR.listener == variableId) {

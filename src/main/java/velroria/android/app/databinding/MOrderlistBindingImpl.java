@@ -14,11 +14,11 @@ public class MOrderlistBindingImpl extends MOrderlistBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(velroria.android.app.R.id.$remedialLoader, 1);
+        sViewsWithIds.put(velroria.android.app.R.id.nocartsection, 1);
         sViewsWithIds.put(velroria.android.app.R.id.nocartback, 2);
         sViewsWithIds.put(velroria.android.app.R.id.nocarttext, 3);
         sViewsWithIds.put(velroria.android.app.R.id.emptystring, 4);
-        sViewsWithIds.put(velroria.android.app.R.id.$remedialPagination, 5);
+        sViewsWithIds.put(velroria.android.app.R.id.continue_shopping, 5);
         sViewsWithIds.put(velroria.android.app.R.id.orderlist, 6);
     }
     @NonNull

@@ -1,0 +1,52 @@
+package velroria.android.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import velroria.android.app.R;
+
+public abstract class MProductfilterkeyitemBinding extends ViewDataBinding {
+  protected MProductfilterkeyitemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static MProductfilterkeyitemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MProductfilterkeyitemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MProductfilterkeyitemBinding>inflateInternal(inflater, R.layout.m_productfilterkeyitem, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MProductfilterkeyitemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MProductfilterkeyitemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<MProductfilterkeyitemBinding>inflateInternal(inflater, R.layout.m_productfilterkeyitem, null, false, component);
+  }
+
+  public static MProductfilterkeyitemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MProductfilterkeyitemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (MProductfilterkeyitemBinding)bind(component, view, R.layout.m_productfilterkeyitem);
+  }
+}
