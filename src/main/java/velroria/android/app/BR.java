@@ -384,4 +384,8 @@ public class BR {
   public static final int zenDeskChat = 190;
 
   public static final int zip = 191;
+
+  public static final int listener = 192;
+
+  public static final int variant = 193;
 }

@@ -1761,7 +1761,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.jalvidex.DataBinderMapperImpl());
     result.add(new com.shopify.boostcommerce.DataBinderMapperImpl());
@@ -1769,11 +1769,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.shopify.minolio.DataBinderMapperImpl());
     result.add(new com.shopify.instafeeds.DataBinderMapperImpl());
     result.add(new com.shopify.rewardifyappmodule.DataBinderMapperImpl());
+    result.add(new com.shopify.stampedio.DataBinderMapperImpl());
     return result;
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(192);
+    static final SparseArray<String> sKeys = new SparseArray<String>(194);
 
     static {
       sKeys.put(0, "_all");
@@ -1968,6 +1969,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(189, "zapietEnable");
       sKeys.put(190, "zenDeskChat");
       sKeys.put(191, "zip");
+      sKeys.put(192, "listener");
+      sKeys.put(193, "variant");
     }
   }
 
