@@ -67,7 +67,7 @@ class RewardFragment : Fragment() {
         if (commonData?.status == ResponseStatus.SUCCESS && commonData.data != null) {
             if (commonData.data!!.isJsonObject && commonData.data!!.asJsonObject.has("data")) {
                 val dialog = Dialog(requireActivity())
-                dialog.setContentView(R.layout.rewardDialog)
+                dialog.setContentView(R.layout.reward_dialog)
                 dialog.getWindow()?.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
                 dialog.setCancelable(false)
                 dialog.getWindow()
