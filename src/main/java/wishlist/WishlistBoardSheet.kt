@@ -28,8 +28,8 @@ import branding.Branding
 
 import cn.pedant.SweetAlert.SweetAlertDialog
 
-import core.R
 import settings.GroWaveSettings
+import velroria.android.app.R
 
 import app.databinding.ButtonsCardBinding
 import app.databinding.DialogEditBoardBinding

@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide
 import com.google.gson.JsonArray
 
 import app.layout.ListRowBinding
-import app.rewards5.DrawableRes
+import velroria.android.app.R
 
 /**
  * This is an Adapter used with the recyclerview for reach Points List.
@@ -32,8 +32,8 @@ constructor(
         try {
             val data = earningList.get(position).asJsonObject
             if (data.has("icon")) {
-                Glide.with(activity).asDrawable().placeholder(DrawableRes.placeholder)
-                        .error(DrawableRes.placeholder).load(data.get("icon").asString)
+                Glide.with(activity).asDrawable().placeholder(R.drawable.placeholder)
+                        .error(R.drawable.placeholder).load(data.get("icon").asString)
                         .into(holder.binding.iconView)
             }
             val title = if (!data.get("name").isJsonNull) data.get("name").asString else ""

@@ -14,8 +14,8 @@ import network.ApiResult
 import network.ResponseStatus
 import com.google.gson.JsonObject
 import app.rewards5.AuthPreferences
-import rewards.R
 import app.rewards6.HistoryAdapter
+import velroria.android.app.R
 
 class RewardsHistoryActivity : AppCompatActivity() {
     lateinit var viewModel : RewardsViewModel

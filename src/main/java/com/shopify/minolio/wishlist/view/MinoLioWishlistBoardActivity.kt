@@ -17,7 +17,7 @@ import rewards.BoardViewModel
 import branding.Branding
 import cn.pedant.SweetAlert.SweetAlertDialog
 import settings.GroWaveSettings
-import qh.R
+import velroria.android.app.R
 import app.databinding.ButtonCardRecyclerBinding
 import app.databinding.DialogEditBoardBinding
 
