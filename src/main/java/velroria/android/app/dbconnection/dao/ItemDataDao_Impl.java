@@ -3,89 +3,89 @@ package velroria.android.app.dbconnection.dao;
 import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
-import androidx.room.b0_2;
-import androidx.room.e0_2;
-import androidx.room.i0_2;
-import androidx.room.p_2;
-import androidx.room.q_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import q1.b_2;
-import q1.c_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import s1.n_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import velroria.android.app.dbconnection.entities.ItemData;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class ItemDataDao_Impl implements ItemDataDao {
-  private final b0_2 __db;
+  private final RoomDatabase __db;
 
-  private final q_2<ItemData> __insertionAdapterOfItemData;
+  private final EntityInsertionAdapter<ItemData> __insertionAdapterOfItemData;
 
-  private final p_2<ItemData> __deletionAdapterOfItemData;
+  private final EntityDeletionOrUpdateAdapter<ItemData> __deletionAdapterOfItemData;
 
-  private final p_2<ItemData> __updateAdapterOfItemData;
+  private final EntityDeletionOrUpdateAdapter<ItemData> __updateAdapterOfItemData;
 
-  private final i0_2 __preparedStmtOfDeleteall;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteall;
 
-  public ItemDataDao_Impl(b0_2 __db) {
+  public ItemDataDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfItemData = new q_2<ItemData>(__db) {
+    this.__insertionAdapterOfItemData = new EntityInsertionAdapter<ItemData>(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR ABORT INTO `ItemData` (`product_id`) VALUES (?)";
       }
 
       @Override
-      public void bind(n_2 stmt, ItemData value) {
+      public void bind(SupportSQLiteStatement stmt, ItemData value) {
         if (value.product_id == null) {
-          stmt.L0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.C(1, value.product_id);
+          stmt.bindString(1, value.product_id);
         }
       }
     };
-    this.__deletionAdapterOfItemData = new p_2<ItemData>(__db) {
+    this.__deletionAdapterOfItemData = new EntityDeletionOrUpdateAdapter<ItemData>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `ItemData` WHERE `product_id` = ?";
       }
 
       @Override
-      public void bind(n_2 stmt, ItemData value) {
+      public void bind(SupportSQLiteStatement stmt, ItemData value) {
         if (value.product_id == null) {
-          stmt.L0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.C(1, value.product_id);
+          stmt.bindString(1, value.product_id);
         }
       }
     };
-    this.__updateAdapterOfItemData = new p_2<ItemData>(__db) {
+    this.__updateAdapterOfItemData = new EntityDeletionOrUpdateAdapter<ItemData>(__db) {
       @Override
       public String createQuery() {
         return "UPDATE OR ABORT `ItemData` SET `product_id` = ? WHERE `product_id` = ?";
       }
 
       @Override
-      public void bind(n_2 stmt, ItemData value) {
+      public void bind(SupportSQLiteStatement stmt, ItemData value) {
         if (value.product_id == null) {
-          stmt.L0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.C(1, value.product_id);
+          stmt.bindString(1, value.product_id);
         }
         if (value.product_id == null) {
-          stmt.L0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.C(2, value.product_id);
+          stmt.bindString(2, value.product_id);
         }
       }
     };
-    this.__preparedStmtOfDeleteall = new i0_2(__db) {
+    this.__preparedStmtOfDeleteall = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE  FROM itemdata";
@@ -137,10 +137,10 @@ public final class ItemDataDao_Impl implements ItemDataDao {
   @Override
   public void deleteall() {
     __db.assertNotSuspendingTransaction();
-    final n_2 _stmt = __preparedStmtOfDeleteall.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteall.acquire();
     __db.beginTransaction();
     try {
-      _stmt.G();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -151,11 +151,11 @@ public final class ItemDataDao_Impl implements ItemDataDao {
   @Override
   public List<ItemData> getAll() {
     final String _sql = "SELECT * FROM itemdata";
-    final e0_2 _statement = e0_2.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfProductId = b_2.e(_cursor, "product_id");
+      final int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "product_id");
       final List<ItemData> _result = new ArrayList<ItemData>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final ItemData _item;
@@ -170,24 +170,24 @@ public final class ItemDataDao_Impl implements ItemDataDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.n();
+      _statement.release();
     }
   }
 
   @Override
   public ItemData getSingleData(final String product_id) {
     final String _sql = "SELECT * FROM itemdata WHERE product_id = ?";
-    final e0_2 _statement = e0_2.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (product_id == null) {
-      _statement.L0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.C(_argIndex, product_id);
+      _statement.bindString(_argIndex, product_id);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfProductId = b_2.e(_cursor, "product_id");
+      final int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "product_id");
       final ItemData _result;
       if (_cursor.moveToFirst()) {
         _result = new ItemData();
@@ -202,20 +202,20 @@ public final class ItemDataDao_Impl implements ItemDataDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.n();
+      _statement.release();
     }
   }
 
   @Override
   public LiveData<List<ItemData>> getWish_count() {
     final String _sql = "SELECT * FROM itemdata";
-    final e0_2 _statement = e0_2.d(_sql, 0);
-    return __db.getInvalidationTracker().e(new String[]{"itemdata"}, false, new Callable<List<ItemData>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"itemdata"}, false, new Callable<List<ItemData>>() {
       @Override
       public List<ItemData> call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfProductId = b_2.e(_cursor, "product_id");
+          final int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "product_id");
           final List<ItemData> _result = new ArrayList<ItemData>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final ItemData _item;
@@ -236,7 +236,7 @@ public final class ItemDataDao_Impl implements ItemDataDao {
       // The query is reused on every refresh, so it is only released once the callable is collected.
       @Override
       protected void finalize() {
-        _statement.n();
+        _statement.release();
       }
     });
   }

@@ -3,99 +3,99 @@ package velroria.android.app.dbconnection.dao;
 import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
-import androidx.room.b0_2;
-import androidx.room.e0_2;
-import androidx.room.i0_2;
-import androidx.room.p_2;
-import androidx.room.q_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import q1.b_2;
-import q1.c_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import s1.n_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import velroria.android.app.dbconnection.entities.WishItemData;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class WishItemDataDao_Impl implements WishItemDataDao {
-  private final b0_2 __db;
+  private final RoomDatabase __db;
 
-  private final q_2<WishItemData> __insertionAdapterOfWishItemData;
+  private final EntityInsertionAdapter<WishItemData> __insertionAdapterOfWishItemData;
 
-  private final p_2<WishItemData> __deletionAdapterOfWishItemData;
+  private final EntityDeletionOrUpdateAdapter<WishItemData> __deletionAdapterOfWishItemData;
 
-  private final p_2<WishItemData> __updateAdapterOfWishItemData;
+  private final EntityDeletionOrUpdateAdapter<WishItemData> __updateAdapterOfWishItemData;
 
-  private final i0_2 __preparedStmtOfDeleteall;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteall;
 
-  public WishItemDataDao_Impl(b0_2 __db) {
+  public WishItemDataDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfWishItemData = new q_2<WishItemData>(__db) {
+    this.__insertionAdapterOfWishItemData = new EntityInsertionAdapter<WishItemData>(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR ABORT INTO `WishItemData` (`variant_id`,`selling_plan_id`) VALUES (?,?)";
       }
 
       @Override
-      public void bind(n_2 stmt, WishItemData value) {
+      public void bind(SupportSQLiteStatement stmt, WishItemData value) {
         if (value.variant_id == null) {
-          stmt.L0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.C(1, value.variant_id);
+          stmt.bindString(1, value.variant_id);
         }
         if (value.selling_plan_id == null) {
-          stmt.L0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.C(2, value.selling_plan_id);
+          stmt.bindString(2, value.selling_plan_id);
         }
       }
     };
-    this.__deletionAdapterOfWishItemData = new p_2<WishItemData>(__db) {
+    this.__deletionAdapterOfWishItemData = new EntityDeletionOrUpdateAdapter<WishItemData>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `WishItemData` WHERE `variant_id` = ?";
       }
 
       @Override
-      public void bind(n_2 stmt, WishItemData value) {
+      public void bind(SupportSQLiteStatement stmt, WishItemData value) {
         if (value.variant_id == null) {
-          stmt.L0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.C(1, value.variant_id);
+          stmt.bindString(1, value.variant_id);
         }
       }
     };
-    this.__updateAdapterOfWishItemData = new p_2<WishItemData>(__db) {
+    this.__updateAdapterOfWishItemData = new EntityDeletionOrUpdateAdapter<WishItemData>(__db) {
       @Override
       public String createQuery() {
         return "UPDATE OR ABORT `WishItemData` SET `variant_id` = ?,`selling_plan_id` = ? WHERE `variant_id` = ?";
       }
 
       @Override
-      public void bind(n_2 stmt, WishItemData value) {
+      public void bind(SupportSQLiteStatement stmt, WishItemData value) {
         if (value.variant_id == null) {
-          stmt.L0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.C(1, value.variant_id);
+          stmt.bindString(1, value.variant_id);
         }
         if (value.selling_plan_id == null) {
-          stmt.L0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.C(2, value.selling_plan_id);
+          stmt.bindString(2, value.selling_plan_id);
         }
         if (value.variant_id == null) {
-          stmt.L0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.C(3, value.variant_id);
+          stmt.bindString(3, value.variant_id);
         }
       }
     };
-    this.__preparedStmtOfDeleteall = new i0_2(__db) {
+    this.__preparedStmtOfDeleteall = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE  FROM wishitemdata";
@@ -147,10 +147,10 @@ public final class WishItemDataDao_Impl implements WishItemDataDao {
   @Override
   public void deleteall() {
     __db.assertNotSuspendingTransaction();
-    final n_2 _stmt = __preparedStmtOfDeleteall.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteall.acquire();
     __db.beginTransaction();
     try {
-      _stmt.G();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -161,12 +161,12 @@ public final class WishItemDataDao_Impl implements WishItemDataDao {
   @Override
   public List<WishItemData> getAll() {
     final String _sql = "SELECT * FROM wishitemdata";
-    final e0_2 _statement = e0_2.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfVariantId = b_2.e(_cursor, "variant_id");
-      final int _cursorIndexOfSellingPlanId = b_2.e(_cursor, "selling_plan_id");
+      final int _cursorIndexOfVariantId = CursorUtil.getColumnIndexOrThrow(_cursor, "variant_id");
+      final int _cursorIndexOfSellingPlanId = CursorUtil.getColumnIndexOrThrow(_cursor, "selling_plan_id");
       final List<WishItemData> _result = new ArrayList<WishItemData>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final WishItemData _item;
@@ -186,25 +186,25 @@ public final class WishItemDataDao_Impl implements WishItemDataDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.n();
+      _statement.release();
     }
   }
 
   @Override
   public WishItemData getSingleVariantData(final String variant_id) {
     final String _sql = "SELECT * FROM wishitemdata WHERE variant_id = ?";
-    final e0_2 _statement = e0_2.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (variant_id == null) {
-      _statement.L0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.C(_argIndex, variant_id);
+      _statement.bindString(_argIndex, variant_id);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfVariantId = b_2.e(_cursor, "variant_id");
-      final int _cursorIndexOfSellingPlanId = b_2.e(_cursor, "selling_plan_id");
+      final int _cursorIndexOfVariantId = CursorUtil.getColumnIndexOrThrow(_cursor, "variant_id");
+      final int _cursorIndexOfSellingPlanId = CursorUtil.getColumnIndexOrThrow(_cursor, "selling_plan_id");
       final WishItemData _result;
       if (_cursor.moveToFirst()) {
         _result = new WishItemData();
@@ -224,25 +224,25 @@ public final class WishItemDataDao_Impl implements WishItemDataDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.n();
+      _statement.release();
     }
   }
 
   @Override
   public WishItemData getSellingPlanData(final String selling_plan_id) {
     final String _sql = "SELECT * FROM wishitemdata WHERE selling_plan_id = ?";
-    final e0_2 _statement = e0_2.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (selling_plan_id == null) {
-      _statement.L0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.C(_argIndex, selling_plan_id);
+      _statement.bindString(_argIndex, selling_plan_id);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfVariantId = b_2.e(_cursor, "variant_id");
-      final int _cursorIndexOfSellingPlanId = b_2.e(_cursor, "selling_plan_id");
+      final int _cursorIndexOfVariantId = CursorUtil.getColumnIndexOrThrow(_cursor, "variant_id");
+      final int _cursorIndexOfSellingPlanId = CursorUtil.getColumnIndexOrThrow(_cursor, "selling_plan_id");
       final WishItemData _result;
       if (_cursor.moveToFirst()) {
         _result = new WishItemData();
@@ -262,21 +262,21 @@ public final class WishItemDataDao_Impl implements WishItemDataDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.n();
+      _statement.release();
     }
   }
 
   @Override
   public LiveData<List<WishItemData>> getWish_count() {
     final String _sql = "SELECT * FROM wishitemdata";
-    final e0_2 _statement = e0_2.d(_sql, 0);
-    return __db.getInvalidationTracker().e(new String[]{"wishitemdata"}, false, new Callable<List<WishItemData>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"wishitemdata"}, false, new Callable<List<WishItemData>>() {
       @Override
       public List<WishItemData> call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfVariantId = b_2.e(_cursor, "variant_id");
-          final int _cursorIndexOfSellingPlanId = b_2.e(_cursor, "selling_plan_id");
+          final int _cursorIndexOfVariantId = CursorUtil.getColumnIndexOrThrow(_cursor, "variant_id");
+          final int _cursorIndexOfSellingPlanId = CursorUtil.getColumnIndexOrThrow(_cursor, "selling_plan_id");
           final List<WishItemData> _result = new ArrayList<WishItemData>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final WishItemData _item;
@@ -302,7 +302,7 @@ public final class WishItemDataDao_Impl implements WishItemDataDao {
       // The query is reused on every refresh, so it is only released once the callable is collected.
       @Override
       protected void finalize() {
-        _statement.n();
+        _statement.release();
       }
     });
   }
