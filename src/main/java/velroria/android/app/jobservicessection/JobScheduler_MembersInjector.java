@@ -1,6 +1,6 @@
 package velroria.android.app.jobservicessection;
 
-import inject.Provider;
+import javax.inject.Provider;
 import velroria.android.app.repositories.Repository;
 import dagger.MembersInjector;
 

@@ -2,14 +2,14 @@ package velroria.android.app.utils;
 
 import velroria.android.app.repositories.Repository;
 
-public final class Urls_MembersInjector implements yi.a_2<Urls> {
-  private final ol.a_2<Repository> repositoryProvider;
+public final class Urls_MembersInjector implements dagger.MembersInjector<Urls> {
+  private final javax.inject.Provider<Repository> repositoryProvider;
 
-  public Urls_MembersInjector(ol.a_2<Repository> repositoryProvider) {
+  public Urls_MembersInjector(javax.inject.Provider<Repository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static yi.a_2<Urls> create(ol.a_2<Repository> repositoryProvider) {
+  public static dagger.MembersInjector<Urls> create(javax.inject.Provider<Repository> repositoryProvider) {
     return new Urls_MembersInjector(repositoryProvider);
   }
 

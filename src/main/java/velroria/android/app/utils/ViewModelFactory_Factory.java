@@ -2,10 +2,10 @@ package velroria.android.app.utils;
 
 import velroria.android.app.repositories.Repository;
 
-public final class ViewModelFactory_Factory implements zi.b_2<ViewModelFactory> {
-  private final ol.a_2<Repository> repositoryProvider;
+public final class ViewModelFactory_Factory implements dagger.internal.Factory<ViewModelFactory> {
+  private final javax.inject.Provider<Repository> repositoryProvider;
 
-  public ViewModelFactory_Factory(ol.a_2<Repository> repositoryProvider) {
+  public ViewModelFactory_Factory(javax.inject.Provider<Repository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -14,7 +14,7 @@ public final class ViewModelFactory_Factory implements zi.b_2<ViewModelFactory> 
     return newInstance(repositoryProvider.get());
   }
 
-  public static ViewModelFactory_Factory create(ol.a_2<Repository> repositoryProvider) {
+  public static ViewModelFactory_Factory create(javax.inject.Provider<Repository> repositoryProvider) {
     return new ViewModelFactory_Factory(repositoryProvider);
   }
 

@@ -1,8 +1,8 @@
 package velroria.android.app.addresssection.adapters;
 
-import zi.b_2;
+import dagger.internal.Factory;
 
-public final class AddressListAdapter_Factory implements b_2<AddressListAdapter> {
+public final class AddressListAdapter_Factory implements Factory<AddressListAdapter> {
   private static final AddressListAdapter_Factory INSTANCE = new AddressListAdapter_Factory();
 
   public static AddressListAdapter_Factory create() {

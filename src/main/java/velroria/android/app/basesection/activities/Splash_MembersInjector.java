@@ -5,8 +5,8 @@ import velroria.android.app.basesection.adapters.RecylerAdapter;
 import velroria.android.app.basesection.adapters.RecylerCountryCodeAdapter;
 import velroria.android.app.utils.ViewModelFactory;
 
-import ol.Provider;
-import yi.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 public final class Splash_MembersInjector implements MembersInjector<Splash> {
   private final Provider<ViewModelFactory> viewModelFactoryAndViewModelFactory_spplashProvider;

@@ -5,8 +5,8 @@ import velroria.android.app.basesection.adapters.RecylerAdapter;
 import velroria.android.app.basesection.adapters.RecylerCountryCodeAdapter;
 import velroria.android.app.utils.ViewModelFactory;
 
-import ol.Provider;
-import yi.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 public final class ThemeSelectionActivity_MembersInjector implements MembersInjector<ThemeSelectionActivity> {
   private final Provider<ViewModelFactory> viewModelFactoryProvider;

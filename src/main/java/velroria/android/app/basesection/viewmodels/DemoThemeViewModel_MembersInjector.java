@@ -8,30 +8,30 @@ import velroria.android.app.homesection.adapters.ProductListSliderAdapter;
 import velroria.android.app.homesection.adapters.ProductSliderGridAdapter;
 import velroria.android.app.homesection.adapters.ProductSliderListAdapter;
 
-import yi.a_2;
+import dagger.MembersInjector;
 
-public final class DemoThemeViewModel_MembersInjector implements a_2<DemoThemeViewModel> {
-  private final ol.a_2<ProductSliderListAdapter> homeadapterProvider;
+public final class DemoThemeViewModel_MembersInjector implements MembersInjector<DemoThemeViewModel> {
+  private final javax.inject.Provider<ProductSliderListAdapter> homeadapterProvider;
 
-  private final ol.a_2<ProductListSliderAdapter> productListAdapterProvider;
+  private final javax.inject.Provider<ProductListSliderAdapter> productListAdapterProvider;
 
-  private final ol.a_2<CategoryCircleAdpater> category_adapterProvider;
+  private final javax.inject.Provider<CategoryCircleAdpater> category_adapterProvider;
 
-  private final ol.a_2<CustomCircleCategoryAdapter> circleadapterProvider;
+  private final javax.inject.Provider<CustomCircleCategoryAdapter> circleadapterProvider;
 
-  private final ol.a_2<ProductSliderGridAdapter> gridAdapterProvider;
+  private final javax.inject.Provider<ProductSliderGridAdapter> gridAdapterProvider;
 
-  private final ol.a_2<CustomCollectionGridAdapter> adapterProvider;
+  private final javax.inject.Provider<CustomCollectionGridAdapter> adapterProvider;
 
-  private final ol.a_2<CustomCollectionSliderAdapter> slideradapterProvider;
+  private final javax.inject.Provider<CustomCollectionSliderAdapter> slideradapterProvider;
 
-  public DemoThemeViewModel_MembersInjector(ol.a_2<ProductSliderListAdapter> homeadapterProvider,
-      ol.a_2<ProductListSliderAdapter> productListAdapterProvider,
-      ol.a_2<CategoryCircleAdpater> category_adapterProvider,
-      ol.a_2<CustomCircleCategoryAdapter> circleadapterProvider,
-      ol.a_2<ProductSliderGridAdapter> gridAdapterProvider,
-      ol.a_2<CustomCollectionGridAdapter> adapterProvider,
-      ol.a_2<CustomCollectionSliderAdapter> slideradapterProvider) {
+  public DemoThemeViewModel_MembersInjector(javax.inject.Provider<ProductSliderListAdapter> homeadapterProvider,
+      javax.inject.Provider<ProductListSliderAdapter> productListAdapterProvider,
+      javax.inject.Provider<CategoryCircleAdpater> category_adapterProvider,
+      javax.inject.Provider<CustomCircleCategoryAdapter> circleadapterProvider,
+      javax.inject.Provider<ProductSliderGridAdapter> gridAdapterProvider,
+      javax.inject.Provider<CustomCollectionGridAdapter> adapterProvider,
+      javax.inject.Provider<CustomCollectionSliderAdapter> slideradapterProvider) {
     this.homeadapterProvider = homeadapterProvider;
     this.productListAdapterProvider = productListAdapterProvider;
     this.category_adapterProvider = category_adapterProvider;
@@ -41,14 +41,14 @@ public final class DemoThemeViewModel_MembersInjector implements a_2<DemoThemeVi
     this.slideradapterProvider = slideradapterProvider;
   }
 
-  public static a_2<DemoThemeViewModel> create(
-      ol.a_2<ProductSliderListAdapter> homeadapterProvider,
-      ol.a_2<ProductListSliderAdapter> productListAdapterProvider,
-      ol.a_2<CategoryCircleAdpater> category_adapterProvider,
-      ol.a_2<CustomCircleCategoryAdapter> circleadapterProvider,
-      ol.a_2<ProductSliderGridAdapter> gridAdapterProvider,
-      ol.a_2<CustomCollectionGridAdapter> adapterProvider,
-      ol.a_2<CustomCollectionSliderAdapter> slideradapterProvider) {
+  public static MembersInjector<DemoThemeViewModel> create(
+      javax.inject.Provider<ProductSliderListAdapter> homeadapterProvider,
+      javax.inject.Provider<ProductListSliderAdapter> productListAdapterProvider,
+      javax.inject.Provider<CategoryCircleAdpater> category_adapterProvider,
+      javax.inject.Provider<CustomCircleCategoryAdapter> circleadapterProvider,
+      javax.inject.Provider<ProductSliderGridAdapter> gridAdapterProvider,
+      javax.inject.Provider<CustomCollectionGridAdapter> adapterProvider,
+      javax.inject.Provider<CustomCollectionSliderAdapter> slideradapterProvider) {
     return new DemoThemeViewModel_MembersInjector(homeadapterProvider, productListAdapterProvider, category_adapterProvider, circleadapterProvider, gridAdapterProvider, adapterProvider, slideradapterProvider);
   }
 

@@ -11,36 +11,36 @@ import velroria.android.app.cartsection.adapters.LocationListAdapter;
 import velroria.android.app.personalised.adapters.PersonalisedAdapter;
 import velroria.android.app.utils.ViewModelFactory;
 
-import yi.a_2;
+import dagger.MembersInjector;
 
-public final class CartList_MembersInjector implements a_2<CartList> {
-  private final ol.a_2<ViewModelFactory> factoryAndViewModelFactoryProvider;
+public final class CartList_MembersInjector implements MembersInjector<CartList> {
+  private final javax.inject.Provider<ViewModelFactory> factoryAndViewModelFactoryProvider;
 
-  private final ol.a_2<LanguageListAdapter> languageListAdapterProvider;
+  private final javax.inject.Provider<LanguageListAdapter> languageListAdapterProvider;
 
-  private final ol.a_2<RecylerAdapter> recylerAdapterProvider;
+  private final javax.inject.Provider<RecylerAdapter> recylerAdapterProvider;
 
-  private final ol.a_2<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider;
+  private final javax.inject.Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider;
 
-  private final ol.a_2<CouponCodeAdapter> couponCodeAdapterProvider;
+  private final javax.inject.Provider<CouponCodeAdapter> couponCodeAdapterProvider;
 
-  private final ol.a_2<LocationListAdapter> locationAdapterProvider;
+  private final javax.inject.Provider<LocationListAdapter> locationAdapterProvider;
 
-  private final ol.a_2<CartListAdapter> adapterProvider;
+  private final javax.inject.Provider<CartListAdapter> adapterProvider;
 
-  private final ol.a_2<PersonalisedAdapter> padapterAndPersonalisedadapterProvider;
+  private final javax.inject.Provider<PersonalisedAdapter> padapterAndPersonalisedadapterProvider;
 
-  private final ol.a_2<DiscountListAdapter> discountlistAdapterProvider;
+  private final javax.inject.Provider<DiscountListAdapter> discountlistAdapterProvider;
 
-  public CartList_MembersInjector(ol.a_2<ViewModelFactory> factoryAndViewModelFactoryProvider,
-      ol.a_2<LanguageListAdapter> languageListAdapterProvider,
-      ol.a_2<RecylerAdapter> recylerAdapterProvider,
-      ol.a_2<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
-      ol.a_2<CouponCodeAdapter> couponCodeAdapterProvider,
-      ol.a_2<LocationListAdapter> locationAdapterProvider,
-      ol.a_2<CartListAdapter> adapterProvider,
-      ol.a_2<PersonalisedAdapter> padapterAndPersonalisedadapterProvider,
-      ol.a_2<DiscountListAdapter> discountlistAdapterProvider) {
+  public CartList_MembersInjector(javax.inject.Provider<ViewModelFactory> factoryAndViewModelFactoryProvider,
+      javax.inject.Provider<LanguageListAdapter> languageListAdapterProvider,
+      javax.inject.Provider<RecylerAdapter> recylerAdapterProvider,
+      javax.inject.Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
+      javax.inject.Provider<CouponCodeAdapter> couponCodeAdapterProvider,
+      javax.inject.Provider<LocationListAdapter> locationAdapterProvider,
+      javax.inject.Provider<CartListAdapter> adapterProvider,
+      javax.inject.Provider<PersonalisedAdapter> padapterAndPersonalisedadapterProvider,
+      javax.inject.Provider<DiscountListAdapter> discountlistAdapterProvider) {
     this.factoryAndViewModelFactoryProvider = factoryAndViewModelFactoryProvider;
     this.languageListAdapterProvider = languageListAdapterProvider;
     this.recylerAdapterProvider = recylerAdapterProvider;
@@ -52,16 +52,16 @@ public final class CartList_MembersInjector implements a_2<CartList> {
     this.discountlistAdapterProvider = discountlistAdapterProvider;
   }
 
-  public static a_2<CartList> create(
-      ol.a_2<ViewModelFactory> factoryAndViewModelFactoryProvider,
-      ol.a_2<LanguageListAdapter> languageListAdapterProvider,
-      ol.a_2<RecylerAdapter> recylerAdapterProvider,
-      ol.a_2<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
-      ol.a_2<CouponCodeAdapter> couponCodeAdapterProvider,
-      ol.a_2<LocationListAdapter> locationAdapterProvider,
-      ol.a_2<CartListAdapter> adapterProvider,
-      ol.a_2<PersonalisedAdapter> padapterAndPersonalisedadapterProvider,
-      ol.a_2<DiscountListAdapter> discountlistAdapterProvider) {
+  public static MembersInjector<CartList> create(
+      javax.inject.Provider<ViewModelFactory> factoryAndViewModelFactoryProvider,
+      javax.inject.Provider<LanguageListAdapter> languageListAdapterProvider,
+      javax.inject.Provider<RecylerAdapter> recylerAdapterProvider,
+      javax.inject.Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
+      javax.inject.Provider<CouponCodeAdapter> couponCodeAdapterProvider,
+      javax.inject.Provider<LocationListAdapter> locationAdapterProvider,
+      javax.inject.Provider<CartListAdapter> adapterProvider,
+      javax.inject.Provider<PersonalisedAdapter> padapterAndPersonalisedadapterProvider,
+      javax.inject.Provider<DiscountListAdapter> discountlistAdapterProvider) {
     return new CartList_MembersInjector(factoryAndViewModelFactoryProvider, languageListAdapterProvider, recylerAdapterProvider, recylerCountryCodeAdapterProvider, couponCodeAdapterProvider, locationAdapterProvider, adapterProvider, padapterAndPersonalisedadapterProvider, discountlistAdapterProvider);
   }
 

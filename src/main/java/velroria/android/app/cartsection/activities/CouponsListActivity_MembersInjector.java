@@ -7,25 +7,25 @@ import velroria.android.app.basesection.adapters.RecylerCountryCodeAdapter;
 import velroria.android.app.cartsection.adapters.AllDiscountListAdapter;
 import velroria.android.app.utils.ViewModelFactory;
 
-import yi.a_2;
+import dagger.MembersInjector;
 
-public final class CouponsListActivity_MembersInjector implements a_2<CouponsListActivity> {
-  private final ol.a_2<ViewModelFactory> factoryAndViewModelFactoryProvider;
+public final class CouponsListActivity_MembersInjector implements MembersInjector<CouponsListActivity> {
+  private final javax.inject.Provider<ViewModelFactory> factoryAndViewModelFactoryProvider;
 
-  private final ol.a_2<LanguageListAdapter> languageListAdapterProvider;
+  private final javax.inject.Provider<LanguageListAdapter> languageListAdapterProvider;
 
-  private final ol.a_2<RecylerAdapter> recylerAdapterProvider;
+  private final javax.inject.Provider<RecylerAdapter> recylerAdapterProvider;
 
-  private final ol.a_2<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider;
+  private final javax.inject.Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider;
 
-  private final ol.a_2<AllDiscountListAdapter> discountlistAdapterProvider;
+  private final javax.inject.Provider<AllDiscountListAdapter> discountlistAdapterProvider;
 
   public CouponsListActivity_MembersInjector(
-      ol.a_2<ViewModelFactory> factoryAndViewModelFactoryProvider,
-      ol.a_2<LanguageListAdapter> languageListAdapterProvider,
-      ol.a_2<RecylerAdapter> recylerAdapterProvider,
-      ol.a_2<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
-      ol.a_2<AllDiscountListAdapter> discountlistAdapterProvider) {
+      javax.inject.Provider<ViewModelFactory> factoryAndViewModelFactoryProvider,
+      javax.inject.Provider<LanguageListAdapter> languageListAdapterProvider,
+      javax.inject.Provider<RecylerAdapter> recylerAdapterProvider,
+      javax.inject.Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
+      javax.inject.Provider<AllDiscountListAdapter> discountlistAdapterProvider) {
     this.factoryAndViewModelFactoryProvider = factoryAndViewModelFactoryProvider;
     this.languageListAdapterProvider = languageListAdapterProvider;
     this.recylerAdapterProvider = recylerAdapterProvider;
@@ -33,12 +33,12 @@ public final class CouponsListActivity_MembersInjector implements a_2<CouponsLis
     this.discountlistAdapterProvider = discountlistAdapterProvider;
   }
 
-  public static a_2<CouponsListActivity> create(
-      ol.a_2<ViewModelFactory> factoryAndViewModelFactoryProvider,
-      ol.a_2<LanguageListAdapter> languageListAdapterProvider,
-      ol.a_2<RecylerAdapter> recylerAdapterProvider,
-      ol.a_2<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
-      ol.a_2<AllDiscountListAdapter> discountlistAdapterProvider) {
+  public static MembersInjector<CouponsListActivity> create(
+      javax.inject.Provider<ViewModelFactory> factoryAndViewModelFactoryProvider,
+      javax.inject.Provider<LanguageListAdapter> languageListAdapterProvider,
+      javax.inject.Provider<RecylerAdapter> recylerAdapterProvider,
+      javax.inject.Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
+      javax.inject.Provider<AllDiscountListAdapter> discountlistAdapterProvider) {
     return new CouponsListActivity_MembersInjector(factoryAndViewModelFactoryProvider, languageListAdapterProvider, recylerAdapterProvider, recylerCountryCodeAdapterProvider, discountlistAdapterProvider);
   }
 

@@ -7,25 +7,25 @@ import velroria.android.app.basesection.adapters.RecylerCountryCodeAdapter;
 import velroria.android.app.cartsection.adapters.NewAddressListAdapter;
 import velroria.android.app.utils.ViewModelFactory;
 
-import yi.a_2;
+import dagger.MembersInjector;
 
-public final class NativeCheckoutAddressPage_MembersInjector implements a_2<NativeCheckoutAddressPage> {
-  private final ol.a_2<ViewModelFactory> factoryAndViewModelFactoryProvider;
+public final class NativeCheckoutAddressPage_MembersInjector implements MembersInjector<NativeCheckoutAddressPage> {
+  private final javax.inject.Provider<ViewModelFactory> factoryAndViewModelFactoryProvider;
 
-  private final ol.a_2<LanguageListAdapter> languageListAdapterProvider;
+  private final javax.inject.Provider<LanguageListAdapter> languageListAdapterProvider;
 
-  private final ol.a_2<RecylerAdapter> recylerAdapterProvider;
+  private final javax.inject.Provider<RecylerAdapter> recylerAdapterProvider;
 
-  private final ol.a_2<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider;
+  private final javax.inject.Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider;
 
-  private final ol.a_2<NewAddressListAdapter> adapterProvider;
+  private final javax.inject.Provider<NewAddressListAdapter> adapterProvider;
 
   public NativeCheckoutAddressPage_MembersInjector(
-      ol.a_2<ViewModelFactory> factoryAndViewModelFactoryProvider,
-      ol.a_2<LanguageListAdapter> languageListAdapterProvider,
-      ol.a_2<RecylerAdapter> recylerAdapterProvider,
-      ol.a_2<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
-      ol.a_2<NewAddressListAdapter> adapterProvider) {
+      javax.inject.Provider<ViewModelFactory> factoryAndViewModelFactoryProvider,
+      javax.inject.Provider<LanguageListAdapter> languageListAdapterProvider,
+      javax.inject.Provider<RecylerAdapter> recylerAdapterProvider,
+      javax.inject.Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
+      javax.inject.Provider<NewAddressListAdapter> adapterProvider) {
     this.factoryAndViewModelFactoryProvider = factoryAndViewModelFactoryProvider;
     this.languageListAdapterProvider = languageListAdapterProvider;
     this.recylerAdapterProvider = recylerAdapterProvider;
@@ -33,12 +33,12 @@ public final class NativeCheckoutAddressPage_MembersInjector implements a_2<Nati
     this.adapterProvider = adapterProvider;
   }
 
-  public static a_2<NativeCheckoutAddressPage> create(
-      ol.a_2<ViewModelFactory> factoryAndViewModelFactoryProvider,
-      ol.a_2<LanguageListAdapter> languageListAdapterProvider,
-      ol.a_2<RecylerAdapter> recylerAdapterProvider,
-      ol.a_2<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
-      ol.a_2<NewAddressListAdapter> adapterProvider) {
+  public static MembersInjector<NativeCheckoutAddressPage> create(
+      javax.inject.Provider<ViewModelFactory> factoryAndViewModelFactoryProvider,
+      javax.inject.Provider<LanguageListAdapter> languageListAdapterProvider,
+      javax.inject.Provider<RecylerAdapter> recylerAdapterProvider,
+      javax.inject.Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
+      javax.inject.Provider<NewAddressListAdapter> adapterProvider) {
     return new NativeCheckoutAddressPage_MembersInjector(factoryAndViewModelFactoryProvider, languageListAdapterProvider, recylerAdapterProvider, recylerCountryCodeAdapterProvider, adapterProvider);
   }
 

@@ -9,31 +9,31 @@ import velroria.android.app.cartsection.adapters.SubscribeCartListAdapter;
 import velroria.android.app.personalised.adapters.PersonalisedAdapter;
 import velroria.android.app.utils.ViewModelFactory;
 
-import yi.a_2;
+import dagger.MembersInjector;
 
-public final class SubscribeCartList_MembersInjector implements a_2<SubscribeCartList> {
-  private final ol.a_2<ViewModelFactory> factoryAndViewModelFactoryProvider;
+public final class SubscribeCartList_MembersInjector implements MembersInjector<SubscribeCartList> {
+  private final javax.inject.Provider<ViewModelFactory> factoryAndViewModelFactoryProvider;
 
-  private final ol.a_2<LanguageListAdapter> languageListAdapterProvider;
+  private final javax.inject.Provider<LanguageListAdapter> languageListAdapterProvider;
 
-  private final ol.a_2<RecylerAdapter> recylerAdapterProvider;
+  private final javax.inject.Provider<RecylerAdapter> recylerAdapterProvider;
 
-  private final ol.a_2<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider;
+  private final javax.inject.Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider;
 
-  private final ol.a_2<LocationListAdapter> locationAdapterProvider;
+  private final javax.inject.Provider<LocationListAdapter> locationAdapterProvider;
 
-  private final ol.a_2<SubscribeCartListAdapter> adapterProvider;
+  private final javax.inject.Provider<SubscribeCartListAdapter> adapterProvider;
 
-  private final ol.a_2<PersonalisedAdapter> padapterAndPersonalisedadapterProvider;
+  private final javax.inject.Provider<PersonalisedAdapter> padapterAndPersonalisedadapterProvider;
 
   public SubscribeCartList_MembersInjector(
-      ol.a_2<ViewModelFactory> factoryAndViewModelFactoryProvider,
-      ol.a_2<LanguageListAdapter> languageListAdapterProvider,
-      ol.a_2<RecylerAdapter> recylerAdapterProvider,
-      ol.a_2<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
-      ol.a_2<LocationListAdapter> locationAdapterProvider,
-      ol.a_2<SubscribeCartListAdapter> adapterProvider,
-      ol.a_2<PersonalisedAdapter> padapterAndPersonalisedadapterProvider) {
+      javax.inject.Provider<ViewModelFactory> factoryAndViewModelFactoryProvider,
+      javax.inject.Provider<LanguageListAdapter> languageListAdapterProvider,
+      javax.inject.Provider<RecylerAdapter> recylerAdapterProvider,
+      javax.inject.Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
+      javax.inject.Provider<LocationListAdapter> locationAdapterProvider,
+      javax.inject.Provider<SubscribeCartListAdapter> adapterProvider,
+      javax.inject.Provider<PersonalisedAdapter> padapterAndPersonalisedadapterProvider) {
     this.factoryAndViewModelFactoryProvider = factoryAndViewModelFactoryProvider;
     this.languageListAdapterProvider = languageListAdapterProvider;
     this.recylerAdapterProvider = recylerAdapterProvider;
@@ -43,14 +43,14 @@ public final class SubscribeCartList_MembersInjector implements a_2<SubscribeCar
     this.padapterAndPersonalisedadapterProvider = padapterAndPersonalisedadapterProvider;
   }
 
-  public static a_2<SubscribeCartList> create(
-      ol.a_2<ViewModelFactory> factoryAndViewModelFactoryProvider,
-      ol.a_2<LanguageListAdapter> languageListAdapterProvider,
-      ol.a_2<RecylerAdapter> recylerAdapterProvider,
-      ol.a_2<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
-      ol.a_2<LocationListAdapter> locationAdapterProvider,
-      ol.a_2<SubscribeCartListAdapter> adapterProvider,
-      ol.a_2<PersonalisedAdapter> padapterAndPersonalisedadapterProvider) {
+  public static MembersInjector<SubscribeCartList> create(
+      javax.inject.Provider<ViewModelFactory> factoryAndViewModelFactoryProvider,
+      javax.inject.Provider<LanguageListAdapter> languageListAdapterProvider,
+      javax.inject.Provider<RecylerAdapter> recylerAdapterProvider,
+      javax.inject.Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
+      javax.inject.Provider<LocationListAdapter> locationAdapterProvider,
+      javax.inject.Provider<SubscribeCartListAdapter> adapterProvider,
+      javax.inject.Provider<PersonalisedAdapter> padapterAndPersonalisedadapterProvider) {
     return new SubscribeCartList_MembersInjector(factoryAndViewModelFactoryProvider, languageListAdapterProvider, recylerAdapterProvider, recylerCountryCodeAdapterProvider, locationAdapterProvider, adapterProvider, padapterAndPersonalisedadapterProvider);
   }
 

@@ -1,8 +1,8 @@
 package velroria.android.app.collectionsection.adapters;
 
-import zi.b_2;
+import dagger.internal.Factory;
 
-public final class CategoryAdapter_Factory implements b_2<CategoryAdapter> {
+public final class CategoryAdapter_Factory implements Factory<CategoryAdapter> {
   private static final CategoryAdapter_Factory INSTANCE = new CategoryAdapter_Factory();
 
   public static CategoryAdapter_Factory create() {

@@ -1,8 +1,8 @@
 package velroria.android.app.collectionsection.adapters;
 
-import zi.b_2;
+import dagger.internal.Factory;
 
-public final class CollectionRecylerAdapter_Factory implements b_2<CollectionRecylerAdapter> {
+public final class CollectionRecylerAdapter_Factory implements Factory<CollectionRecylerAdapter> {
   private static final CollectionRecylerAdapter_Factory INSTANCE = new CollectionRecylerAdapter_Factory();
 
   public static CollectionRecylerAdapter_Factory create() {

@@ -1,8 +1,8 @@
 package velroria.android.app.collectionsection.adapters;
 
-import zi.b_2;
+import dagger.internal.Factory;
 
-public final class CollectionWithApiAdapter_Factory implements b_2<CollectionWithApiAdapter> {
+public final class CollectionWithApiAdapter_Factory implements Factory<CollectionWithApiAdapter> {
   private static final CollectionWithApiAdapter_Factory INSTANCE = new CollectionWithApiAdapter_Factory();
 
   public static CollectionWithApiAdapter_Factory create() {

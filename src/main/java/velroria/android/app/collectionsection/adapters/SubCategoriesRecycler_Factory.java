@@ -1,8 +1,8 @@
 package velroria.android.app.collectionsection.adapters;
 
-import zi.b_2;
+import dagger.internal.Factory;
 
-public final class SubCategoriesRecycler_Factory implements b_2<SubCategoriesRecycler> {
+public final class SubCategoriesRecycler_Factory implements Factory<SubCategoriesRecycler> {
   private static final SubCategoriesRecycler_Factory INSTANCE = new SubCategoriesRecycler_Factory();
 
   public static SubCategoriesRecycler_Factory create() {

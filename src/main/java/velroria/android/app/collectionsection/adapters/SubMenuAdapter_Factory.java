@@ -1,8 +1,8 @@
 package velroria.android.app.collectionsection.adapters;
 
-import zi.b_2;
+import dagger.internal.Factory;
 
-public final class SubMenuAdapter_Factory implements b_2<SubMenuAdapter> {
+public final class SubMenuAdapter_Factory implements Factory<SubMenuAdapter> {
   private static final SubMenuAdapter_Factory INSTANCE = new SubMenuAdapter_Factory();
 
   public static SubMenuAdapter_Factory create() {

@@ -7,25 +7,25 @@ import velroria.android.app.basesection.adapters.RecylerCountryCodeAdapter;
 import velroria.android.app.repositories.Repository;
 import velroria.android.app.utils.ViewModelFactory;
 
-import yi.a_2;
+import dagger.MembersInjector;
 
-public final class AccountActivity_MembersInjector implements a_2<AccountActivity> {
-  private final ol.a_2<ViewModelFactory> factoryAndViewModelFactoryProvider;
+public final class AccountActivity_MembersInjector implements MembersInjector<AccountActivity> {
+  private final javax.inject.Provider<ViewModelFactory> factoryAndViewModelFactoryProvider;
 
-  private final ol.a_2<LanguageListAdapter> languageListAdapterProvider;
+  private final javax.inject.Provider<LanguageListAdapter> languageListAdapterProvider;
 
-  private final ol.a_2<RecylerAdapter> recylerAdapterProvider;
+  private final javax.inject.Provider<RecylerAdapter> recylerAdapterProvider;
 
-  private final ol.a_2<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider;
+  private final javax.inject.Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider;
 
-  private final ol.a_2<Repository> repositoryProvider;
+  private final javax.inject.Provider<Repository> repositoryProvider;
 
   public AccountActivity_MembersInjector(
-      ol.a_2<ViewModelFactory> factoryAndViewModelFactoryProvider,
-      ol.a_2<LanguageListAdapter> languageListAdapterProvider,
-      ol.a_2<RecylerAdapter> recylerAdapterProvider,
-      ol.a_2<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
-      ol.a_2<Repository> repositoryProvider) {
+      javax.inject.Provider<ViewModelFactory> factoryAndViewModelFactoryProvider,
+      javax.inject.Provider<LanguageListAdapter> languageListAdapterProvider,
+      javax.inject.Provider<RecylerAdapter> recylerAdapterProvider,
+      javax.inject.Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
+      javax.inject.Provider<Repository> repositoryProvider) {
     this.factoryAndViewModelFactoryProvider = factoryAndViewModelFactoryProvider;
     this.languageListAdapterProvider = languageListAdapterProvider;
     this.recylerAdapterProvider = recylerAdapterProvider;
@@ -33,12 +33,12 @@ public final class AccountActivity_MembersInjector implements a_2<AccountActivit
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static a_2<AccountActivity> create(
-      ol.a_2<ViewModelFactory> factoryAndViewModelFactoryProvider,
-      ol.a_2<LanguageListAdapter> languageListAdapterProvider,
-      ol.a_2<RecylerAdapter> recylerAdapterProvider,
-      ol.a_2<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
-      ol.a_2<Repository> repositoryProvider) {
+  public static MembersInjector<AccountActivity> create(
+      javax.inject.Provider<ViewModelFactory> factoryAndViewModelFactoryProvider,
+      javax.inject.Provider<LanguageListAdapter> languageListAdapterProvider,
+      javax.inject.Provider<RecylerAdapter> recylerAdapterProvider,
+      javax.inject.Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
+      javax.inject.Provider<Repository> repositoryProvider) {
     return new AccountActivity_MembersInjector(factoryAndViewModelFactoryProvider, languageListAdapterProvider, recylerAdapterProvider, recylerCountryCodeAdapterProvider, repositoryProvider);
   }
 

@@ -8,8 +8,8 @@ import velroria.android.app.homesection.adapters.InstaFeedAdapters;
 import velroria.android.app.personalised.adapters.PersonalisedAdapter;
 import velroria.android.app.utils.ViewModelFactory;
 
-import ol.Provider;
-import yi.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 public final class HomePage_MembersInjector implements MembersInjector<HomePage> {
     private final Provider<ViewModelFactory> factoryAndViewModelFactoryProvider;
@@ -48,7 +48,7 @@ public final class HomePage_MembersInjector implements MembersInjector<HomePage>
         instance.padapter = personalisedAdapter;
     }
 
-    @Override // yi.MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(HomePage instance) {
         NewBaseActivity_MembersInjector.injectViewModelFactory(instance, this.factoryAndViewModelFactoryProvider.get());
         NewBaseActivity_MembersInjector.injectLanguageListAdapter(instance, this.languageListAdapterProvider.get());

@@ -1,11 +1,11 @@
 package velroria.android.app.homesection.adapters;
 
-import zi.Factory;
+import dagger.internal.Factory;
 
 public final class CategoryCircleAdpater_Factory implements Factory<CategoryCircleAdpater> {
     private static final CategoryCircleAdpater_Factory INSTANCE = new CategoryCircleAdpater_Factory();
 
-    @Override // ol.Provider
+    @Override // javax.inject.Provider
     public CategoryCircleAdpater get() {
         return newInstance();
     }

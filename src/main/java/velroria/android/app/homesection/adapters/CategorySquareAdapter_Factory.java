@@ -1,11 +1,11 @@
 package velroria.android.app.homesection.adapters;
 
-import zi.Factory;
+import dagger.internal.Factory;
 
 public final class CategorySquareAdapter_Factory implements Factory<CategorySquareAdapter> {
     private static final CategorySquareAdapter_Factory INSTANCE = new CategorySquareAdapter_Factory();
 
-    @Override // ol.Provider
+    @Override // javax.inject.Provider
     public CategorySquareAdapter get() {
         return newInstance();
     }

@@ -1,11 +1,11 @@
 package velroria.android.app.homesection.adapters;
 
-import zi.Factory;
+import dagger.internal.Factory;
 
 public final class CollectionGridAdapter_Factory implements Factory<CollectionGridAdapter> {
     private static final CollectionGridAdapter_Factory INSTANCE = new CollectionGridAdapter_Factory();
 
-    @Override // ol.Provider
+    @Override // javax.inject.Provider
     public CollectionGridAdapter get() {
         return newInstance();
     }

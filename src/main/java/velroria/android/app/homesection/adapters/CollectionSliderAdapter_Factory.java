@@ -1,11 +1,11 @@
 package velroria.android.app.homesection.adapters;
 
-import zi.Factory;
+import dagger.internal.Factory;
 
 public final class CollectionSliderAdapter_Factory implements Factory<CollectionSliderAdapter> {
     private static final CollectionSliderAdapter_Factory INSTANCE = new CollectionSliderAdapter_Factory();
 
-    @Override // ol.Provider
+    @Override // javax.inject.Provider
     public CollectionSliderAdapter get() {
         return newInstance();
     }

@@ -1,11 +1,11 @@
 package velroria.android.app.homesection.adapters;
 
-import zi.Factory;
+import dagger.internal.Factory;
 
 public final class InstaFeedAdapters_Factory implements Factory<InstaFeedAdapters> {
     private static final InstaFeedAdapters_Factory INSTANCE = new InstaFeedAdapters_Factory();
 
-    @Override // ol.Provider
+    @Override // javax.inject.Provider
     public InstaFeedAdapters get() {
         return newInstance();
     }

@@ -1,11 +1,11 @@
 package velroria.android.app.homesection.adapters;
 
-import zi.Factory;
+import dagger.internal.Factory;
 
 public final class ProductListSliderAdapter_Factory implements Factory<ProductListSliderAdapter> {
     private static final ProductListSliderAdapter_Factory INSTANCE = new ProductListSliderAdapter_Factory();
 
-    @Override // ol.Provider
+    @Override // javax.inject.Provider
     public ProductListSliderAdapter get() {
         return newInstance();
     }

@@ -1,11 +1,11 @@
 package velroria.android.app.homesection.adapters;
 
-import zi.Factory;
+import dagger.internal.Factory;
 
 public final class ProductSliderGridAdapter_Factory implements Factory<ProductSliderGridAdapter> {
     private static final ProductSliderGridAdapter_Factory INSTANCE = new ProductSliderGridAdapter_Factory();
 
-    @Override // ol.Provider
+    @Override // javax.inject.Provider
     public ProductSliderGridAdapter get() {
         return newInstance();
     }

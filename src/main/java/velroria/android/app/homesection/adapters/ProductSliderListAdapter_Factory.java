@@ -1,11 +1,11 @@
 package velroria.android.app.homesection.adapters;
 
-import zi.Factory;
+import dagger.internal.Factory;
 
 public final class ProductSliderListAdapter_Factory implements Factory<ProductSliderListAdapter> {
     private static final ProductSliderListAdapter_Factory INSTANCE = new ProductSliderListAdapter_Factory();
 
-    @Override // ol.Provider
+    @Override // javax.inject.Provider
     public ProductSliderListAdapter get() {
         return newInstance();
     }

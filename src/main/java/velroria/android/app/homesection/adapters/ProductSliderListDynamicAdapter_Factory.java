@@ -1,11 +1,11 @@
 package velroria.android.app.homesection.adapters;
 
-import zi.Factory;
+import dagger.internal.Factory;
 
 public final class ProductSliderListDynamicAdapter_Factory implements Factory<ProductSliderListDynamicAdapter> {
     private static final ProductSliderListDynamicAdapter_Factory INSTANCE = new ProductSliderListDynamicAdapter_Factory();
 
-    @Override // ol.Provider
+    @Override // javax.inject.Provider
     public ProductSliderListDynamicAdapter get() {
         return newInstance();
     }

@@ -1,11 +1,11 @@
 package velroria.android.app.homesection.adapters;
 
-import zi.Factory;
+import dagger.internal.Factory;
 
 public final class ProductSlidertypeThreeAdapter_Factory implements Factory<ProductSlidertypeThreeAdapter> {
     private static final ProductSlidertypeThreeAdapter_Factory INSTANCE = new ProductSlidertypeThreeAdapter_Factory();
 
-    @Override // ol.Provider
+    @Override // javax.inject.Provider
     public ProductSlidertypeThreeAdapter get() {
         return newInstance();
     }

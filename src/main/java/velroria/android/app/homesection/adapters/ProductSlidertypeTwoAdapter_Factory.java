@@ -1,11 +1,11 @@
 package velroria.android.app.homesection.adapters;
 
-import zi.Factory;
+import dagger.internal.Factory;
 
 public final class ProductSlidertypeTwoAdapter_Factory implements Factory<ProductSlidertypeTwoAdapter> {
     private static final ProductSlidertypeTwoAdapter_Factory INSTANCE = new ProductSlidertypeTwoAdapter_Factory();
 
-    @Override // ol.Provider
+    @Override // javax.inject.Provider
     public ProductSlidertypeTwoAdapter get() {
         return newInstance();
     }

@@ -1,6 +1,6 @@
 package velroria.android.app.loginsection.activity;
 
-import inject.Provider;
+import javax.inject.Provider;
 import velroria.android.app.loginsection.validation.FormValidation;
 import velroria.android.app.utils.ViewModelFactory;
 import dagger.MembersInjector;

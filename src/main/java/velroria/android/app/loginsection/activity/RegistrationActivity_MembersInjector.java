@@ -1,6 +1,6 @@
 package velroria.android.app.loginsection.activity;
 
-import inject.Provider;
+import javax.inject.Provider;
 import velroria.android.app.basesection.activities.NewBaseActivity_MembersInjector;
 import velroria.android.app.basesection.adapters.LanguageListAdapter;
 import velroria.android.app.basesection.adapters.RecylerAdapter;

@@ -7,8 +7,8 @@ import velroria.android.app.basesection.adapters.RecylerCountryCodeAdapter;
 import velroria.android.app.productsection.adapters.AllReviewListAdapter;
 import velroria.android.app.utils.ViewModelFactory;
 
-import ol.Provider;
-import yi.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 public final class AllReviewsIo_MembersInjector implements MembersInjector<AllReviewsIo> {
   private final Provider<ViewModelFactory> viewModelFactoryProvider;

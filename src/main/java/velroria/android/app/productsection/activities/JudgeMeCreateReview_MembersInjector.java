@@ -6,8 +6,8 @@ import velroria.android.app.basesection.adapters.RecylerAdapter;
 import velroria.android.app.basesection.adapters.RecylerCountryCodeAdapter;
 import velroria.android.app.utils.ViewModelFactory;
 
-import ol.Provider;
-import yi.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 public final class JudgeMeCreateReview_MembersInjector implements MembersInjector<JudgeMeCreateReview> {
   private final Provider<ViewModelFactory> factoryAndViewModelFactoryProvider;

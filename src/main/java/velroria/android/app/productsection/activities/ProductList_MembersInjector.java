@@ -8,8 +8,8 @@ import velroria.android.app.productsection.adapters.ProductRecyclerListAdapter;
 import velroria.android.app.productsection.adapters.ProductRecylerGridAdapter;
 import velroria.android.app.utils.ViewModelFactory;
 
-import ol.Provider;
-import yi.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 public final class ProductList_MembersInjector implements MembersInjector<ProductList> {
   private final Provider<ViewModelFactory> factoryAndViewModelFactoryProvider;

@@ -11,8 +11,8 @@ import velroria.android.app.productsection.adapters.ReviewListAdapter;
 import velroria.android.app.productsection.adapters.UpsellCrossellAdapter;
 import velroria.android.app.utils.ViewModelFactory;
 
-import ol.Provider;
-import yi.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 public final class ProductView_MembersInjector implements MembersInjector<ProductView> {
   private final Provider<ViewModelFactory> factoryAndViewModelFactoryProvider;

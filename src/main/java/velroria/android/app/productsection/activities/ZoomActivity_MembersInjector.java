@@ -7,8 +7,8 @@ import velroria.android.app.basesection.adapters.RecylerCountryCodeAdapter;
 import velroria.android.app.productsection.adapters.ZoomImageAdapter;
 import velroria.android.app.utils.ViewModelFactory;
 
-import ol.Provider;
-import yi.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 public final class ZoomActivity_MembersInjector implements MembersInjector<ZoomActivity> {
     private final Provider<LanguageListAdapter> languageListAdapterProvider;

@@ -1,6 +1,6 @@
 package velroria.android.app.productsection.adapters;
 
-import zi.Factory;
+import dagger.internal.Factory;
 
 public final class AllReviewListAdapter_Factory implements Factory<AllReviewListAdapter> {
     @Override

@@ -1,6 +1,6 @@
 package velroria.android.app.productsection.adapters;
 
-import zi.Factory;
+import dagger.internal.Factory;
 
 public final class FilterKeyAdapter_Factory implements Factory<FilterKeyAdapter> {
     @Override

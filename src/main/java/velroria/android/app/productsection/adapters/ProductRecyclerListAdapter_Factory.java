@@ -1,6 +1,6 @@
 package velroria.android.app.productsection.adapters;
 
-import zi.Factory;
+import dagger.internal.Factory;
 
 public final class ProductRecyclerListAdapter_Factory implements Factory<ProductRecyclerListAdapter> {
     @Override

@@ -1,6 +1,6 @@
 package velroria.android.app.productsection.adapters;
 
-import zi.Factory;
+import dagger.internal.Factory;
 
 public final class ProductRecylerGridAdapter_Factory implements Factory<ProductRecylerGridAdapter> {
     @Override

@@ -1,6 +1,6 @@
 package velroria.android.app.productsection.adapters;
 
-import zi.Factory;
+import dagger.internal.Factory;
 
 public final class ReviewListAdapter_Factory implements Factory<ReviewListAdapter> {
     @Override

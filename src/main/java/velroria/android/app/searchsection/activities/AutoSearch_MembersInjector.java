@@ -9,31 +9,31 @@ import velroria.android.app.searchsection.adapters.SearchGridAdapter;
 import velroria.android.app.searchsection.adapters.fastSimonSearchAdapter;
 import velroria.android.app.utils.ViewModelFactory;
 
-import yi.a_2;
+import dagger.MembersInjector;
 
-public final class AutoSearch_MembersInjector implements a_2<AutoSearch> {
-  private final ol.a_2<ViewModelFactory> factoryAndViewModelFactoryProvider;
+public final class AutoSearch_MembersInjector implements MembersInjector<AutoSearch> {
+  private final javax.inject.Provider<ViewModelFactory> factoryAndViewModelFactoryProvider;
 
-  private final ol.a_2<LanguageListAdapter> languageListAdapterProvider;
+  private final javax.inject.Provider<LanguageListAdapter> languageListAdapterProvider;
 
-  private final ol.a_2<RecylerAdapter> recylerAdapterProvider;
+  private final javax.inject.Provider<RecylerAdapter> recylerAdapterProvider;
 
-  private final ol.a_2<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider;
+  private final javax.inject.Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider;
 
-  private final ol.a_2<SearchGridAdapter> searchadapterProvider;
+  private final javax.inject.Provider<SearchGridAdapter> searchadapterProvider;
 
-  private final ol.a_2<RecentSearchAdapter> recentSearchAdapterProvider;
+  private final javax.inject.Provider<RecentSearchAdapter> recentSearchAdapterProvider;
 
-  private final ol.a_2<fastSimonSearchAdapter> fastsimonadapterProvider;
+  private final javax.inject.Provider<fastSimonSearchAdapter> fastsimonadapterProvider;
 
   public AutoSearch_MembersInjector(
-      ol.a_2<ViewModelFactory> factoryAndViewModelFactoryProvider,
-      ol.a_2<LanguageListAdapter> languageListAdapterProvider,
-      ol.a_2<RecylerAdapter> recylerAdapterProvider,
-      ol.a_2<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
-      ol.a_2<SearchGridAdapter> searchadapterProvider,
-      ol.a_2<RecentSearchAdapter> recentSearchAdapterProvider,
-      ol.a_2<fastSimonSearchAdapter> fastsimonadapterProvider) {
+      javax.inject.Provider<ViewModelFactory> factoryAndViewModelFactoryProvider,
+      javax.inject.Provider<LanguageListAdapter> languageListAdapterProvider,
+      javax.inject.Provider<RecylerAdapter> recylerAdapterProvider,
+      javax.inject.Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
+      javax.inject.Provider<SearchGridAdapter> searchadapterProvider,
+      javax.inject.Provider<RecentSearchAdapter> recentSearchAdapterProvider,
+      javax.inject.Provider<fastSimonSearchAdapter> fastsimonadapterProvider) {
     this.factoryAndViewModelFactoryProvider = factoryAndViewModelFactoryProvider;
     this.languageListAdapterProvider = languageListAdapterProvider;
     this.recylerAdapterProvider = recylerAdapterProvider;
@@ -43,14 +43,14 @@ public final class AutoSearch_MembersInjector implements a_2<AutoSearch> {
     this.fastsimonadapterProvider = fastsimonadapterProvider;
   }
 
-  public static a_2<AutoSearch> create(
-      ol.a_2<ViewModelFactory> factoryAndViewModelFactoryProvider,
-      ol.a_2<LanguageListAdapter> languageListAdapterProvider,
-      ol.a_2<RecylerAdapter> recylerAdapterProvider,
-      ol.a_2<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
-      ol.a_2<SearchGridAdapter> searchadapterProvider,
-      ol.a_2<RecentSearchAdapter> recentSearchAdapterProvider,
-      ol.a_2<fastSimonSearchAdapter> fastsimonadapterProvider) {
+  public static MembersInjector<AutoSearch> create(
+      javax.inject.Provider<ViewModelFactory> factoryAndViewModelFactoryProvider,
+      javax.inject.Provider<LanguageListAdapter> languageListAdapterProvider,
+      javax.inject.Provider<RecylerAdapter> recylerAdapterProvider,
+      javax.inject.Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
+      javax.inject.Provider<SearchGridAdapter> searchadapterProvider,
+      javax.inject.Provider<RecentSearchAdapter> recentSearchAdapterProvider,
+      javax.inject.Provider<fastSimonSearchAdapter> fastsimonadapterProvider) {
     return new AutoSearch_MembersInjector(factoryAndViewModelFactoryProvider, languageListAdapterProvider, recylerAdapterProvider, recylerCountryCodeAdapterProvider, searchadapterProvider, recentSearchAdapterProvider, fastsimonadapterProvider);
   }
 

@@ -1,8 +1,8 @@
 package velroria.android.app.searchsection.adapters;
 
-import zi.b_2;
+import dagger.internal.Factory;
 
-public final class RecentSearchAdapter_Factory implements b_2<RecentSearchAdapter> {
+public final class RecentSearchAdapter_Factory implements Factory<RecentSearchAdapter> {
   private static final RecentSearchAdapter_Factory INSTANCE = new RecentSearchAdapter_Factory();
 
   @Override

@@ -1,8 +1,8 @@
 package velroria.android.app.searchsection.adapters;
 
-import zi.b_2;
+import dagger.internal.Factory;
 
-public final class SearchGridAdapter_Factory implements b_2<SearchGridAdapter> {
+public final class SearchGridAdapter_Factory implements Factory<SearchGridAdapter> {
   private static final SearchGridAdapter_Factory INSTANCE = new SearchGridAdapter_Factory();
 
   @Override

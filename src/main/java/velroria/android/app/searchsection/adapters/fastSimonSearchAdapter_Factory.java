@@ -1,8 +1,8 @@
 package velroria.android.app.searchsection.adapters;
 
-import zi.b_2;
+import dagger.internal.Factory;
 
-public final class fastSimonSearchAdapter_Factory implements b_2<fastSimonSearchAdapter> {
+public final class fastSimonSearchAdapter_Factory implements Factory<fastSimonSearchAdapter> {
   private static final fastSimonSearchAdapter_Factory INSTANCE = new fastSimonSearchAdapter_Factory();
 
   @Override

@@ -1,8 +1,8 @@
 package velroria.android.app.wishlistsection.adapters;
 
-import factory.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class SubscribeWishListAdapter_Factory implements ProviderFactory<SubscribeWishListAdapter> {
+public final class SubscribeWishListAdapter_Factory implements Factory<SubscribeWishListAdapter> {
     private static final SubscribeWishListAdapter_Factory INSTANCE = new SubscribeWishListAdapter_Factory();
 
     public static SubscribeWishListAdapter_Factory create() {
@@ -13,7 +13,7 @@ public final class SubscribeWishListAdapter_Factory implements ProviderFactory<S
         return new SubscribeWishListAdapter();
     }
 
-    @Override // provider.InstanceProvider
+    @Override // javax.inject.Provider
     public SubscribeWishListAdapter get() {
         return new SubscribeWishListAdapter();
     }

@@ -1,8 +1,8 @@
 package velroria.android.app.wishlistsection.adapters;
 
-import factory.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class WishListAdapter_Factory implements ProviderFactory<WishListAdapter> {
+public final class WishListAdapter_Factory implements Factory<WishListAdapter> {
     private static final WishListAdapter_Factory INSTANCE = new WishListAdapter_Factory();
 
     public static WishListAdapter_Factory create() {
@@ -13,7 +13,7 @@ public final class WishListAdapter_Factory implements ProviderFactory<WishListAd
         return new WishListAdapter();
     }
 
-    @Override // provider.InstanceProvider
+    @Override // javax.inject.Provider
     public WishListAdapter get() {
         return new WishListAdapter();
     }

@@ -7,18 +7,18 @@ import velroria.android.app.basesection.adapters.RecylerCountryCodeAdapter;
 import velroria.android.app.utils.ViewModelFactory;
 import velroria.android.app.yotporewards.earnrewards.adapter.EarnRewardAdapter;
 
-import injector.MemberInjector;
-import provider.InstanceProvider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class EarnRewardsActivity_MembersInjector implements MemberInjector<EarnRewardsActivity> {
+public final class EarnRewardsActivity_MembersInjector implements MembersInjector<EarnRewardsActivity> {
     // Supplies both the base activity's view-model factory and this activity's own factory.
-    private final InstanceProvider<ViewModelFactory> factoryAndViewModelFactoryProvider;
-    private final InstanceProvider<EarnRewardAdapter> earnRewardAdapterProvider;
-    private final InstanceProvider<LanguageListAdapter> languageListAdapterProvider;
-    private final InstanceProvider<RecylerAdapter> recylerAdapterProvider;
-    private final InstanceProvider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider;
+    private final Provider<ViewModelFactory> factoryAndViewModelFactoryProvider;
+    private final Provider<EarnRewardAdapter> earnRewardAdapterProvider;
+    private final Provider<LanguageListAdapter> languageListAdapterProvider;
+    private final Provider<RecylerAdapter> recylerAdapterProvider;
+    private final Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider;
 
-    public EarnRewardsActivity_MembersInjector(InstanceProvider<ViewModelFactory> factoryAndViewModelFactoryProvider, InstanceProvider<LanguageListAdapter> languageListAdapterProvider, InstanceProvider<RecylerAdapter> recylerAdapterProvider, InstanceProvider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider, InstanceProvider<EarnRewardAdapter> earnRewardAdapterProvider) {
+    public EarnRewardsActivity_MembersInjector(Provider<ViewModelFactory> factoryAndViewModelFactoryProvider, Provider<LanguageListAdapter> languageListAdapterProvider, Provider<RecylerAdapter> recylerAdapterProvider, Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider, Provider<EarnRewardAdapter> earnRewardAdapterProvider) {
         this.factoryAndViewModelFactoryProvider = factoryAndViewModelFactoryProvider;
         this.languageListAdapterProvider = languageListAdapterProvider;
         this.recylerAdapterProvider = recylerAdapterProvider;
@@ -26,7 +26,7 @@ public final class EarnRewardsActivity_MembersInjector implements MemberInjector
         this.earnRewardAdapterProvider = earnRewardAdapterProvider;
     }
 
-    public static MemberInjector<EarnRewardsActivity> create(InstanceProvider<ViewModelFactory> factoryAndViewModelFactoryProvider, InstanceProvider<LanguageListAdapter> languageListAdapterProvider, InstanceProvider<RecylerAdapter> recylerAdapterProvider, InstanceProvider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider, InstanceProvider<EarnRewardAdapter> earnRewardAdapterProvider) {
+    public static MembersInjector<EarnRewardsActivity> create(Provider<ViewModelFactory> factoryAndViewModelFactoryProvider, Provider<LanguageListAdapter> languageListAdapterProvider, Provider<RecylerAdapter> recylerAdapterProvider, Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider, Provider<EarnRewardAdapter> earnRewardAdapterProvider) {
         return new EarnRewardsActivity_MembersInjector(factoryAndViewModelFactoryProvider, languageListAdapterProvider, recylerAdapterProvider, recylerCountryCodeAdapterProvider, earnRewardAdapterProvider);
     }
 

@@ -6,23 +6,23 @@ import velroria.android.app.basesection.adapters.RecylerAdapter;
 import velroria.android.app.basesection.adapters.RecylerCountryCodeAdapter;
 import velroria.android.app.utils.ViewModelFactory;
 
-import injector.MemberInjector;
-import provider.InstanceProvider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class FaqsActivity_MembersInjector implements MemberInjector<FaqsActivity> {
-    private final InstanceProvider<ViewModelFactory> viewModelFactoryProvider;
-    private final InstanceProvider<LanguageListAdapter> languageListAdapterProvider;
-    private final InstanceProvider<RecylerAdapter> recylerAdapterProvider;
-    private final InstanceProvider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider;
+public final class FaqsActivity_MembersInjector implements MembersInjector<FaqsActivity> {
+    private final Provider<ViewModelFactory> viewModelFactoryProvider;
+    private final Provider<LanguageListAdapter> languageListAdapterProvider;
+    private final Provider<RecylerAdapter> recylerAdapterProvider;
+    private final Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider;
 
-    public FaqsActivity_MembersInjector(InstanceProvider<ViewModelFactory> viewModelFactoryProvider, InstanceProvider<LanguageListAdapter> languageListAdapterProvider, InstanceProvider<RecylerAdapter> recylerAdapterProvider, InstanceProvider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider) {
+    public FaqsActivity_MembersInjector(Provider<ViewModelFactory> viewModelFactoryProvider, Provider<LanguageListAdapter> languageListAdapterProvider, Provider<RecylerAdapter> recylerAdapterProvider, Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.languageListAdapterProvider = languageListAdapterProvider;
         this.recylerAdapterProvider = recylerAdapterProvider;
         this.recylerCountryCodeAdapterProvider = recylerCountryCodeAdapterProvider;
     }
 
-    public static MemberInjector<FaqsActivity> create(InstanceProvider<ViewModelFactory> viewModelFactoryProvider, InstanceProvider<LanguageListAdapter> languageListAdapterProvider, InstanceProvider<RecylerAdapter> recylerAdapterProvider, InstanceProvider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider) {
+    public static MembersInjector<FaqsActivity> create(Provider<ViewModelFactory> viewModelFactoryProvider, Provider<LanguageListAdapter> languageListAdapterProvider, Provider<RecylerAdapter> recylerAdapterProvider, Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider) {
         return new FaqsActivity_MembersInjector(viewModelFactoryProvider, languageListAdapterProvider, recylerAdapterProvider, recylerCountryCodeAdapterProvider);
     }
 

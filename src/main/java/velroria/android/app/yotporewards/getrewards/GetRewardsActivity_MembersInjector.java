@@ -7,18 +7,18 @@ import velroria.android.app.basesection.adapters.RecylerCountryCodeAdapter;
 import velroria.android.app.utils.ViewModelFactory;
 import velroria.android.app.yotporewards.getrewards.adapter.GetRewardsAdapter;
 
-import yi.a_2;
+import dagger.MembersInjector;
 
 public final class GetRewardsActivity_MembersInjector
-  implements a_2<GetRewardsActivity>
+  implements MembersInjector<GetRewardsActivity>
 {
-  private final ol.a_2<ViewModelFactory> factoryAndViewModelFactoryProvider;
-  private final ol.a_2<GetRewardsAdapter> getRewardsAdapterProvider;
-  private final ol.a_2<LanguageListAdapter> languageListAdapterProvider;
-  private final ol.a_2<RecylerAdapter> recylerAdapterProvider;
-  private final ol.a_2<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider;
+  private final javax.inject.Provider<ViewModelFactory> factoryAndViewModelFactoryProvider;
+  private final javax.inject.Provider<GetRewardsAdapter> getRewardsAdapterProvider;
+  private final javax.inject.Provider<LanguageListAdapter> languageListAdapterProvider;
+  private final javax.inject.Provider<RecylerAdapter> recylerAdapterProvider;
+  private final javax.inject.Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider;
   
-  public GetRewardsActivity_MembersInjector(ol.a_2<ViewModelFactory> factoryAndViewModelFactoryProvider, ol.a_2<LanguageListAdapter> languageListAdapterProvider, ol.a_2<RecylerAdapter> recylerAdapterProvider, ol.a_2<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider, ol.a_2<GetRewardsAdapter> getRewardsAdapterProvider)
+  public GetRewardsActivity_MembersInjector(javax.inject.Provider<ViewModelFactory> factoryAndViewModelFactoryProvider, javax.inject.Provider<LanguageListAdapter> languageListAdapterProvider, javax.inject.Provider<RecylerAdapter> recylerAdapterProvider, javax.inject.Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider, javax.inject.Provider<GetRewardsAdapter> getRewardsAdapterProvider)
   {
     this.factoryAndViewModelFactoryProvider = factoryAndViewModelFactoryProvider;
     this.languageListAdapterProvider = languageListAdapterProvider;
@@ -27,7 +27,7 @@ public final class GetRewardsActivity_MembersInjector
     this.getRewardsAdapterProvider = getRewardsAdapterProvider;
   }
   
-  public static a_2<GetRewardsActivity> create(ol.a_2<ViewModelFactory> factoryAndViewModelFactoryProvider, ol.a_2<LanguageListAdapter> languageListAdapterProvider, ol.a_2<RecylerAdapter> recylerAdapterProvider, ol.a_2<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider, ol.a_2<GetRewardsAdapter> getRewardsAdapterProvider)
+  public static MembersInjector<GetRewardsActivity> create(javax.inject.Provider<ViewModelFactory> factoryAndViewModelFactoryProvider, javax.inject.Provider<LanguageListAdapter> languageListAdapterProvider, javax.inject.Provider<RecylerAdapter> recylerAdapterProvider, javax.inject.Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider, javax.inject.Provider<GetRewardsAdapter> getRewardsAdapterProvider)
   {
     return new GetRewardsActivity_MembersInjector(factoryAndViewModelFactoryProvider, languageListAdapterProvider, recylerAdapterProvider, recylerCountryCodeAdapterProvider, getRewardsAdapterProvider);
   }

@@ -7,18 +7,18 @@ import velroria.android.app.basesection.adapters.RecylerCountryCodeAdapter;
 import velroria.android.app.utils.ViewModelFactory;
 import velroria.android.app.yotporewards.myrewards.adapter.MyRewardAdapter;
 
-import yi.a_2;
+import dagger.MembersInjector;
 
 public final class MyRewardsActivity_MembersInjector
-  implements a_2<MyRewardsActivity>
+  implements MembersInjector<MyRewardsActivity>
 {
-  private final ol.a_2<ViewModelFactory> factoryAndViewModelFactoryProvider;
-  private final ol.a_2<LanguageListAdapter> languageListAdapterProvider;
-  private final ol.a_2<MyRewardAdapter> myRewardAdapterProvider;
-  private final ol.a_2<RecylerAdapter> recylerAdapterProvider;
-  private final ol.a_2<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider;
+  private final javax.inject.Provider<ViewModelFactory> factoryAndViewModelFactoryProvider;
+  private final javax.inject.Provider<LanguageListAdapter> languageListAdapterProvider;
+  private final javax.inject.Provider<MyRewardAdapter> myRewardAdapterProvider;
+  private final javax.inject.Provider<RecylerAdapter> recylerAdapterProvider;
+  private final javax.inject.Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider;
   
-  public MyRewardsActivity_MembersInjector(ol.a_2<ViewModelFactory> factoryAndViewModelFactoryProvider, ol.a_2<LanguageListAdapter> languageListAdapterProvider, ol.a_2<RecylerAdapter> recylerAdapterProvider, ol.a_2<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider, ol.a_2<MyRewardAdapter> myRewardAdapterProvider)
+  public MyRewardsActivity_MembersInjector(javax.inject.Provider<ViewModelFactory> factoryAndViewModelFactoryProvider, javax.inject.Provider<LanguageListAdapter> languageListAdapterProvider, javax.inject.Provider<RecylerAdapter> recylerAdapterProvider, javax.inject.Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider, javax.inject.Provider<MyRewardAdapter> myRewardAdapterProvider)
   {
     this.factoryAndViewModelFactoryProvider = factoryAndViewModelFactoryProvider;
     this.languageListAdapterProvider = languageListAdapterProvider;
@@ -27,7 +27,7 @@ public final class MyRewardsActivity_MembersInjector
     this.myRewardAdapterProvider = myRewardAdapterProvider;
   }
   
-  public static a_2<MyRewardsActivity> create(ol.a_2<ViewModelFactory> factoryAndViewModelFactoryProvider, ol.a_2<LanguageListAdapter> languageListAdapterProvider, ol.a_2<RecylerAdapter> recylerAdapterProvider, ol.a_2<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider, ol.a_2<MyRewardAdapter> myRewardAdapterProvider)
+  public static MembersInjector<MyRewardsActivity> create(javax.inject.Provider<ViewModelFactory> factoryAndViewModelFactoryProvider, javax.inject.Provider<LanguageListAdapter> languageListAdapterProvider, javax.inject.Provider<RecylerAdapter> recylerAdapterProvider, javax.inject.Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider, javax.inject.Provider<MyRewardAdapter> myRewardAdapterProvider)
   {
     return new MyRewardsActivity_MembersInjector(factoryAndViewModelFactoryProvider, languageListAdapterProvider, recylerAdapterProvider, recylerCountryCodeAdapterProvider, myRewardAdapterProvider);
   }

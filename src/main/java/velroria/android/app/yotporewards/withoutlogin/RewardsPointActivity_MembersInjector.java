@@ -7,24 +7,24 @@ import velroria.android.app.basesection.adapters.RecylerCountryCodeAdapter;
 import velroria.android.app.utils.ViewModelFactory;
 import velroria.android.app.yotporewards.withoutlogin.adapter.RewardsPointAdapter;
 
-import yi.a_2;
+import dagger.MembersInjector;
 
-public final class RewardsPointActivity_MembersInjector implements a_2<RewardsPointActivity> {
-  private final ol.a_2<ViewModelFactory> viewModelFactoryProvider;
+public final class RewardsPointActivity_MembersInjector implements MembersInjector<RewardsPointActivity> {
+  private final javax.inject.Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private final ol.a_2<LanguageListAdapter> languageListAdapterProvider;
+  private final javax.inject.Provider<LanguageListAdapter> languageListAdapterProvider;
 
-  private final ol.a_2<RecylerAdapter> recylerAdapterProvider;
+  private final javax.inject.Provider<RecylerAdapter> recylerAdapterProvider;
 
-  private final ol.a_2<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider;
+  private final javax.inject.Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider;
 
-  private final ol.a_2<RewardsPointAdapter> rewadrsPointAdapterProvider;
+  private final javax.inject.Provider<RewardsPointAdapter> rewadrsPointAdapterProvider;
 
-  public RewardsPointActivity_MembersInjector(ol.a_2<ViewModelFactory> viewModelFactoryProvider,
-      ol.a_2<LanguageListAdapter> languageListAdapterProvider,
-      ol.a_2<RecylerAdapter> recylerAdapterProvider,
-      ol.a_2<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
-      ol.a_2<RewardsPointAdapter> rewadrsPointAdapterProvider) {
+  public RewardsPointActivity_MembersInjector(javax.inject.Provider<ViewModelFactory> viewModelFactoryProvider,
+      javax.inject.Provider<LanguageListAdapter> languageListAdapterProvider,
+      javax.inject.Provider<RecylerAdapter> recylerAdapterProvider,
+      javax.inject.Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
+      javax.inject.Provider<RewardsPointAdapter> rewadrsPointAdapterProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.languageListAdapterProvider = languageListAdapterProvider;
     this.recylerAdapterProvider = recylerAdapterProvider;
@@ -32,12 +32,12 @@ public final class RewardsPointActivity_MembersInjector implements a_2<RewardsPo
     this.rewadrsPointAdapterProvider = rewadrsPointAdapterProvider;
   }
 
-  public static a_2<RewardsPointActivity> create(
-      ol.a_2<ViewModelFactory> viewModelFactoryProvider,
-      ol.a_2<LanguageListAdapter> languageListAdapterProvider,
-      ol.a_2<RecylerAdapter> recylerAdapterProvider,
-      ol.a_2<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
-      ol.a_2<RewardsPointAdapter> rewadrsPointAdapterProvider) {
+  public static MembersInjector<RewardsPointActivity> create(
+      javax.inject.Provider<ViewModelFactory> viewModelFactoryProvider,
+      javax.inject.Provider<LanguageListAdapter> languageListAdapterProvider,
+      javax.inject.Provider<RecylerAdapter> recylerAdapterProvider,
+      javax.inject.Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
+      javax.inject.Provider<RewardsPointAdapter> rewadrsPointAdapterProvider) {
     return new RewardsPointActivity_MembersInjector(viewModelFactoryProvider, languageListAdapterProvider, recylerAdapterProvider, recylerCountryCodeAdapterProvider, rewadrsPointAdapterProvider);
   }
 

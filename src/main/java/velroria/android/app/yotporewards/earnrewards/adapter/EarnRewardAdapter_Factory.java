@@ -1,9 +1,9 @@
 package velroria.android.app.yotporewards.earnrewards.adapter;
 
-import zi.b_2;
+import dagger.internal.Factory;
 
 public final class EarnRewardAdapter_Factory
-  implements b_2<EarnRewardAdapter>
+  implements Factory<EarnRewardAdapter>
 {
   private static final EarnRewardAdapter_Factory INSTANCE = new EarnRewardAdapter_Factory();
   

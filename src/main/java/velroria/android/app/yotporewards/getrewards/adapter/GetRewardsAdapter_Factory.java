@@ -1,9 +1,9 @@
 package velroria.android.app.yotporewards.getrewards.adapter;
 
-import zi.b_2;
+import dagger.internal.Factory;
 
 public final class GetRewardsAdapter_Factory
-  implements b_2<GetRewardsAdapter>
+  implements Factory<GetRewardsAdapter>
 {
   private static final GetRewardsAdapter_Factory INSTANCE = new GetRewardsAdapter_Factory();
   

@@ -1,9 +1,9 @@
 package velroria.android.app.yotporewards.myrewards.adapter;
 
-import zi.b_2;
+import dagger.internal.Factory;
 
 public final class MyRewardAdapter_Factory
-  implements b_2<MyRewardAdapter>
+  implements Factory<MyRewardAdapter>
 {
   private static final MyRewardAdapter_Factory INSTANCE = new MyRewardAdapter_Factory();
   

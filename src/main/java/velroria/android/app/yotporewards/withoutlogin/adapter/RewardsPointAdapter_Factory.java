@@ -1,8 +1,8 @@
 package velroria.android.app.yotporewards.withoutlogin.adapter;
 
-import zi.b_2;
+import dagger.internal.Factory;
 
-public final class RewardsPointAdapter_Factory implements b_2<RewardsPointAdapter> {
+public final class RewardsPointAdapter_Factory implements Factory<RewardsPointAdapter> {
   private static final RewardsPointAdapter_Factory INSTANCE = new RewardsPointAdapter_Factory();
 
   @Override
