@@ -328,7 +328,7 @@ class SplashViewModel(val repository: Repository) : ViewModel() {
 
     fun isLogin(): Boolean {
         return runBlocking(Dispatchers.IO) {
-            repository.isLogin()
+            repository.isLogin
         }
     }
 

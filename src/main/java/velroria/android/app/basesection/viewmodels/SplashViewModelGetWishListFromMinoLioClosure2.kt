@@ -26,7 +26,7 @@ internal class SplashViewModelGetWishListFromMinoLioClosure2(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        rewardViewModel.fetchCustomerByEmail(MagePrefs.customerEmail!!, false).observe((activity as FragmentActivity), { response ->
+        rewardViewModel.fetchCustomerByEmail(MagePrefs.getCustomerEmail()!!, false).observe((activity as FragmentActivity), { response ->
 
 
             CoroutineScope(e1_2.b()).launch {

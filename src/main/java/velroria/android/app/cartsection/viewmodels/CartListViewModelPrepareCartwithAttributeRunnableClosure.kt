@@ -26,7 +26,7 @@ class CartListViewModelPrepareCartwithAttributeRunnableClosure(private val attri
             val checkoutInput = s_2.l3()
             checkoutInput.b(attributeInputs)
             checkoutInput.c(orderNote)
-            model.repository.getGraphClient()
+            model.repository.graphClient
                     .b(Mutation.updateCheckout(checkoutInput, Constant.internationalPricing(), "cartlist", checkoutId!!))
                     .c(Handler(Looper.getMainLooper()), {result -> invoke(result)})
 

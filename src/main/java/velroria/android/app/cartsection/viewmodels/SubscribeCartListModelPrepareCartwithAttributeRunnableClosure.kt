@@ -26,7 +26,7 @@ class SubscribeCartListModelPrepareCartwithAttributeRunnableClosure(private val 
         cartInput.e(model.lineItems1)
         try {
             cartInput.f(orderNote)
-            model.repository.getGraphClient()
+            model.repository.graphClient
                     .b(Mutation.cartCreation(cartInput, Constant.internationalPricing()))
                     .c(Handler(Looper.getMainLooper()), {result -> invoke(result)})
 

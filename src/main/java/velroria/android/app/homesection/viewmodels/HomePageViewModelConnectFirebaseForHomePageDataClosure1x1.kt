@@ -28,7 +28,7 @@ class HomePageViewModelConnectFirebaseForHomePageDataClosure1x1(private var mode
             val download_link = dataSnapshot.d()!! as String
             Log.i("MageNative", "DownloadLink " + download_link)
             // The only available language is the user's preferred language
-            HomePage.available_language = JSONArray().put(MagePrefs.language!!)
+            HomePage.available_language = JSONArray().put(MagePrefs.getLanguage()!!)
             Log.i("FirebaseData_Rowan", "2")
             // Download the home page data from the link
             model.dowloadJson(download_link, context)
@@ -44,10 +44,10 @@ class HomePageViewModelConnectFirebaseForHomePageDataClosure1x1(private var mode
             HomePage.available_language = jsonObj.names() as JSONArray
             var download_link: String
             // If the user's preferred language exists in the available languages, download the data at its download link
-            if (jsonObj.has(MagePrefs.language)) {
+            if (jsonObj.has(MagePrefs.getLanguage())) {
                 Log.i("FirebaseData_Rowan", "2")
                 Log.i("PullToRefresh", "5")
-                download_link = jsonObj.getString(MagePrefs.language!!)
+                download_link = jsonObj.getString(MagePrefs.getLanguage()!!)
                 model.dowloadJson(download_link, context)
             }
 

@@ -152,10 +152,10 @@ class OtpVerification : AppCompatActivity() {
     }
     private fun MapLoginDetails(customerData: s_2.w6_2){
         model!!.saveUser(customerData.r()?:"", customerData.s()?:"")
-        MagePrefs.customerEmail = customerData.q()
-        MagePrefs.customerId = customerData.id.toString()
-        MagePrefs.customerFirstName = customerData.r()?:""
-        MagePrefs.customerLastName = customerData.s()?:""
+        MagePrefs.setCustomerEmail(customerData.q())
+        MagePrefs.setCustomerId(customerData.id.toString())
+        MagePrefs.setCustomerFirstName(customerData.r()?:"")
+        MagePrefs.setCustomerLastName(customerData.s()?:"")
         
         val homeIntent:Intent;
         val flags:Int;

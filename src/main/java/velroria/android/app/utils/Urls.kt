@@ -1,0 +1,80 @@
+package velroria.android.app.utils
+
+import android.content.Context
+
+import velroria.android.app.R
+import velroria.android.app.repositories.Repository
+
+/**
+ * The app's settings: the shop (domain, Storefront access token, MageNative id, api key) and the
+ * base URL of every server the app and its modules talk to.
+ *
+ * The shop values come from resources (res/values/core.xml); setting the variable of the same name
+ * in [Data] overrides them. Every base URL is a variable of [Data], so a test or a run can point
+ * any server at another host, e.g. `Urls.Data.BASE_URL = "http://127.0.0.1:8080/"`.
+ */
+class Urls(private val context: Context) {
+    lateinit var repository: Repository
+
+    val shopdomain: String
+        get() = Data.shopdomain ?: context.getString(R.string.core_shop_domain)
+
+    val accesstoken: String
+        get() = Data.accesstoken ?: context.getString(R.string.core_storefront_access_token)
+
+    val mid: String
+        get() = Data.mid ?: context.getString(R.string.core_mid)
+
+    val apikey: String
+        get() = Data.apikey ?: context.getString(R.string.core_apikey)
+
+    companion object Data {
+        // overrides of the shop values from resources (null: use the resource)
+        var shopdomain: String? = null
+        var accesstoken: String? = null
+        var mid: String? = null
+        var apikey: String? = null
+
+        // the app's own API (menus, device registration, phone login)
+        var BASE_URL = "https://api.shop.example/"
+
+        // Instagram feed token of the shop; the MageNative id is appended
+        var instatokenurl = "https://api.shop.example/instafeed/token?mid="
+
+        // Stamped.io rewards
+        var stampIO_BASE_URL = "https://stamped.io/api/v2/rewards/"
+        var stampIO_API_KEY = ""
+        var stampIO_STORE_URL = ""
+        var stampIO_STORE_HASH: String? = null
+        var stampIO_API_PASSWORD = ""
+
+        // Growave ("MinoLio") rewards, reviews and wish lists
+        var minoLio_BASE_URL = "https://api.minolio.io/api/"
+        var minoLio_Client_ID = ""
+        var minoLio_Client_Secrete = ""
+
+        // Jalvidex rewards
+        var jalvidex_BASE_URL = "https://api.jalvidex.com/"
+
+        // Yotpo loyalty
+        var yotpo_BASE_URL = "https://loyalty.yotpo.com/api/v2/"
+
+        // Reviews.io
+        var reviewsIo_BASE_URL = "https://api.reviews.io/"
+        var reviewapikey: String? = ""
+
+        // Judge.me and Fera reviews
+        var judgeMe_BASE_URL = "https://judge.me/api/v1/"
+        var fera_BASE_URL = "https://api.fera.ai/v3/public/"
+
+        // Boost Commerce filters and Fast Simon search
+        var boostCommerce_BASE_URL = "https://services.mybcapps.com/"
+        var fastSimon_BASE_URL = "https://api.fastsimon.com/"
+
+        // Flits customer account and wish list
+        var flits_BASE_URL = "https://app.getflits.com/"
+        var x_Integration_App_Name: String? = ""
+        var user_id: String? = ""
+        var token: String? = ""
+    }
+}
