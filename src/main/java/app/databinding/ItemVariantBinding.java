@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.custom_views.MageNativeTextView;
 
-import api.Schema.VariantData2;
+import com.shopify.buy3.Storefront;
 import app.LayoutIds;
 import app.board.WishListProductAdapter.VariantListener;
 import model.ProductVariant;
@@ -41,7 +41,7 @@ public abstract class ItemVariantBinding extends ViewDataBinding {
 
   protected Integer mPosition;
 
-  protected VariantData2 mVariantData;
+  protected Storefront.Product mVariantData;
 
   protected String mVariantId;
 

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
-import api.Schema.VariantData2;
+import com.shopify.buy3.Storefront;
 import app.BR;
 import app.ViewIds;
 import app.board.WishListProductAdapter.VariantListener;
@@ -93,7 +93,7 @@ public class ItemVariantBindingImpl extends ItemVariantBinding implements OnClic
       setPosition((Integer) variable);
     }
     else if (BR.variantData == variableId) {
-      setVariantData((VariantData2) variable);
+      setVariantData((Storefront.Product) variable);
     }
     else if (BR.variantId == variableId) {
       setVariantId((String) variable);
@@ -117,7 +117,7 @@ public class ItemVariantBindingImpl extends ItemVariantBinding implements OnClic
   public void setPosition(Integer Position) {
     this.mPosition = Position;
   }
-  public void setVariantData(VariantData2 VariantData) {
+  public void setVariantData(Storefront.Product VariantData) {
     this.mVariantData = VariantData;
   }
   public void setVariantId(String VariantId) {

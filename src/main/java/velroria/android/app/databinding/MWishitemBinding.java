@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import gh.s_2;
+import com.shopify.buy3.Storefront;
 
 import velroria.android.app.R;
 import velroria.android.app.basesection.models.CommanModel;
@@ -51,7 +51,7 @@ public abstract class MWishitemBinding extends ViewDataBinding {
 
   protected Integer mPosition;
 
-  protected s_2.tf_2 mVariantData;
+  protected Storefront.Product mVariantData;
 
   protected String mVariantId;
 
@@ -93,10 +93,10 @@ public abstract class MWishitemBinding extends ViewDataBinding {
     return mPosition;
   }
 
-  public abstract void setVariantData(@Nullable s_2.tf_2 variantData);
+  public abstract void setVariantData(@Nullable Storefront.Product variantData);
 
   @Nullable
-  public s_2.tf_2 getVariantData() {
+  public Storefront.Product getVariantData() {
     return mVariantData;
   }
 

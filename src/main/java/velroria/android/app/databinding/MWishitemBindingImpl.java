@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import gh.s_2;
+import com.shopify.buy3.Storefront;
 
 import velroria.android.app.R;
 import velroria.android.app.basesection.models.CommanModel;
@@ -104,7 +104,7 @@ public class MWishitemBindingImpl extends MWishitemBinding implements OnClickLis
             setVariantId((String) variable);
         }
         else if (183 == variableId) {
-            setVariantData((s_2.tf_2) variable);
+            setVariantData((Storefront.Product) variable);
         }
         else {
             variableSet = false;
@@ -136,7 +136,7 @@ public class MWishitemBindingImpl extends MWishitemBinding implements OnClickLis
         this.mPosition = Position;
     }
     @Override
-    public void setVariantData(@Nullable s_2.tf_2 VariantData) {
+    public void setVariantData(@Nullable Storefront.Product VariantData) {
         this.mVariantData = VariantData;
     }
     @Override

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import variants.VariantTypes;
+import com.shopify.buy3.Storefront;
 
 import velroria.android.app.R;
 import velroria.android.app.basesection.models.CommanModel;
@@ -39,7 +39,7 @@ public abstract class SubscribeWishItemBinding extends ViewDataBinding {
 
   protected Integer mPosition;
 
-  protected VariantTypes.VariantData2 mVariantData;
+  protected Storefront.Product mVariantData;
 
   protected String mVariantId;
 
@@ -66,7 +66,7 @@ public abstract class SubscribeWishItemBinding extends ViewDataBinding {
 
   public abstract void setPosition(Integer position);
 
-  public abstract void setVariantData(VariantTypes.VariantData2 variantData);
+  public abstract void setVariantData(Storefront.Product variantData);
 
   public abstract void setVariantId(String variantId);
 
@@ -84,7 +84,7 @@ public abstract class SubscribeWishItemBinding extends ViewDataBinding {
     return mPosition;
   }
 
-  public VariantTypes.VariantData2 getVariantData() {
+  public Storefront.Product getVariantData() {
     return mVariantData;
   }
 

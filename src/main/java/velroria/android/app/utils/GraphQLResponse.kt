@@ -1,21 +1,21 @@
 package velroria.android.app.utils
 
-import gh.h_2
+import com.shopify.buy3.GraphCallResult
 
 class GraphQLResponse private constructor(
     val status: Status,
-    val data: h_2.b_2<*>?,
-    val error: h_2.a_2?
+    val data: GraphCallResult.Success<*>?,
+    val error: GraphCallResult.Failure?
 ) {
 
     companion object {
 
-        fun success(data: h_2.b_2<*>): GraphQLResponse {
+        fun success(data: GraphCallResult.Success<*>): GraphQLResponse {
             return GraphQLResponse(
                 Status.SUCCESS, data,null)
         }
 
-        fun error(error: h_2.a_2): GraphQLResponse {
+        fun error(error: GraphCallResult.Failure): GraphQLResponse {
             return GraphQLResponse(
                 Status.ERROR, null, error)
         }

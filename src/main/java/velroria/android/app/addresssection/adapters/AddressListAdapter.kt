@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import gh.s_2
+import com.shopify.buy3.Storefront
 import jm.m_2
 import l2.l_2
 import velroria.android.app.R
@@ -16,7 +16,7 @@ import velroria.android.app.databinding.MAddressitemBinding
 import velroria.android.app.databinding.PopConfirmationBinding
 
 class AddressListAdapter() : RecyclerView.Adapter<AddressViewHolder>() {
-    var data: MutableList<s_2.fb_2>? = null
+    var data: MutableList<Storefront.MailingAddressEdge>? = null
     private var model: AddressModel?=null
     private lateinit var layoutInflater: LayoutInflater
     override fun getItemCount(): Int {
@@ -26,23 +26,23 @@ class AddressListAdapter() : RecyclerView.Adapter<AddressViewHolder>() {
     override fun onBindViewHolder(holder: AddressViewHolder, position: Int) {
         val address=Address()
         address.position=position
-        address.address_id=data?.get(position)?.q()?.getId()
-        address.firstName=data?.get(position)?.q()?.u()
-        address.lastName=data?.get(position)?.q()?.v()
+        address.address_id=data?.get(position)?.node?.getId()
+        address.firstName=data?.get(position)?.node?.firstName
+        address.lastName=data?.get(position)?.node?.lastName
 
-        if(data?.get(position)?.q()?.p()!=null){
-            address.address1= data?.get(position)?.q()?.p()
+        if(data?.get(position)?.node?.address1!=null){
+            address.address1= data?.get(position)?.node?.address1
             holder.binding.address1.visibility=View.VISIBLE
         }
-        if(data?.get(position)?.q()?.q()!=null){
-            address.address2= data?.get(position)?.q()?.q()
+        if(data?.get(position)?.node?.address2!=null){
+            address.address2= data?.get(position)?.node?.address2
             holder.binding.address2.visibility=View.VISIBLE
         }
-        address.city=  data?.get(position)?.q()?.r() ?:""
-        address.country= data?.get(position)?.q()?.t()?: ""
-        address.phone= data?.get(position)?.q()?.w() ?: m_2.C("", " ", "", false, 4, null)
-        address.zip= data?.get(position)?.q()?.y()?: ""
-        address.province= data?.get(position)?.q()?.x()?:""
+        address.city=  data?.get(position)?.node?.city ?:""
+        address.country= data?.get(position)?.node?.country?: ""
+        address.phone= data?.get(position)?.node?.phone ?: m_2.C("", " ", "", false, 4, null)
+        address.zip= data?.get(position)?.node?.zip?: ""
+        address.province= data?.get(position)?.node?.province?:""
         holder.binding.address=address
         holder.binding.handler= ClickHandler()
     }
@@ -91,7 +91,7 @@ class AddressListAdapter() : RecyclerView.Adapter<AddressViewHolder>() {
         return AddressViewHolder(binding)
     }
 
-    fun setData(data: MutableList<s_2.fb_2>, model: AddressModel?) {
+    fun setData(data: MutableList<Storefront.MailingAddressEdge>, model: AddressModel?) {
         this.data=data
         this.model=model
 

@@ -3,7 +3,7 @@ package velroria.android.app.basesection.viewmodels
 import android.util.Log
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import shopdata.ShopSchema
+import com.shopify.buy3.Storefront
 import org.json.JSONObject
 import observers.ResultObserver
 import subscriptions.Subscription
@@ -17,13 +17,13 @@ class DemoThemeViewModelFilterProductClosure4 internal constructor(
     private val jsonObject: JSONObject,
     private val viewModel: DemoThemeViewModel,
     private val productdata: RecyclerView
-) : ResultObserver<List<ShopSchema.VariantData2>> {
+) : ResultObserver<List<Storefront.Product>> {
 
     override fun onSubscribe(d: Subscription) {
 
     }
 
-    override fun onSuccess(t: List<ShopSchema.VariantData2>) {
+    override fun onSuccess(t: List<Storefront.Product>) {
         view.visibility = View.VISIBLE
 
         if (jsonObject.getString("type").equals("fixed-customisable-layout")) {

@@ -3,10 +3,10 @@ package velroria.android.app.basesection.viewmodels
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.CoroutineScope
-import shopdata.ShopSchema
+import com.shopify.buy3.Storefront
 import org.json.JSONArray
 import org.json.JSONObject
-import ids.GraphId
+import com.shopify.graphql.support.ID
 import java.util.ArrayList
 
 // Turns the ids in the array into product ids and loads those products
@@ -21,12 +21,12 @@ internal class DemoThemeViewModelUpdateDataInRecylerViewClosure(
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val t: List<ShopSchema.VariantData2> = ArrayList()
-            val productIds: ArrayList<GraphId> = ArrayList()
+            val t: List<Storefront.Product> = ArrayList()
+            val productIds: ArrayList<ID> = ArrayList()
             var j = 0
             for (i in 0 until productIdsList.length()) {
                 val productId = viewModel.getProductID(productIdsList.getString(j))
-                productIds.add(GraphId(productId))
+                productIds.add(ID(productId))
                 j++
             }
             viewModel.getProductsById(

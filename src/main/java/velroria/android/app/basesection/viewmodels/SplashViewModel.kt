@@ -292,11 +292,11 @@ class SplashViewModel(val repository: Repository) : ViewModel() {
                 if (databaseReference != null) {
                     val databaseReference2 = databaseReference.child("validity")
                     if (databaseReference2 != null) {
-                        databaseReference2.b(object : ValueEventListener {
+                        databaseReference2.addValueEventListener(object : ValueEventListener {
                             override fun onCancelled(databaseError: DatabaseError) {
-                                Log.i("DBConnectionError", "" + databaseError.g())
-                                Log.i("DBConnectionError", "" + databaseError.h())
-                                Log.i("DBConnectionError", "" + databaseError.f())
+                                Log.i("DBConnectionError", "" + databaseError.code)
+                                Log.i("DBConnectionError", "" + databaseError.message)
+                                Log.i("DBConnectionError", "" + databaseError.details)
                             }
 
                             override fun onDataChange(dataSnapshot: DataSnapshot) {
@@ -372,18 +372,18 @@ class SplashViewModel(val repository: Repository) : ViewModel() {
             if (MyApplication.dataBaseReference != null) {
                 val databaseReference = MyApplication.dataBaseReference!!.child("version")
                 if (databaseReference != null) {
-                    databaseReference.b(object : ValueEventListener {
+                    databaseReference.addValueEventListener(object : ValueEventListener {
                         override fun onCancelled(databaseError: DatabaseError) {
-                            Log.i("DBConnectionError", "" + databaseError.g())
-                            Log.i("DBConnectionError", "" + databaseError.h())
-                            Log.i("DBConnectionError", "" + databaseError.f())
+                            Log.i("DBConnectionError", "" + databaseError.code)
+                            Log.i("DBConnectionError", "" + databaseError.message)
+                            Log.i("DBConnectionError", "" + databaseError.details)
 
                         }
 
                         override fun onDataChange(dataSnapshot: DataSnapshot) {
 
                             val data: String =
-                                if (dataSnapshot.a()) dataSnapshot.getValue(String::class.java)!! else "v1"
+                                if (dataSnapshot.exists()) dataSnapshot.getValue(String::class.java)!! else "v1"
                             version.setValue(data)
                         }
                     })
@@ -446,7 +446,7 @@ class SplashViewModel(val repository: Repository) : ViewModel() {
                     }
 
                 } else {
-                    back.getlang(result.data!!.t().r().p().name)
+                    back.getlang(result.data!!.localization.language.isoCode.name)
                 }
             }
 
@@ -546,7 +546,7 @@ class SplashViewModel(val repository: Repository) : ViewModel() {
                     errorMessageResponse.setValue(storeData.toString())
                     addressData = "" + storeData.toString()
                 } else {
-                    val customerResponse = result.data!!.D().userErrors
+                    val customerResponse = result.data!!.customerAccessTokenRenew.userErrors
                     if (customerResponse.size > 0) {
                         var message = ""
                         for (error in customerResponse) {

@@ -1,11 +1,11 @@
 package velroria.android.app.cartsection.activities
 
-import gh.s_2
+import com.shopify.buy3.Storefront
 import kotlinx.coroutines.delay
 
 class NativeCheckoutAddressPageClickHandlerProceed1(
     private val page: NativeCheckoutAddressPage,
-    private val input: s_2.ib_2
+    private val input: Storefront.MailingAddressInput
 ) {
     suspend fun proceed() {
         delay(1000L)

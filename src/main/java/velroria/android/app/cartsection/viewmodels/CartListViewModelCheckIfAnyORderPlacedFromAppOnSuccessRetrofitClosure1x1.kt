@@ -1,13 +1,13 @@
 package velroria.android.app.cartsection.viewmodels
 
 import androidx.lifecycle.x_2
-import gh.h_2
-import gh.s_2
+import com.shopify.buy3.GraphCallResult
+import com.shopify.buy3.Storefront
 import velroria.android.app.network_transaction.CustomResponse
 
-class CartListViewModelCheckIfAnyORderPlacedFromAppOnSuccessRetrofitClosure1x1(private val model: CartListViewModel, private val checkout: s_2.k3, private val data: x_2<s_2.k3>) : CustomResponse{
+class CartListViewModelCheckIfAnyORderPlacedFromAppOnSuccessRetrofitClosure1x1(private val model: CartListViewModel, private val checkout: Storefront.Checkout, private val data: x_2<Storefront.Checkout>) : CustomResponse{
 
-    override fun onSuccessMutate(result : h_2<s_2.td_2>) {
+    override fun onSuccessMutate(result : GraphCallResult<Storefront.Mutation>) {
 
         model.invokeDiscount(result, checkout, data)
 

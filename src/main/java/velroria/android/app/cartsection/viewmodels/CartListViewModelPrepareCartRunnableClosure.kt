@@ -1,7 +1,7 @@
 package velroria.android.app.cartsection.viewmodels
 
-import gh.h_2
-import gh.s_2
+import com.shopify.buy3.GraphCallResult
+import com.shopify.buy3.Storefront
 import velroria.android.app.network_transaction.CustomResponse
 import velroria.android.app.network_transaction.doGraphQLMutateGraph
 import velroria.android.app.shopifyqueries.Mutation
@@ -10,12 +10,12 @@ import velroria.android.app.utils.GraphQLResponse
 
 class CartListViewModelPrepareCartRunnableClosure(private val model : CartListViewModel) : Runnable {
 
-    operator fun invoke(result: h_2<s_2.td_2>) {
+    operator fun invoke(result: GraphCallResult<Storefront.Mutation>) {
 
-        val graphQLResponse: GraphQLResponse = if (result is h_2.b_2) {
-            GraphQLResponse.success(result as h_2.b_2<s_2.td_2>)
+        val graphQLResponse: GraphQLResponse = if (result is GraphCallResult.Success) {
+            GraphQLResponse.success(result as GraphCallResult.Success<Storefront.Mutation>)
         } else {
-            GraphQLResponse.error(result as h_2.a_2)
+            GraphQLResponse.error(result as GraphCallResult.Failure)
         }
 
         model.consumeResponse(graphQLResponse, false)
@@ -24,17 +24,17 @@ class CartListViewModelPrepareCartRunnableClosure(private val model : CartListVi
     override fun run() {
 
 
-        val cartInput = s_2.w3()
-        cartInput.c(model.lineItems)
+        val cartInput = Storefront.CheckoutCreateInput()
+        cartInput.setLineItems(model.lineItems)
         model.setLineitemsArr(model.lineItems)
-        cartInput.b()
+        cartInput.setAllowPartialAddresses(true)
 
         try {
             doGraphQLMutateGraph(
                     model.repository,
                     Mutation.createCheckout(cartInput, Constant.internationalPricing(), "cartlist"),
                     object : CustomResponse {
-                        override fun onSuccessMutate(result: h_2<s_2.td_2>) {
+                        override fun onSuccessMutate(result: GraphCallResult<Storefront.Mutation>) {
                             this@CartListViewModelPrepareCartRunnableClosure.invoke(result)
                         }
                     },

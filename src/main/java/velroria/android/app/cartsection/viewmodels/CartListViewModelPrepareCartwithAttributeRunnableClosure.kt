@@ -2,20 +2,20 @@ package velroria.android.app.cartsection.viewmodels
 
 import android.os.Handler
 import android.os.Looper
-import gh.h_2
-import gh.s_2
-import ph.e_2
+import com.shopify.buy3.GraphCallResult
+import com.shopify.buy3.Storefront
+import com.shopify.graphql.support.ID
 import velroria.android.app.shopifyqueries.Mutation
 import velroria.android.app.utils.Constant
 import velroria.android.app.utils.GraphQLResponse
 
-class CartListViewModelPrepareCartwithAttributeRunnableClosure(private val attributeInputs : MutableList<s_2.n_2>, private val orderNote : String, private val model : CartListViewModel, private val checkoutId: e_2?) : Runnable{
-    private operator fun invoke(result: h_2<s_2.td_2>) {
+class CartListViewModelPrepareCartwithAttributeRunnableClosure(private val attributeInputs : MutableList<Storefront.AttributeInput>, private val orderNote : String, private val model : CartListViewModel, private val checkoutId: ID?) : Runnable{
+    private operator fun invoke(result: GraphCallResult<Storefront.Mutation>) {
 
-        val graphQLResponse: GraphQLResponse = if (result is h_2.b_2) {
-            GraphQLResponse.success(result as h_2.b_2<s_2.td_2>)
+        val graphQLResponse: GraphQLResponse = if (result is GraphCallResult.Success) {
+            GraphQLResponse.success(result as GraphCallResult.Success<Storefront.Mutation>)
         } else {
-            GraphQLResponse.error(result as h_2.a_2)
+            GraphQLResponse.error(result as GraphCallResult.Failure)
         }
 
         model.consumeResponseAtt(graphQLResponse)
@@ -23,12 +23,12 @@ class CartListViewModelPrepareCartwithAttributeRunnableClosure(private val attri
 
     override fun run() {
         try {
-            val checkoutInput = s_2.l3()
-            checkoutInput.b(attributeInputs)
-            checkoutInput.c(orderNote)
+            val checkoutInput = Storefront.CheckoutAttributesUpdateV2Input()
+            checkoutInput.setCustomAttributes(attributeInputs)
+            checkoutInput.setNote(orderNote)
             model.repository.getGraphClient()
-                    .b(Mutation.updateCheckout(checkoutInput, Constant.internationalPricing(), "cartlist", checkoutId!!))
-                    .c(Handler(Looper.getMainLooper()), {result -> invoke(result)})
+                    .mutateGraph(Mutation.updateCheckout(checkoutInput, Constant.internationalPricing(), "cartlist", checkoutId!!))
+                    .enqueue(Handler(Looper.getMainLooper()), {result -> invoke(result)})
 
         } catch (e: Exception) {
             e.printStackTrace()

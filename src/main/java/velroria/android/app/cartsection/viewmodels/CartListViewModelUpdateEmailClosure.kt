@@ -1,12 +1,12 @@
 package velroria.android.app.cartsection.viewmodels
 
-import gh.h_2
-import gh.s_2
+import com.shopify.buy3.GraphCallResult
+import com.shopify.buy3.Storefront
 import velroria.android.app.network_transaction.CustomResponse
 
 class CartListViewModelUpdateEmailClosure() : CustomResponse{
 
-    override fun onSuccessMutate(result : h_2<s_2.td_2>) {
+    override fun onSuccessMutate(result : GraphCallResult<Storefront.Mutation>) {
         // the result of the email update is not used
     }
 }

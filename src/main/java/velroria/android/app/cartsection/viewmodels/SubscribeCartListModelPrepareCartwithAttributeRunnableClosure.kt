@@ -2,33 +2,33 @@ package velroria.android.app.cartsection.viewmodels
 
 import android.os.Handler
 import android.os.Looper
-import gh.h_2
-import gh.s_2
+import com.shopify.buy3.GraphCallResult
+import com.shopify.buy3.Storefront
 import velroria.android.app.shopifyqueries.Mutation
 import velroria.android.app.utils.Constant
 import velroria.android.app.utils.GraphQLResponse
 
-class SubscribeCartListModelPrepareCartwithAttributeRunnableClosure(private val attributeInputs : MutableList<s_2.n_2>, private val model : SubscribeCartListModel, private val orderNote : String) : Runnable{
-    private operator fun invoke(result: h_2<s_2.td_2>) {
+class SubscribeCartListModelPrepareCartwithAttributeRunnableClosure(private val attributeInputs : MutableList<Storefront.AttributeInput>, private val model : SubscribeCartListModel, private val orderNote : String) : Runnable{
+    private operator fun invoke(result: GraphCallResult<Storefront.Mutation>) {
 
-        val graphQLResponse: GraphQLResponse = if (result is h_2.b_2) {
-            GraphQLResponse.success(result as h_2.b_2<s_2.td_2>)
+        val graphQLResponse: GraphQLResponse = if (result is GraphCallResult.Success) {
+            GraphQLResponse.success(result as GraphCallResult.Success<Storefront.Mutation>)
         } else {
-            GraphQLResponse.error(result as h_2.a_2)
+            GraphQLResponse.error(result as GraphCallResult.Failure)
         }
 
         model.consumeResponseAtt(graphQLResponse)
     }
 
     override fun run() {
-        val cartInput = s_2.n2_2()
-        cartInput.b(attributeInputs)
-        cartInput.e(model.lineItems1)
+        val cartInput = Storefront.CartInput()
+        cartInput.setAttributes(attributeInputs)
+        cartInput.setLines(model.lineItems1)
         try {
-            cartInput.f(orderNote)
+            cartInput.setNote(orderNote)
             model.repository.getGraphClient()
-                    .b(Mutation.cartCreation(cartInput, Constant.internationalPricing()))
-                    .c(Handler(Looper.getMainLooper()), {result -> invoke(result)})
+                    .mutateGraph(Mutation.cartCreation(cartInput, Constant.internationalPricing()))
+                    .enqueue(Handler(Looper.getMainLooper()), {result -> invoke(result)})
 
         } catch (e: Exception) {
             e.printStackTrace()

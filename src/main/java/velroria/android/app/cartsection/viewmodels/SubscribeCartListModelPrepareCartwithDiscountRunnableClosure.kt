@@ -1,7 +1,7 @@
 package velroria.android.app.cartsection.viewmodels
 
-import gh.h_2
-import gh.s_2
+import com.shopify.buy3.GraphCallResult
+import com.shopify.buy3.Storefront
 import velroria.android.app.network_transaction.CustomResponse
 import velroria.android.app.network_transaction.doGraphQLMutateGraph
 import velroria.android.app.sharedprefsection.MagePrefs
@@ -11,12 +11,12 @@ import velroria.android.app.utils.GraphQLResponse
 
 class SubscribeCartListModelPrepareCartwithDiscountRunnableClosure(private val model : SubscribeCartListModel, private val discountCode : MutableList<String>) : Runnable {
 
-    operator fun invoke(result: h_2<s_2.td_2>) {
+    operator fun invoke(result: GraphCallResult<Storefront.Mutation>) {
 
-        val graphQLResponse: GraphQLResponse = if (result is h_2.b_2) {
-            GraphQLResponse.success(result as h_2.b_2<s_2.td_2>)
+        val graphQLResponse: GraphQLResponse = if (result is GraphCallResult.Success) {
+            GraphQLResponse.success(result as GraphCallResult.Success<Storefront.Mutation>)
         } else {
-            GraphQLResponse.error(result as h_2.a_2)
+            GraphQLResponse.error(result as GraphCallResult.Failure)
         }
 
         model.consumeDiscountResponse(graphQLResponse)
@@ -24,18 +24,18 @@ class SubscribeCartListModelPrepareCartwithDiscountRunnableClosure(private val m
 
     override fun run() {
 
-            val cartCreation = s_2.n2_2()
-            cartCreation.e(model.lineItems1)
-            cartCreation.d(discountCode)
+            val cartCreation = Storefront.CartInput()
+            cartCreation.setLines(model.lineItems1)
+            cartCreation.setDiscountCodes(discountCode)
             try {
-                cartCreation.c(if (model.isLoggedIn) s_2.z0_2().b(Constant.internationalPricing()[0].b)
-                        .c(MagePrefs.getCustomerEmail()) else s_2.z0_2().b(Constant.internationalPricing()[0].b))
+                cartCreation.setBuyerIdentity(if (model.isLoggedIn) Storefront.CartBuyerIdentityInput().setCountryCode(Constant.internationalPricing()[0].country)
+                        .setEmail(MagePrefs.getCustomerEmail()) else Storefront.CartBuyerIdentityInput().setCountryCode(Constant.internationalPricing()[0].country))
 
                 doGraphQLMutateGraph(
                         model.repository,
                         Mutation.cartCreation(cartCreation, Constant.internationalPricing()),
                         object : CustomResponse {
-                            override fun onSuccessMutate(result: h_2<s_2.td_2>) {
+                            override fun onSuccessMutate(result: GraphCallResult<Storefront.Mutation>) {
                                 this@SubscribeCartListModelPrepareCartwithDiscountRunnableClosure.invoke(result)
                             }
                         },

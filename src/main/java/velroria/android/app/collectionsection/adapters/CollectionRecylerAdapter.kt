@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
-import graphql.Schema
+import com.shopify.buy3.Storefront
 
 import java.util.Locale
 
@@ -19,7 +19,7 @@ import velroria.android.app.collectionsection.viewholders.CollectionItem
 import velroria.android.app.databinding.MCategoryitemBinding
 
 class CollectionRecylerAdapter() : RecyclerView.Adapter<CollectionItem>() {
-    lateinit var collectionEdges: List<Schema.CollectionEdge>
+    lateinit var collectionEdges: List<Storefront.CollectionEdge>
     var activity: Activity? = null
 
     init {
@@ -62,7 +62,7 @@ class CollectionRecylerAdapter() : RecyclerView.Adapter<CollectionItem>() {
         return CollectionItem(binding)
     }
 
-    fun setData(dataList: List<Schema.CollectionEdge>, ctx: Activity) {
+    fun setData(dataList: List<Storefront.CollectionEdge>, ctx: Activity) {
         collectionEdges = dataList
         activity = ctx
     }

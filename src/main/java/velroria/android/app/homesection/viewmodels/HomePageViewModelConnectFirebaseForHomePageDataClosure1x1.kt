@@ -7,25 +7,25 @@ import com.google.gson.e_2
 import org.json.JSONArray
 import org.json.JSONObject
 
-import pc.a_2
-import pc.h_2
+import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.ValueEventListener
 
 import velroria.android.app.homesection.activities.HomePage
 import velroria.android.app.sharedprefsection.MagePrefs
 
 // HomePageViewModelConnectFirebaseForHomePageDataClosure1x1 is a ValueEventListener that listens for changes in the data set in Firebase Realtime Database
-class HomePageViewModelConnectFirebaseForHomePageDataClosure1x1(private var model: HomePageViewModel, private var context: HomePage) : h_2 {
+class HomePageViewModelConnectFirebaseForHomePageDataClosure1x1(private var model: HomePageViewModel, private var context: HomePage) : ValueEventListener {
     // Callback function called when the data changes
-    override fun onDataChange(dataSnapshot: com.google.firebase.database.a_2) {
-        Log.i("FirebaseData_Rowan", "2" + dataSnapshot.a())
-        Log.i("FirebaseData_Rowan", "2" + dataSnapshot.d())
+    override fun onDataChange(dataSnapshot: com.google.firebase.database.DataSnapshot) {
+        Log.i("FirebaseData_Rowan", "2" + dataSnapshot.exists())
+        Log.i("FirebaseData_Rowan", "2" + dataSnapshot.value)
         // Check if the data exists in the Firebase Realtime Database
-        if (!dataSnapshot.a() || dataSnapshot.d() == null) return
+        if (!dataSnapshot.exists() || dataSnapshot.value == null) return
 
         // Firebase Realtime Database can return various data types, we are only interested in HashMaps or String data types
-        if (dataSnapshot.d()!! is String) {
+        if (dataSnapshot.value!! is String) {
             // If the data type is a String, we know it's a download link
-            val download_link = dataSnapshot.d()!! as String
+            val download_link = dataSnapshot.value!! as String
             Log.i("MageNative", "DownloadLink " + download_link)
             // The only available language is the user's preferred language
             HomePage.available_language = JSONArray().put(MagePrefs.language!!)
@@ -35,9 +35,9 @@ class HomePageViewModelConnectFirebaseForHomePageDataClosure1x1(private var mode
 
         }
 
-        if (dataSnapshot.d() is HashMap<*, *>) {
+        if (dataSnapshot.value is HashMap<*, *>) {
             // If the data type is a HashMap, we know it contains multiple languages and their corresponding download links
-            val download_link_obj = e_2().t(dataSnapshot.d()!! as HashMap<*, *>)
+            val download_link_obj = e_2().t(dataSnapshot.value!! as HashMap<*, *>)
             Log.i("MageNative", "DownloadLink " + download_link_obj)
             // Parse the HashMap data and store all languages and their corresponding download links
             val jsonObj = JSONObject(download_link_obj)
@@ -56,10 +56,10 @@ class HomePageViewModelConnectFirebaseForHomePageDataClosure1x1(private var mode
     }
 
     // Callback function called when the data read is cancelled
-    override fun onCancelled(databaseError: a_2) {
+    override fun onCancelled(databaseError: DatabaseError) {
         // Log error details for debugging purposes
-        Log.i("DBConnectionError", "" + databaseError.g())
-        Log.i("DBConnectionError", "" + databaseError.h())
-        Log.i("DBConnectionError", "" + databaseError.f())
+        Log.i("DBConnectionError", "" + databaseError.code)
+        Log.i("DBConnectionError", "" + databaseError.message)
+        Log.i("DBConnectionError", "" + databaseError.details)
     }
 }

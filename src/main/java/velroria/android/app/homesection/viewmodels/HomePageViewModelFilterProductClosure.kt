@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import gh.s_2
+import com.shopify.buy3.Storefront
 
 import org.json.JSONObject
 
@@ -25,7 +25,7 @@ class HomePageViewModelFilterProductClosure internal constructor(
     private val jsonObject: JSONObject,
     private val model: HomePageViewModel,
     private val productdata: RecyclerView?
-) : t_2<List<s_2.tf_2>> {
+) : t_2<List<Storefront.Product>> {
          override fun onSubscribe(d: b_2) {
             // No implementation needed
         }
@@ -34,7 +34,7 @@ class HomePageViewModelFilterProductClosure internal constructor(
             e.printStackTrace()
         }
 
-         override fun onSuccess(list: List<s_2.tf_2>) {
+         override fun onSuccess(list: List<Storefront.Product>) {
             if (list.size > 0) {
                 view.visibility = View.VISIBLE
                 if (jsonObject.getString("type") == "fixed-customisable-layout") {

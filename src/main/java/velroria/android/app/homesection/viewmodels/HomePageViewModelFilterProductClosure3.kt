@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import gh.s_2
+import com.shopify.buy3.Storefront
 
 import org.json.JSONObject
 
@@ -26,7 +26,7 @@ class HomePageViewModelFilterProductClosure3 internal constructor(
     private val model: HomePageViewModel,
     private val productdata: RecyclerView?
 ) :
-    t_2<List<s_2.tf_2>> {
+    t_2<List<Storefront.Product>> {
         override fun onSubscribe(d: b_2) {
             // No implementation needed
         }
@@ -35,7 +35,7 @@ class HomePageViewModelFilterProductClosure3 internal constructor(
             e.printStackTrace()
         }
 
-        override fun onSuccess(list: List<s_2.tf_2>) {
+        override fun onSuccess(list: List<Storefront.Product>) {
             if (list.size > 0) {
                 view.visibility = View.VISIBLE
                 if (jsonObject.getString("type") == "fixed-customisable-layout") {

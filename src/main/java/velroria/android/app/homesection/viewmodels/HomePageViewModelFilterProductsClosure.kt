@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import gh.Responses
+import com.shopify.buy3.Storefront
 import org.json.JSONObject
 import pk.SingleObserver
 import sk.Disposable
@@ -20,11 +20,11 @@ class HomePageViewModelFilterProductsClosure(
     val viewModel: HomePageViewModel,
     val productdataSlider: RecyclerView
 ) :
-    SingleObserver<List<Responses.Product>> {
+    SingleObserver<List<Storefront.Product>> {
     override fun onSubscribe(d: Disposable) {
     }
 
-    override fun onSuccess(list: List<Responses.Product>) {
+    override fun onSuccess(list: List<Storefront.Product>) {
         Log.i("DYNAMICDATA", "SUCCESSS 1 " + list.size)
         if (list.size > 0) {
             root.visibility = View.VISIBLE

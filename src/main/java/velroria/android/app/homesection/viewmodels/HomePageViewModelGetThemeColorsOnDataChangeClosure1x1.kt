@@ -2,8 +2,8 @@ package velroria.android.app.homesection.viewmodels
 
 import android.util.Log
 import com.google.firebase.database.DataSnapshot
-import pc.DatabaseError
-import pc.ValueEventListener
+import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.ValueEventListener
 import velroria.android.app.basesection.activities.NewBaseActivity
 
 class HomePageViewModelGetThemeColorsOnDataChangeClosure1x1 (private val viewModel: HomePageViewModel) :

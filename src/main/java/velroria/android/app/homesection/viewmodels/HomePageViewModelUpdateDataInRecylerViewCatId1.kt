@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 import org.json.JSONArray
 import org.json.JSONObject
 
-import ph.ProductId
+import com.shopify.graphql.support.ID
 
 import velroria.android.app.network_transaction.doGraphQLQueryGraph
 import velroria.android.app.shopifyqueries.Query
@@ -82,7 +82,7 @@ internal class HomePageViewModelUpdateDataInRecylerViewCatId1(
                                             val repository7 = homePageViewModel.repository
                                             val uniqueId8 = jsonObject.getString("uniqueId")
                                             val productId = repository7.getHomePageProductByCatID(catId, uniqueId8)[index].product_id
-                                            output.add(homePageViewModel.getProduct(childObject, ProductId(productId), childName))
+                                            output.add(homePageViewModel.getProduct(childObject, ID(productId), childName))
                                         }
                                         Log.i("Product_aftercache", childName + "->" + childObject)
                                     }

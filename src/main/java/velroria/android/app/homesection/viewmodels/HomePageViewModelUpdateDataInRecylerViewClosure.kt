@@ -3,11 +3,11 @@ package velroria.android.app.homesection.viewmodels
 import android.util.Log
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import gh.Responses
+import com.shopify.buy3.Storefront
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONArray
 import org.json.JSONObject
-import ph.ProductId
+import com.shopify.graphql.support.ID
 
 /**
  * Builds the products listed in [jsonArray] from the home page cache when [flag] is set,
@@ -24,13 +24,13 @@ class HomePageViewModelUpdateDataInRecylerViewClosure(
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val catalogResponses: MutableList<Responses.Product> = ArrayList()
-            val productsToFetch: MutableList<ProductId> = ArrayList()
+            val catalogResponses: MutableList<Storefront.Product> = ArrayList()
+            val productsToFetch: MutableList<ID> = ArrayList()
 
             for (i in 0..jsonArray.length() - 1) {
                 Log.d(
                     viewModel.TAG,
-                    "updateDataInRecylerView: " + ProductId(viewModel.getProductID(jsonArray.getString(i)))
+                    "updateDataInRecylerView: " + ID(viewModel.getProductID(jsonArray.getString(i)))
                         .toString()
                 )
 
@@ -59,7 +59,7 @@ class HomePageViewModelUpdateDataInRecylerViewClosure(
                                             val varTag = results1.names()!!.getString(k)
 
                                             if (data.length() > 0) {
-                                                catalogResponses.add(viewModel.getProduct(data, ProductId(viewModel.getProductID(jsonArray.getString(i))), varTag))
+                                                catalogResponses.add(viewModel.getProduct(data, ID(viewModel.getProductID(jsonArray.getString(i))), varTag))
                                             }
                                             Log.i("Product_aftercache", varTag + "->" + data)
 
@@ -70,7 +70,7 @@ class HomePageViewModelUpdateDataInRecylerViewClosure(
                             }
                         }
                     } else {
-                        productsToFetch.add(ProductId(viewModel.getProductID(jsonArray.getString(i))))
+                        productsToFetch.add(ID(viewModel.getProductID(jsonArray.getString(i))))
                     }
 
                 } catch (e: Exception) {

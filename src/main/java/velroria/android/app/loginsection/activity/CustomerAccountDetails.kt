@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProviders
 import ch.g_2
-import gh.s_2
+import com.shopify.buy3.Storefront
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
@@ -107,17 +107,17 @@ class CustomerAccountDetails  : AppCompatActivity() {
         }
     }
 
-    private fun MapLoginDetails(customer: s_2.w6_2) {
+    private fun MapLoginDetails(customer: Storefront.Customer) {
         model!!.saveUser(
-            customer.r()?:"",
-            customer.s()?:""
+            customer.firstName?:"",
+            customer.lastName?:""
         )
-        MagePrefs.setCustomerEmail( customer.q())
+        MagePrefs.setCustomerEmail( customer.email)
 
         MagePrefs.setCustomerId( customer.id.toString())
 
-        MagePrefs.setCustomerFirstName(customer.r()?:"")
-        MagePrefs.setCustomerLastName(customer.s()?:"")
+        MagePrefs.setCustomerFirstName(customer.firstName?:"")
+        MagePrefs.setCustomerLastName(customer.lastName?:"")
         var home: Intent
         val checkout_id=intent.getStringExtra("checkout_id")
         if(checkout_id != null){
@@ -133,7 +133,7 @@ class CustomerAccountDetails  : AppCompatActivity() {
         startActivity(home)
         Constant.activityTransition(this)
     }
-    private fun consumeResponse(tokenData: s_2.x6_2) {
+    private fun consumeResponse(tokenData: Storefront.CustomerAccessToken) {
         model!!.savetoken(tokenData)
     }
 }

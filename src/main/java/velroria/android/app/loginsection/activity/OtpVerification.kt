@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import ch.g_2
 
-import gh.s_2
+import com.shopify.buy3.Storefront
 
 import javax.inject.Inject
 
@@ -63,10 +63,10 @@ class OtpVerification : AppCompatActivity() {
             val numberData = intent.getStringExtra("USER_NUMBER")
             binding.number.setText(numberData)
         }
-        model!!.Response().observe(this) { customerLoginResponse: s_2.x6_2 ->
+        model!!.Response().observe(this) { customerLoginResponse: Storefront.CustomerAccessToken ->
             consumeResponse(customerLoginResponse)
         }
-        model!!.responsedata_.observe(this) { customerData: s_2.w6_2 ->
+        model!!.responsedata_.observe(this) { customerData: Storefront.Customer ->
             MapLoginDetails(
                 customerData
             )
@@ -150,12 +150,12 @@ class OtpVerification : AppCompatActivity() {
             }
         }
     }
-    private fun MapLoginDetails(customerData: s_2.w6_2){
-        model!!.saveUser(customerData.r()?:"", customerData.s()?:"")
-        MagePrefs.customerEmail = customerData.q()
+    private fun MapLoginDetails(customerData: Storefront.Customer){
+        model!!.saveUser(customerData.firstName?:"", customerData.lastName?:"")
+        MagePrefs.customerEmail = customerData.email
         MagePrefs.customerId = customerData.id.toString()
-        MagePrefs.customerFirstName = customerData.r()?:""
-        MagePrefs.customerLastName = customerData.s()?:""
+        MagePrefs.customerFirstName = customerData.firstName?:""
+        MagePrefs.customerLastName = customerData.lastName?:""
         
         val homeIntent:Intent;
         val flags:Int;
@@ -175,7 +175,7 @@ class OtpVerification : AppCompatActivity() {
         Constant.activityTransition(this)
         finish()
     }
-    private fun consumeResponse(response: s_2.x6_2) {
+    private fun consumeResponse(response: Storefront.CustomerAccessToken) {
         model!!.savetoken(response)
     }
 

@@ -1,8 +1,8 @@
 package velroria.android.app.loginsection.viewmodels
 
 import androidx.lifecycle.viewModelScope
-import gh.h_2
-import gh.s_2
+import com.shopify.buy3.GraphCallResult
+import com.shopify.buy3.Storefront
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import velroria.android.app.dbconnection.entities.CustomerTokenData
@@ -11,21 +11,21 @@ import velroria.android.app.network_transaction.doGraphQLQueryGraph
 import velroria.android.app.shopifyqueries.Query
 
 // Stores the access token with its expiry, then loads the customer's details with it
-fun LoginViewModel.savetoken(token: s_2.x6_2)
+fun LoginViewModel.savetoken(token: Storefront.CustomerAccessToken)
 {
     viewModelScope.launch(Dispatchers.IO) {
         val data = CustomerTokenData(
-            token.p(),
-            token.q().o().toString()
+            token.accessToken,
+            token.expiresAt.toLocalDateTime().toString()
         )
         repository.saveaccesstoken(data)
         try {
             doGraphQLQueryGraph(
                 this@savetoken,
                 repository,
-                Query.getCustomerDetails(token.p()),
+                Query.getCustomerDetails(token.accessToken),
                 object : CustomResponse {
-                    override fun onSuccessQuery(result: h_2<s_2.wg_2>) {
+                    override fun onSuccessQuery(result: GraphCallResult<Storefront.QueryRoot>) {
                         this@savetoken.invokes(result)
                     }
                 },

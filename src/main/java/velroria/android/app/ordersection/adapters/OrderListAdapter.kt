@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.f_2
 import androidx.recyclerview.widget.RecyclerView
-import gh.s_2
+import com.shopify.buy3.Storefront
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -27,13 +27,13 @@ import velroria.android.app.ordersection.viewmodels.OrderListViewModel
 import velroria.android.app.utils.CurrencyFormatter
 
 class OrderListAdapter : RecyclerView.g_2<OrderItem>() {
-    var data: List<s_2.ee_2>? = null
+    var data: List<Storefront.OrderEdge>? = null
     private var model: OrderListViewModel? = null
     private var reference: OrderList? = null
     private val TAG = "OrderListAdapter"
 
     fun setData(
-        mdata: List<s_2.ee_2>?,
+        mdata: List<Storefront.OrderEdge>?,
         mmodel: OrderListViewModel?,
         reference: OrderList?
     ) {
@@ -50,38 +50,38 @@ class OrderListAdapter : RecyclerView.g_2<OrderItem>() {
         try {
             val order = Order()
             order.activityreference = reference
-            order.orderEdge = data!![position].q()
+            order.orderEdge = data!![position].node
 
-            order.setOrdernumber(data!![position].q()
-                .x()!!.toString())
-            order.name = data!![position].q().w()
+            order.setOrdernumber(data!![position].node
+                .orderNumber!!.toString())
+            order.name = data!![position].node.name
             var format: DateFormat =
                 SimpleDateFormat("MMM dd yyyy", Locale.getDefault())
             val fromformat: DateFormat =
                 SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault())
             val date = fromformat.parse(
-                data!![position].q().z()
-                    .o().toString()
+                data!![position].node.processedAt
+                    .toLocalDateTime().toString()
             )
             val dateString = format.format(date!!)
             order.date = dateString
 
             order.price = CurrencyFormatter.setsymbol(
-                data!![position].q()
-                    .D().p(),
-                data!![position].q()
-                    .D().q()
+                data!![position].node
+                    .totalPrice.amount,
+                data!![position].node
+                    .totalPrice.currencyCode
                     .toString()
             )
-            order.status = data!![position].q().B()
-            if (data!![position].q()
-                    .A() != null
+            order.status = data!![position].node.statusUrl
+            if (data!![position].node
+                    .shippingAddress != null
             ) {
                 holder.binding.boughtfor.visibility = View.VISIBLE
                 holder.binding.boughtforheading.visibility = View.VISIBLE
                 order.boughtfor =
-                    data!![position].q().A()
-                        .u() + " " + data!![position].q().A().v()
+                    data!![position].node.shippingAddress
+                        .firstName + " " + data!![position].node.shippingAddress.lastName
             } else {
                 holder.binding.boughtfor.visibility = View.GONE
                 holder.binding.boughtforheading.visibility = View.GONE
@@ -105,19 +105,19 @@ class OrderListAdapter : RecyclerView.g_2<OrderItem>() {
                     condtext.text = context?.getString(R.string.done)
                     condtext2.text = context?.getString(R.string.reorder_success_msg)
                     // add every line item of this order to the cart again
-                    for (x in 0 until (data?.get(position)?.q()?.v()?.p()!!.size)) {
+                    for (x in 0 until (data?.get(position)?.node?.lineItems?.edges!!.size)) {
                         Log.d(
                             TAG,
-                            "onBindViewHolder: ${data?.get(position)?.q()?.v()?.p()?.get(x)?.p()?.q()?.getId()}"
+                            "onBindViewHolder: ${data?.get(position)?.node?.lineItems?.edges?.get(x)?.node?.variant?.getId()}"
                         )
                         Log.d(
                             TAG,
-                            "onBindViewHolder: ${data?.get(position)?.q()?.v()?.p()?.get(x)?.p()?.d()}"
+                            "onBindViewHolder: ${data?.get(position)?.node?.lineItems?.edges?.get(x)?.node?.quantity}"
                         )
                         model?.addToCart(
-                            data?.get(position)?.q()?.v()?.p()?.get(x)?.p()?.q()?.getId()
+                            data?.get(position)?.node?.lineItems?.edges?.get(x)?.node?.variant?.getId()
                                 .toString(),
-                            data?.get(position)?.q()?.v()?.p()?.get(x)?.p()?.d() ?: 0
+                            data?.get(position)?.node?.lineItems?.edges?.get(x)?.node?.quantity ?: 0
                         )
                     }
                     alertDialog.H(false)
@@ -141,8 +141,8 @@ class OrderListAdapter : RecyclerView.g_2<OrderItem>() {
                 holder.binding.reorderBut.visibility = View.GONE
             }
             if (SplashViewModel.featuresModel.returnprime) {
-                if (data!![position].q()
-                        .u().name == "FULFILLED"
+                if (data!![position].node
+                        .fulfillmentStatus.name == "FULFILLED"
                 ) {
                     order.returnorder = true
                     holder.binding.returnorder.visibility = View.VISIBLE
@@ -151,8 +151,8 @@ class OrderListAdapter : RecyclerView.g_2<OrderItem>() {
                 }
             }
             if (SplashViewModel.featuresModel.shipway_order_tracking) {
-                if (data!![position].q()
-                        .u().name == "FULFILLED"
+                if (data!![position].node
+                        .fulfillmentStatus.name == "FULFILLED"
                 ) {
                     order.shipwaytrack = true
                     holder.binding.trackBtn.visibility = View.VISIBLE

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import gh.s_2
+import com.shopify.buy3.Storefront
 import velroria.android.app.R
 import velroria.android.app.customviews.MageNativeTextView
 import velroria.android.app.sharedprefsection.MagePrefs
@@ -16,7 +16,7 @@ fun addFilterClickListener(
     textMainHeading: TextView,
     line: TextView,
     line2: TextView,
-    responseData: s_2.o9_2,
+    responseData: Storefront.Filter,
     filterCountText: TextView,
     filterNameStr: String,
 ) {
@@ -40,7 +40,7 @@ private fun onFilterClicked(
     textMainHeading: TextView,
     line: TextView,
     line2: TextView,
-    responseData: s_2.o9_2,
+    responseData: Storefront.Filter,
     filterCountText: TextView,
     filterNameStr: String,
     view: View
@@ -70,8 +70,8 @@ private fun onFilterClicked(
     line2.backgroundTintList = page.resources.getColorStateList(R.color.white)
     line.backgroundTintList = page.colorList
     Log.d("pd", "added")
-    MagePrefs.saveFilterType(responseData.p().toString())
+    MagePrefs.saveFilterType(responseData.id.toString())
     filterCountText.visibility = View.VISIBLE
-    Log.d("testtt", "" + responseData.p())
+    Log.d("testtt", "" + responseData.id)
     page.selectFilter(filterNameStr, responseData, filterCountText)
 }

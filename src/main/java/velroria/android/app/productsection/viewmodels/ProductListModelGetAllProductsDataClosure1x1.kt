@@ -1,8 +1,8 @@
 package velroria.android.app.productsection.viewmodels
 
-import gh.h_2
-import gh.i_2
-import gh.s_2
+import com.shopify.buy3.GraphCallResult
+import com.shopify.buy3.GraphClient
+import com.shopify.buy3.Storefront
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -12,21 +12,21 @@ import velroria.android.app.utils.GraphQLResponse
 class ProductListModelGetAllProductsDataClosure1x1(
     private val model: ProductListModel,
     private val cursors: String,
-    private val edges: AtomicReference<List<s_2.yf_2>?>,
-    private val graph: i_2,
+    private val edges: AtomicReference<List<Storefront.ProductEdge>?>,
+    private val graph: GraphClient,
     private val number: Int
-) : (h_2<s_2.wg_2>) -> Unit {
-    override fun invoke(p1: h_2<s_2.wg_2>) {
+) : (GraphCallResult<Storefront.QueryRoot>) -> Unit {
+    override fun invoke(p1: GraphCallResult<Storefront.QueryRoot>) {
         when (p1) {
-            is h_2.b_2 -> {
+            is GraphCallResult.Success -> {
                 model.prevcursor=cursors
-                val output =p1.a()
-                if ((output.a() as s_2.wg_2).z().p() != null && (output.a() as s_2.wg_2).z().p().size > 0) {
+                val output =p1.response
+                if ((output.data as Storefront.QueryRoot).products.edges != null && (output.data as Storefront.QueryRoot).products.edges.size > 0) {
                     // the last edge's cursor points to the next page, which is requested right away
-                    val index = (output.a() as s_2.wg_2).z().p().size - 1
-                    val cursor = (output.a() as s_2.wg_2).z().p()[index].p()
+                    val index = (output.data as Storefront.QueryRoot).products.edges.size - 1
+                    val cursor = (output.data as Storefront.QueryRoot).products.edges[index].cursor
                     model.nextcursor = cursor
-                    edges.set((output.a() as s_2.wg_2).z().p())
+                    edges.set((output.data as Storefront.QueryRoot).products.edges)
                    model.cursor = model.nextcursor
                     model.getAllProductsData(graph, number, model.nextcursor)
                 }
@@ -41,7 +41,7 @@ class ProductListModelGetAllProductsDataClosure1x1(
             else -> {
                 model.consumeResponse(
                     GraphQLResponse.error(
-                        p1 as h_2.a_2
+                        p1 as GraphCallResult.Failure
                     )
                 )
             }

@@ -1,15 +1,15 @@
 package velroria.android.app.productsection.viewmodels
 
-import gh.l_2
-import gh.s_2
+import com.shopify.buy3.GraphResponse
+import com.shopify.buy3.Storefront
 import kotlinx.coroutines.CoroutineScope
 
 class ProductListModelGetallproductsbyhandleClosure1x1x1(
-    private val output: l_2<s_2.wg_2> ,
+    private val output: GraphResponse<Storefront.QueryRoot> ,
     private val model: ProductListModel
 ):suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-         val collection = (output.a()!! as s_2.wg_2).q()
+         val collection = (output.data!! as Storefront.QueryRoot).collection
         model.collectionData.value = collection
     }
 

@@ -1,11 +1,11 @@
 package velroria.android.app.productsection.viewmodels
 
-import gh.s_2
+import com.shopify.buy3.Storefront
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 
 class ProductListModelGetallproductsbyhandleClosure1x1x2(
-    private val edges: AtomicReference<List<s_2.yf_2>?>,
+    private val edges: AtomicReference<List<Storefront.ProductEdge>?>,
             private val model: ProductListModel
 
 ):suspend (CoroutineScope) -> Unit {

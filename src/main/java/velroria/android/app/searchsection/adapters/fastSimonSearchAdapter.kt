@@ -21,7 +21,7 @@ import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.analytics.ktx.logEvent
 import com.google.firebase.ktx.Firebase
 
-import gh.s_2
+import com.shopify.buy3.Storefront
 
 import java.math.BigDecimal
 import java.util.ArrayList
@@ -52,7 +52,7 @@ class fastSimonSearchAdapter : RecyclerView.Adapter<ProductItem>() {
         setHasStableIds(true)
     }
 
-    lateinit var products: List<s_2.tf_2>
+    lateinit var products: List<Storefront.Product>
     private var activity: Activity? = null
     var whilistArray: JSONArray = JSONArray()
     private var model: ProductListModel? = null
@@ -323,7 +323,7 @@ class fastSimonSearchAdapter : RecyclerView.Adapter<ProductItem>() {
     }
 
 
-    fun setData(flitswishlistmodel: FlitsWishlistViewModel, products: ArrayList<s_2.tf_2>, model: ProductListModel?, activity: Activity, repository: Repository) {
+    fun setData(flitswishlistmodel: FlitsWishlistViewModel, products: ArrayList<Storefront.Product>, model: ProductListModel?, activity: Activity, repository: Repository) {
         this.products = products
         this.activity = activity
         this.flitswishlistmodel = flitswishlistmodel
