@@ -1,0 +1,3187 @@
+// Stand-in for com.shopify.buy3.Storefront, the GraphQL classes generated from Shopify's Storefront API
+// (API 2023-01) in the Shopify Mobile Buy SDK for Android. As the real file, it is built on
+// com.shopify.graphql.support: query builders append GraphQL text, responses read their fields from the JSON
+// reply. It holds only the builders, inputs, enums and response fields that the app uses.
+package com.shopify.buy3;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.shopify.graphql.support.AbstractResponse;
+import com.shopify.graphql.support.Arguments;
+import com.shopify.graphql.support.ID;
+import com.shopify.graphql.support.Input;
+import com.shopify.graphql.support.Node;
+import com.shopify.graphql.support.Query;
+import com.shopify.graphql.support.SchemaViolationError;
+
+import org.joda.time.DateTime;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+public class Storefront {
+
+    public static QueryRootQuery query(QueryRootQueryDefinition queryDef) {
+        return query(Collections.<InContextDirective>emptyList(), queryDef);
+    }
+
+    public static QueryRootQuery query(List<InContextDirective> directives, QueryRootQueryDefinition queryDef) {
+        StringBuilder queryString = new StringBuilder(directives.isEmpty() ? "{" : "query" + directivesText(directives) + "{");
+        QueryRootQuery query = new QueryRootQuery(queryString);
+        queryDef.define(query);
+        queryString.append('}');
+        return query;
+    }
+
+    public static MutationQuery mutation(MutationQueryDefinition queryDef) {
+        return mutation(Collections.<InContextDirective>emptyList(), queryDef);
+    }
+
+    public static MutationQuery mutation(List<InContextDirective> directives, MutationQueryDefinition queryDef) {
+        StringBuilder queryString = new StringBuilder("mutation" + directivesText(directives) + "{");
+        MutationQuery query = new MutationQuery(queryString);
+        queryDef.define(query);
+        queryString.append('}');
+        return query;
+    }
+
+    private static String directivesText(List<InContextDirective> directives) {
+        StringBuilder text = new StringBuilder();
+        for (InContextDirective directive : directives) {
+            text.append(' ').append(directive.toString());
+        }
+        return text.toString();
+    }
+
+    /** The {@code @inContext} directive: prices and texts for a country and language. */
+    public static class InContextDirective implements Serializable {
+        private final CountryCode country;
+        private final LanguageCode language;
+
+        public InContextDirective(CountryCode country) {
+            this(country, null);
+        }
+
+        public InContextDirective(CountryCode country, LanguageCode language) {
+            this.country = country;
+            this.language = language;
+        }
+
+        public CountryCode getCountry() {
+            return country;
+        }
+
+        public LanguageCode getLanguage() {
+            return language;
+        }
+
+        @Override
+        public String toString() {
+            StringBuilder text = new StringBuilder("@inContext(");
+            String separator = "";
+            if (country != null) {
+                text.append("country:").append(country.toString());
+                separator = ",";
+            }
+            if (language != null) {
+                text.append(separator).append("language:").append(language.toString());
+            }
+            return text.append(')').toString();
+        }
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Query builders
+
+    public interface QueryRootQueryDefinition {
+        void define(QueryRootQuery _queryBuilder);
+    }
+
+    public static class QueryRootQuery extends Query<QueryRootQuery> {
+        QueryRootQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public QueryRootQuery customer(String customerAccessToken, CustomerQueryDefinition queryDef) {
+            startField("customer");
+            _queryBuilder.append("(customerAccessToken:");
+            Query.appendQuotedString(_queryBuilder, customerAccessToken.toString());
+            _queryBuilder.append(')');
+            _queryBuilder.append('{');
+            queryDef.define(new CustomerQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public QueryRootQuery localization(LocalizationQueryDefinition queryDef) {
+            startField("localization");
+            _queryBuilder.append('{');
+            queryDef.define(new LocalizationQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public QueryRootQuery node(ID id, NodeQueryDefinition queryDef) {
+            startField("node");
+            _queryBuilder.append("(id:");
+            Query.appendQuotedString(_queryBuilder, id.toString());
+            _queryBuilder.append(')');
+            _queryBuilder.append('{');
+            queryDef.define(new NodeQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public class ProductArguments extends Arguments {
+            ProductArguments(StringBuilder _queryBuilder) {
+                super(_queryBuilder, true);
+            }
+
+            public ProductArguments id(ID value) {
+                if (value != null) {
+                    startArgument("id");
+                    Query.appendQuotedString(_queryBuilder, value.toString());
+                }
+                return this;
+            }
+        }
+
+        public interface ProductArgumentsDefinition {
+            void define(ProductArguments args);
+        }
+
+        public QueryRootQuery product(ProductArgumentsDefinition argsDef, ProductQueryDefinition queryDef) {
+            startField("product");
+            ProductArguments args = new ProductArguments(_queryBuilder);
+            argsDef.define(args);
+            ProductArguments.end(args);
+            _queryBuilder.append('{');
+            queryDef.define(new ProductQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public QueryRootQuery shop(ShopQueryDefinition queryDef) {
+            startField("shop");
+            _queryBuilder.append('{');
+            queryDef.define(new ShopQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        @Override
+        public String toString() {
+            return _queryBuilder.toString();
+        }
+    }
+
+    public interface MutationQueryDefinition {
+        void define(MutationQuery _queryBuilder);
+    }
+
+    public static class MutationQuery extends Query<MutationQuery> {
+        MutationQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public class CartCreateArguments extends Arguments {
+            CartCreateArguments(StringBuilder _queryBuilder) {
+                super(_queryBuilder, true);
+            }
+
+            public CartCreateArguments input(CartInput value) {
+                if (value != null) {
+                    startArgument("input");
+                    value.appendTo(_queryBuilder);
+                }
+                return this;
+            }
+        }
+
+        public interface CartCreateArgumentsDefinition {
+            void define(CartCreateArguments args);
+        }
+
+        public MutationQuery cartCreate(CartCreateArgumentsDefinition argsDef, CartCreatePayloadQueryDefinition queryDef) {
+            startField("cartCreate");
+            CartCreateArguments args = new CartCreateArguments(_queryBuilder);
+            argsDef.define(args);
+            CartCreateArguments.end(args);
+            _queryBuilder.append('{');
+            queryDef.define(new CartCreatePayloadQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public MutationQuery checkoutAttributesUpdateV2(ID checkoutId, CheckoutAttributesUpdateV2Input input,
+                                                        CheckoutAttributesUpdateV2PayloadQueryDefinition queryDef) {
+            startField("checkoutAttributesUpdateV2");
+            _queryBuilder.append("(checkoutId:");
+            Query.appendQuotedString(_queryBuilder, checkoutId.toString());
+            _queryBuilder.append(",input:");
+            input.appendTo(_queryBuilder);
+            _queryBuilder.append(')');
+            _queryBuilder.append('{');
+            queryDef.define(new CheckoutAttributesUpdateV2PayloadQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public MutationQuery checkoutCreate(CheckoutCreateInput input, CheckoutCreatePayloadQueryDefinition queryDef) {
+            startField("checkoutCreate");
+            _queryBuilder.append("(input:");
+            input.appendTo(_queryBuilder);
+            _queryBuilder.append(')');
+            _queryBuilder.append('{');
+            queryDef.define(new CheckoutCreatePayloadQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public MutationQuery customerAccessTokenRenew(String customerAccessToken,
+                                                      CustomerAccessTokenRenewPayloadQueryDefinition queryDef) {
+            startField("customerAccessTokenRenew");
+            _queryBuilder.append("(customerAccessToken:");
+            Query.appendQuotedString(_queryBuilder, customerAccessToken.toString());
+            _queryBuilder.append(')');
+            _queryBuilder.append('{');
+            queryDef.define(new CustomerAccessTokenRenewPayloadQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        @Override
+        public String toString() {
+            return _queryBuilder.toString();
+        }
+    }
+
+    public interface CartCreatePayloadQueryDefinition {
+        void define(CartCreatePayloadQuery _queryBuilder);
+    }
+
+    public static class CartCreatePayloadQuery extends Query<CartCreatePayloadQuery> {
+        CartCreatePayloadQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public CartCreatePayloadQuery cart(CartQueryDefinition queryDef) {
+            startField("cart");
+            _queryBuilder.append('{');
+            queryDef.define(new CartQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public CartCreatePayloadQuery userErrors(CartUserErrorQueryDefinition queryDef) {
+            startField("userErrors");
+            _queryBuilder.append('{');
+            queryDef.define(new CartUserErrorQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface CartQueryDefinition {
+        void define(CartQuery _queryBuilder);
+    }
+
+    public static class CartQuery extends Query<CartQuery> {
+        CartQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+            startField("id");
+        }
+
+        public CartQuery checkoutUrl() {
+            startField("checkoutUrl");
+            return this;
+        }
+    }
+
+    public interface CartUserErrorQueryDefinition {
+        void define(CartUserErrorQuery _queryBuilder);
+    }
+
+    public static class CartUserErrorQuery extends Query<CartUserErrorQuery> {
+        CartUserErrorQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public CartUserErrorQuery field() {
+            startField("field");
+            return this;
+        }
+
+        public CartUserErrorQuery message() {
+            startField("message");
+            return this;
+        }
+    }
+
+    public interface CheckoutAttributesUpdateV2PayloadQueryDefinition {
+        void define(CheckoutAttributesUpdateV2PayloadQuery _queryBuilder);
+    }
+
+    public static class CheckoutAttributesUpdateV2PayloadQuery extends Query<CheckoutAttributesUpdateV2PayloadQuery> {
+        CheckoutAttributesUpdateV2PayloadQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public CheckoutAttributesUpdateV2PayloadQuery checkout(CheckoutQueryDefinition queryDef) {
+            startField("checkout");
+            _queryBuilder.append('{');
+            queryDef.define(new CheckoutQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public CheckoutAttributesUpdateV2PayloadQuery checkoutUserErrors(CheckoutUserErrorQueryDefinition queryDef) {
+            startField("checkoutUserErrors");
+            _queryBuilder.append('{');
+            queryDef.define(new CheckoutUserErrorQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface CheckoutCreatePayloadQueryDefinition {
+        void define(CheckoutCreatePayloadQuery _queryBuilder);
+    }
+
+    public static class CheckoutCreatePayloadQuery extends Query<CheckoutCreatePayloadQuery> {
+        CheckoutCreatePayloadQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public CheckoutCreatePayloadQuery checkout(CheckoutQueryDefinition queryDef) {
+            startField("checkout");
+            _queryBuilder.append('{');
+            queryDef.define(new CheckoutQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public CheckoutCreatePayloadQuery checkoutUserErrors(CheckoutUserErrorQueryDefinition queryDef) {
+            startField("checkoutUserErrors");
+            _queryBuilder.append('{');
+            queryDef.define(new CheckoutUserErrorQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface CheckoutQueryDefinition {
+        void define(CheckoutQuery _queryBuilder);
+    }
+
+    public static class CheckoutQuery extends Query<CheckoutQuery> {
+        CheckoutQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+            startField("id");
+        }
+
+        public CheckoutQuery webUrl() {
+            startField("webUrl");
+            return this;
+        }
+    }
+
+    public interface CheckoutUserErrorQueryDefinition {
+        void define(CheckoutUserErrorQuery _queryBuilder);
+    }
+
+    public static class CheckoutUserErrorQuery extends Query<CheckoutUserErrorQuery> {
+        CheckoutUserErrorQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public CheckoutUserErrorQuery field() {
+            startField("field");
+            return this;
+        }
+
+        public CheckoutUserErrorQuery message() {
+            startField("message");
+            return this;
+        }
+    }
+
+    public interface CollectionQueryDefinition {
+        void define(CollectionQuery _queryBuilder);
+    }
+
+    public static class CollectionQuery extends Query<CollectionQuery> {
+        CollectionQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+            startField("id");
+        }
+
+        public class ProductsArguments extends Arguments {
+            ProductsArguments(StringBuilder _queryBuilder) {
+                super(_queryBuilder, true);
+            }
+
+            public ProductsArguments first(Integer value) {
+                if (value != null) {
+                    startArgument("first");
+                    _queryBuilder.append(value);
+                }
+                return this;
+            }
+
+            public ProductsArguments after(String value) {
+                if (value != null) {
+                    startArgument("after");
+                    Query.appendQuotedString(_queryBuilder, value.toString());
+                }
+                return this;
+            }
+
+            public ProductsArguments reverse(Boolean value) {
+                if (value != null) {
+                    startArgument("reverse");
+                    _queryBuilder.append(value);
+                }
+                return this;
+            }
+
+            public ProductsArguments sortKey(ProductCollectionSortKeys value) {
+                if (value != null) {
+                    startArgument("sortKey");
+                    _queryBuilder.append(value.toString());
+                }
+                return this;
+            }
+
+            public ProductsArguments filters(List<ProductFilter> value) {
+                if (value != null) {
+                    startArgument("filters");
+                    _queryBuilder.append('[');
+                    String listSeperator1 = "";
+                    for (ProductFilter item1 : value) {
+                        _queryBuilder.append(listSeperator1);
+                        listSeperator1 = ",";
+                        item1.appendTo(_queryBuilder);
+                    }
+                    _queryBuilder.append(']');
+                }
+                return this;
+            }
+        }
+
+        public interface ProductsArgumentsDefinition {
+            void define(ProductsArguments args);
+        }
+
+        public CollectionQuery products(ProductsArgumentsDefinition argsDef, ProductConnectionQueryDefinition queryDef) {
+            startField("products");
+            ProductsArguments args = new ProductsArguments(_queryBuilder);
+            argsDef.define(args);
+            ProductsArguments.end(args);
+            _queryBuilder.append('{');
+            queryDef.define(new ProductConnectionQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface CustomerQueryDefinition {
+        void define(CustomerQuery _queryBuilder);
+    }
+
+    public static class CustomerQuery extends Query<CustomerQuery> {
+        CustomerQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public CustomerQuery email() {
+            startField("email");
+            return this;
+        }
+
+        public CustomerQuery firstName() {
+            startField("firstName");
+            return this;
+        }
+
+        public CustomerQuery id() {
+            startField("id");
+            return this;
+        }
+
+        public CustomerQuery lastName() {
+            startField("lastName");
+            return this;
+        }
+    }
+
+    public interface CustomerAccessTokenQueryDefinition {
+        void define(CustomerAccessTokenQuery _queryBuilder);
+    }
+
+    public static class CustomerAccessTokenQuery extends Query<CustomerAccessTokenQuery> {
+        CustomerAccessTokenQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public CustomerAccessTokenQuery accessToken() {
+            startField("accessToken");
+            return this;
+        }
+
+        public CustomerAccessTokenQuery expiresAt() {
+            startField("expiresAt");
+            return this;
+        }
+    }
+
+    public interface CustomerAccessTokenRenewPayloadQueryDefinition {
+        void define(CustomerAccessTokenRenewPayloadQuery _queryBuilder);
+    }
+
+    public static class CustomerAccessTokenRenewPayloadQuery extends Query<CustomerAccessTokenRenewPayloadQuery> {
+        CustomerAccessTokenRenewPayloadQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public CustomerAccessTokenRenewPayloadQuery customerAccessToken(CustomerAccessTokenQueryDefinition queryDef) {
+            startField("customerAccessToken");
+            _queryBuilder.append('{');
+            queryDef.define(new CustomerAccessTokenQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public CustomerAccessTokenRenewPayloadQuery userErrors(UserErrorQueryDefinition queryDef) {
+            startField("userErrors");
+            _queryBuilder.append('{');
+            queryDef.define(new UserErrorQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface ImageConnectionQueryDefinition {
+        void define(ImageConnectionQuery _queryBuilder);
+    }
+
+    public static class ImageConnectionQuery extends Query<ImageConnectionQuery> {
+        ImageConnectionQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public ImageConnectionQuery edges(ImageEdgeQueryDefinition queryDef) {
+            startField("edges");
+            _queryBuilder.append('{');
+            queryDef.define(new ImageEdgeQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface ImageEdgeQueryDefinition {
+        void define(ImageEdgeQuery _queryBuilder);
+    }
+
+    public static class ImageEdgeQuery extends Query<ImageEdgeQuery> {
+        ImageEdgeQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public ImageEdgeQuery node(ImageQueryDefinition queryDef) {
+            startField("node");
+            _queryBuilder.append('{');
+            queryDef.define(new ImageQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface ImageQueryDefinition {
+        void define(ImageQuery _queryBuilder);
+    }
+
+    public static class ImageQuery extends Query<ImageQuery> {
+        ImageQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public ImageQuery height() {
+            startField("height");
+            return this;
+        }
+
+        public ImageQuery url() {
+            startField("url");
+            return this;
+        }
+
+        public ImageQuery width() {
+            startField("width");
+            return this;
+        }
+    }
+
+    public interface LanguageQueryDefinition {
+        void define(LanguageQuery _queryBuilder);
+    }
+
+    public static class LanguageQuery extends Query<LanguageQuery> {
+        LanguageQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public LanguageQuery isoCode() {
+            startField("isoCode");
+            return this;
+        }
+    }
+
+    public interface LocalizationQueryDefinition {
+        void define(LocalizationQuery _queryBuilder);
+    }
+
+    public static class LocalizationQuery extends Query<LocalizationQuery> {
+        LocalizationQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public LocalizationQuery language(LanguageQueryDefinition queryDef) {
+            startField("language");
+            _queryBuilder.append('{');
+            queryDef.define(new LanguageQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface MoneyV2QueryDefinition {
+        void define(MoneyV2Query _queryBuilder);
+    }
+
+    public static class MoneyV2Query extends Query<MoneyV2Query> {
+        MoneyV2Query(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public MoneyV2Query amount() {
+            startField("amount");
+            return this;
+        }
+
+        public MoneyV2Query currencyCode() {
+            startField("currencyCode");
+            return this;
+        }
+    }
+
+    public interface NodeQueryDefinition {
+        void define(NodeQuery _queryBuilder);
+    }
+
+    public static class NodeQuery extends Query<NodeQuery> {
+        NodeQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+            startField("__typename");
+        }
+
+        public NodeQuery onCollection(CollectionQueryDefinition queryDef) {
+            startInlineFragment("Collection");
+            queryDef.define(new CollectionQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface PaymentSettingsQueryDefinition {
+        void define(PaymentSettingsQuery _queryBuilder);
+    }
+
+    public static class PaymentSettingsQuery extends Query<PaymentSettingsQuery> {
+        PaymentSettingsQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public PaymentSettingsQuery countryCode() {
+            startField("countryCode");
+            return this;
+        }
+
+        public PaymentSettingsQuery currencyCode() {
+            startField("currencyCode");
+            return this;
+        }
+    }
+
+    public interface ProductConnectionQueryDefinition {
+        void define(ProductConnectionQuery _queryBuilder);
+    }
+
+    public static class ProductConnectionQuery extends Query<ProductConnectionQuery> {
+        ProductConnectionQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public ProductConnectionQuery edges(ProductEdgeQueryDefinition queryDef) {
+            startField("edges");
+            _queryBuilder.append('{');
+            queryDef.define(new ProductEdgeQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface ProductEdgeQueryDefinition {
+        void define(ProductEdgeQuery _queryBuilder);
+    }
+
+    public static class ProductEdgeQuery extends Query<ProductEdgeQuery> {
+        ProductEdgeQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public ProductEdgeQuery cursor() {
+            startField("cursor");
+            return this;
+        }
+
+        public ProductEdgeQuery node(ProductQueryDefinition queryDef) {
+            startField("node");
+            _queryBuilder.append('{');
+            queryDef.define(new ProductQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface ProductQueryDefinition {
+        void define(ProductQuery _queryBuilder);
+    }
+
+    public static class ProductQuery extends Query<ProductQuery> {
+        ProductQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+            startField("id");
+        }
+
+        public ProductQuery availableForSale() {
+            startField("availableForSale");
+            return this;
+        }
+
+        public ProductQuery description() {
+            startField("description");
+            return this;
+        }
+
+        public class ImagesArguments extends Arguments {
+            ImagesArguments(StringBuilder _queryBuilder) {
+                super(_queryBuilder, true);
+            }
+
+            public ImagesArguments first(Integer value) {
+                if (value != null) {
+                    startArgument("first");
+                    _queryBuilder.append(value);
+                }
+                return this;
+            }
+        }
+
+        public interface ImagesArgumentsDefinition {
+            void define(ImagesArguments args);
+        }
+
+        public ProductQuery images(ImagesArgumentsDefinition argsDef, ImageConnectionQueryDefinition queryDef) {
+            startField("images");
+            ImagesArguments args = new ImagesArguments(_queryBuilder);
+            argsDef.define(args);
+            ImagesArguments.end(args);
+            _queryBuilder.append('{');
+            queryDef.define(new ImageConnectionQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public ProductQuery requiresSellingPlan() {
+            startField("requiresSellingPlan");
+            return this;
+        }
+
+        public ProductQuery title() {
+            startField("title");
+            return this;
+        }
+
+        public class VariantsArguments extends Arguments {
+            VariantsArguments(StringBuilder _queryBuilder) {
+                super(_queryBuilder, true);
+            }
+
+            public VariantsArguments first(Integer value) {
+                if (value != null) {
+                    startArgument("first");
+                    _queryBuilder.append(value);
+                }
+                return this;
+            }
+        }
+
+        public interface VariantsArgumentsDefinition {
+            void define(VariantsArguments args);
+        }
+
+        public ProductQuery variants(VariantsArgumentsDefinition argsDef, ProductVariantConnectionQueryDefinition queryDef) {
+            startField("variants");
+            VariantsArguments args = new VariantsArguments(_queryBuilder);
+            argsDef.define(args);
+            VariantsArguments.end(args);
+            _queryBuilder.append('{');
+            queryDef.define(new ProductVariantConnectionQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public ProductQuery vendor() {
+            startField("vendor");
+            return this;
+        }
+    }
+
+    public interface ProductVariantConnectionQueryDefinition {
+        void define(ProductVariantConnectionQuery _queryBuilder);
+    }
+
+    public static class ProductVariantConnectionQuery extends Query<ProductVariantConnectionQuery> {
+        ProductVariantConnectionQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public ProductVariantConnectionQuery edges(ProductVariantEdgeQueryDefinition queryDef) {
+            startField("edges");
+            _queryBuilder.append('{');
+            queryDef.define(new ProductVariantEdgeQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface ProductVariantEdgeQueryDefinition {
+        void define(ProductVariantEdgeQuery _queryBuilder);
+    }
+
+    public static class ProductVariantEdgeQuery extends Query<ProductVariantEdgeQuery> {
+        ProductVariantEdgeQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public ProductVariantEdgeQuery node(ProductVariantQueryDefinition queryDef) {
+            startField("node");
+            _queryBuilder.append('{');
+            queryDef.define(new ProductVariantQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface ProductVariantQueryDefinition {
+        void define(ProductVariantQuery _queryBuilder);
+    }
+
+    public static class ProductVariantQuery extends Query<ProductVariantQuery> {
+        ProductVariantQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+            startField("id");
+        }
+
+        public ProductVariantQuery availableForSale() {
+            startField("availableForSale");
+            return this;
+        }
+
+        public ProductVariantQuery compareAtPrice(MoneyV2QueryDefinition queryDef) {
+            startField("compareAtPrice");
+            _queryBuilder.append('{');
+            queryDef.define(new MoneyV2Query(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public ProductVariantQuery currentlyNotInStock() {
+            startField("currentlyNotInStock");
+            return this;
+        }
+
+        public ProductVariantQuery price(MoneyV2QueryDefinition queryDef) {
+            startField("price");
+            _queryBuilder.append('{');
+            queryDef.define(new MoneyV2Query(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public ProductVariantQuery quantityAvailable() {
+            startField("quantityAvailable");
+            return this;
+        }
+    }
+
+    public interface ShopQueryDefinition {
+        void define(ShopQuery _queryBuilder);
+    }
+
+    public static class ShopQuery extends Query<ShopQuery> {
+        ShopQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public ShopQuery paymentSettings(PaymentSettingsQueryDefinition queryDef) {
+            startField("paymentSettings");
+            _queryBuilder.append('{');
+            queryDef.define(new PaymentSettingsQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface UserErrorQueryDefinition {
+        void define(UserErrorQuery _queryBuilder);
+    }
+
+    public static class UserErrorQuery extends Query<UserErrorQuery> {
+        UserErrorQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public UserErrorQuery field() {
+            startField("field");
+            return this;
+        }
+
+        public UserErrorQuery message() {
+            startField("message");
+            return this;
+        }
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Inputs
+
+    public static class AttributeInput implements Serializable {
+        private String key;
+        private String value;
+
+        public AttributeInput(String key, String value) {
+            this.key = key;
+            this.value = value;
+        }
+
+        public void appendTo(StringBuilder _queryBuilder) {
+            _queryBuilder.append("{key:");
+            Query.appendQuotedString(_queryBuilder, key.toString());
+            _queryBuilder.append(",value:");
+            Query.appendQuotedString(_queryBuilder, value.toString());
+            _queryBuilder.append('}');
+        }
+    }
+
+    public static class CartBuyerIdentityInput implements Serializable {
+        private Input<CountryCode> countryCode = Input.undefined();
+        private Input<String> email = Input.undefined();
+
+        public CartBuyerIdentityInput setCountryCode(CountryCode countryCode) {
+            this.countryCode = Input.optional(countryCode);
+            return this;
+        }
+
+        public CartBuyerIdentityInput setEmail(String email) {
+            this.email = Input.optional(email);
+            return this;
+        }
+
+        public void appendTo(StringBuilder _queryBuilder) {
+            String separator = "";
+            _queryBuilder.append('{');
+            if (this.countryCode.isDefined()) {
+                _queryBuilder.append(separator);
+                separator = ",";
+                _queryBuilder.append("countryCode:");
+                _queryBuilder.append(countryCode.getValue() != null ? countryCode.getValue().toString() : "null");
+            }
+            if (this.email.isDefined()) {
+                _queryBuilder.append(separator);
+                _queryBuilder.append("email:");
+                appendNullableString(_queryBuilder, email.getValue());
+            }
+            _queryBuilder.append('}');
+        }
+    }
+
+    public static class CartInput implements Serializable {
+        private Input<List<AttributeInput>> attributes = Input.undefined();
+        private Input<CartBuyerIdentityInput> buyerIdentity = Input.undefined();
+        private Input<List<String>> discountCodes = Input.undefined();
+        private Input<List<CartLineInput>> lines = Input.undefined();
+        private Input<String> note = Input.undefined();
+
+        public CartInput setAttributes(List<AttributeInput> attributes) {
+            this.attributes = Input.optional(attributes);
+            return this;
+        }
+
+        public CartInput setBuyerIdentity(CartBuyerIdentityInput buyerIdentity) {
+            this.buyerIdentity = Input.optional(buyerIdentity);
+            return this;
+        }
+
+        public CartInput setDiscountCodes(List<String> discountCodes) {
+            this.discountCodes = Input.optional(discountCodes);
+            return this;
+        }
+
+        public CartInput setLines(List<CartLineInput> lines) {
+            this.lines = Input.optional(lines);
+            return this;
+        }
+
+        public CartInput setNote(String note) {
+            this.note = Input.optional(note);
+            return this;
+        }
+
+        public void appendTo(StringBuilder _queryBuilder) {
+            String separator = "";
+            _queryBuilder.append('{');
+            if (this.attributes.isDefined()) {
+                _queryBuilder.append(separator);
+                separator = ",";
+                _queryBuilder.append("attributes:");
+                if (attributes.getValue() != null) {
+                    _queryBuilder.append('[');
+                    String listSeperator1 = "";
+                    for (AttributeInput item1 : attributes.getValue()) {
+                        _queryBuilder.append(listSeperator1);
+                        listSeperator1 = ",";
+                        item1.appendTo(_queryBuilder);
+                    }
+                    _queryBuilder.append(']');
+                } else {
+                    _queryBuilder.append("null");
+                }
+            }
+            if (this.buyerIdentity.isDefined()) {
+                _queryBuilder.append(separator);
+                separator = ",";
+                _queryBuilder.append("buyerIdentity:");
+                if (buyerIdentity.getValue() != null) {
+                    buyerIdentity.getValue().appendTo(_queryBuilder);
+                } else {
+                    _queryBuilder.append("null");
+                }
+            }
+            if (this.discountCodes.isDefined()) {
+                _queryBuilder.append(separator);
+                separator = ",";
+                _queryBuilder.append("discountCodes:");
+                if (discountCodes.getValue() != null) {
+                    _queryBuilder.append('[');
+                    String listSeperator1 = "";
+                    for (String item1 : discountCodes.getValue()) {
+                        _queryBuilder.append(listSeperator1);
+                        listSeperator1 = ",";
+                        Query.appendQuotedString(_queryBuilder, item1.toString());
+                    }
+                    _queryBuilder.append(']');
+                } else {
+                    _queryBuilder.append("null");
+                }
+            }
+            if (this.lines.isDefined()) {
+                _queryBuilder.append(separator);
+                separator = ",";
+                _queryBuilder.append("lines:");
+                if (lines.getValue() != null) {
+                    _queryBuilder.append('[');
+                    String listSeperator1 = "";
+                    for (CartLineInput item1 : lines.getValue()) {
+                        _queryBuilder.append(listSeperator1);
+                        listSeperator1 = ",";
+                        item1.appendTo(_queryBuilder);
+                    }
+                    _queryBuilder.append(']');
+                } else {
+                    _queryBuilder.append("null");
+                }
+            }
+            if (this.note.isDefined()) {
+                _queryBuilder.append(separator);
+                _queryBuilder.append("note:");
+                appendNullableString(_queryBuilder, note.getValue());
+            }
+            _queryBuilder.append('}');
+        }
+    }
+
+    public static class CartLineInput implements Serializable {
+        private ID merchandiseId;
+
+        public CartLineInput(ID merchandiseId) {
+            this.merchandiseId = merchandiseId;
+        }
+
+        public void appendTo(StringBuilder _queryBuilder) {
+            _queryBuilder.append("{merchandiseId:");
+            Query.appendQuotedString(_queryBuilder, merchandiseId.toString());
+            _queryBuilder.append('}');
+        }
+    }
+
+    public static class CheckoutAttributesUpdateV2Input implements Serializable {
+        private Input<List<AttributeInput>> customAttributes = Input.undefined();
+        private Input<String> note = Input.undefined();
+
+        public CheckoutAttributesUpdateV2Input setCustomAttributes(List<AttributeInput> customAttributes) {
+            this.customAttributes = Input.optional(customAttributes);
+            return this;
+        }
+
+        public CheckoutAttributesUpdateV2Input setNote(String note) {
+            this.note = Input.optional(note);
+            return this;
+        }
+
+        public void appendTo(StringBuilder _queryBuilder) {
+            String separator = "";
+            _queryBuilder.append('{');
+            if (this.customAttributes.isDefined()) {
+                _queryBuilder.append(separator);
+                separator = ",";
+                _queryBuilder.append("customAttributes:");
+                if (customAttributes.getValue() != null) {
+                    _queryBuilder.append('[');
+                    String listSeperator1 = "";
+                    for (AttributeInput item1 : customAttributes.getValue()) {
+                        _queryBuilder.append(listSeperator1);
+                        listSeperator1 = ",";
+                        item1.appendTo(_queryBuilder);
+                    }
+                    _queryBuilder.append(']');
+                } else {
+                    _queryBuilder.append("null");
+                }
+            }
+            if (this.note.isDefined()) {
+                _queryBuilder.append(separator);
+                _queryBuilder.append("note:");
+                appendNullableString(_queryBuilder, note.getValue());
+            }
+            _queryBuilder.append('}');
+        }
+    }
+
+    public static class CheckoutCreateInput implements Serializable {
+        private Input<Boolean> allowPartialAddresses = Input.undefined();
+        private Input<List<CheckoutLineItemInput>> lineItems = Input.undefined();
+
+        public CheckoutCreateInput setAllowPartialAddresses(Boolean allowPartialAddresses) {
+            this.allowPartialAddresses = Input.optional(allowPartialAddresses);
+            return this;
+        }
+
+        public CheckoutCreateInput setLineItems(List<CheckoutLineItemInput> lineItems) {
+            this.lineItems = Input.optional(lineItems);
+            return this;
+        }
+
+        public void appendTo(StringBuilder _queryBuilder) {
+            String separator = "";
+            _queryBuilder.append('{');
+            if (this.allowPartialAddresses.isDefined()) {
+                _queryBuilder.append(separator);
+                separator = ",";
+                _queryBuilder.append("allowPartialAddresses:");
+                _queryBuilder.append(allowPartialAddresses.getValue() != null ? allowPartialAddresses.getValue().toString() : "null");
+            }
+            if (this.lineItems.isDefined()) {
+                _queryBuilder.append(separator);
+                _queryBuilder.append("lineItems:");
+                if (lineItems.getValue() != null) {
+                    _queryBuilder.append('[');
+                    String listSeperator1 = "";
+                    for (CheckoutLineItemInput item1 : lineItems.getValue()) {
+                        _queryBuilder.append(listSeperator1);
+                        listSeperator1 = ",";
+                        item1.appendTo(_queryBuilder);
+                    }
+                    _queryBuilder.append(']');
+                } else {
+                    _queryBuilder.append("null");
+                }
+            }
+            _queryBuilder.append('}');
+        }
+    }
+
+    public static class CheckoutLineItemInput implements Serializable {
+        private Integer quantity;
+        private ID variantId;
+
+        public CheckoutLineItemInput(Integer quantity, ID variantId) {
+            this.quantity = quantity;
+            this.variantId = variantId;
+        }
+
+        public void appendTo(StringBuilder _queryBuilder) {
+            _queryBuilder.append("{quantity:");
+            _queryBuilder.append(quantity);
+            _queryBuilder.append(",variantId:");
+            Query.appendQuotedString(_queryBuilder, variantId.toString());
+            _queryBuilder.append('}');
+        }
+    }
+
+    public static class MailingAddressInput implements Serializable {
+        public void appendTo(StringBuilder _queryBuilder) {
+            _queryBuilder.append("{}");
+        }
+    }
+
+    public static class ProductFilter implements Serializable {
+        public void appendTo(StringBuilder _queryBuilder) {
+            _queryBuilder.append("{}");
+        }
+    }
+
+    private static void appendNullableString(StringBuilder _queryBuilder, String value) {
+        if (value != null) {
+            Query.appendQuotedString(_queryBuilder, value);
+        } else {
+            _queryBuilder.append("null");
+        }
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Enums (GraphQL names; values the server adds later read as UNKNOWN_VALUE)
+
+    public enum CountryCode {
+        AC, AD, AE, AF, AG, AI, AL, AM, AN, AO, AR, AT, AU, AW, AX, AZ, BA, BB, BD, BE, BF, BG, BH, BI, BJ, BL, BM,
+        BN, BO, BQ, BR, BS, BT, BV, BW, BY, BZ, CA, CC, CD, CF, CG, CH, CI, CK, CL, CM, CN, CO, CR, CU, CV, CW, CX,
+        CY, CZ, DE, DJ, DK, DM, DO, DZ, EC, EE, EG, EH, ER, ES, ET, FI, FJ, FK, FO, FR, GA, GB, GD, GE, GF, GG, GH,
+        GI, GL, GM, GN, GP, GQ, GR, GS, GT, GW, GY, HK, HM, HN, HR, HT, HU, ID, IE, IL, IM, IN, IO, IQ, IR, IS, IT,
+        JE, JM, JO, JP, KE, KG, KH, KI, KM, KN, KP, KR, KW, KY, KZ, LA, LB, LC, LI, LK, LR, LS, LT, LU, LV, LY, MA,
+        MC, MD, ME, MF, MG, MK, ML, MM, MN, MO, MQ, MR, MS, MT, MU, MV, MW, MX, MY, MZ, NA, NC, NE, NF, NG, NI, NL,
+        NO, NP, NR, NU, NZ, OM, PA, PE, PF, PG, PH, PK, PL, PM, PN, PS, PT, PY, QA, RE, RO, RS, RU, RW, SA, SB, SC,
+        SD, SE, SG, SH, SI, SJ, SK, SL, SM, SN, SO, SR, SS, ST, SV, SX, SY, SZ, TA, TC, TD, TF, TG, TH, TJ, TK, TL,
+        TM, TN, TO, TR, TT, TV, TW, TZ, UA, UG, UM, US, UY, UZ, VA, VC, VE, VG, VN, VU, WF, WS, XK, YE, YT, ZA, ZM,
+        ZW, ZZ,
+        UNKNOWN_VALUE;
+
+        public static CountryCode fromGraphQl(String value) {
+            return value == null ? null : enumValue(CountryCode.class, value, UNKNOWN_VALUE);
+        }
+
+        @Override
+        public String toString() {
+            return this == UNKNOWN_VALUE ? "" : name();
+        }
+    }
+
+    public enum CurrencyCode {
+        AED, AFN, ALL, AMD, ANG, AOA, ARS, AUD, AWG, AZN, BAM, BBD, BDT, BGN, BHD, BIF, BMD, BND, BOB, BRL, BSD, BTN,
+        BWP, BYN, BYR, BZD, CAD, CDF, CHF, CLP, CNY, COP, CRC, CVE, CZK, DJF, DKK, DOP, DZD, EGP, ERN, ETB, EUR, FJD,
+        FKP, GBP, GEL, GHS, GIP, GMD, GNF, GTQ, GYD, HKD, HNL, HRK, HTG, HUF, IDR, ILS, INR, IQD, IRR, ISK, JEP, JMD,
+        JOD, JPY, KES, KGS, KHR, KID, KMF, KRW, KWD, KYD, KZT, LAK, LBP, LKR, LRD, LSL, LTL, LVL, LYD, MAD, MDL, MGA,
+        MKD, MMK, MNT, MOP, MRU, MUR, MVR, MWK, MXN, MYR, MZN, NAD, NGN, NIO, NOK, NPR, NZD, OMR, PAB, PEN, PGK, PHP,
+        PKR, PLN, PYG, QAR, RON, RSD, RUB, RWF, SAR, SBD, SCR, SDG, SEK, SGD, SHP, SLL, SOS, SRD, SSP, STD, STN, SYP,
+        SZL, THB, TJS, TMT, TND, TOP, TRY, TTD, TWD, TZS, UAH, UGX, USD, UYU, UZS, VED, VEF, VES, VND, VUV, WST, XAF,
+        XCD, XOF, XPF, XXX, YER, ZAR, ZMW,
+        UNKNOWN_VALUE;
+
+        public static CurrencyCode fromGraphQl(String value) {
+            return value == null ? null : enumValue(CurrencyCode.class, value, UNKNOWN_VALUE);
+        }
+
+        @Override
+        public String toString() {
+            return this == UNKNOWN_VALUE ? "" : name();
+        }
+    }
+
+    public enum LanguageCode {
+        AF, AK, AM, AR, AS, AZ, BE, BG, BM, BN, BO, BR, BS, CA, CE, CS, CU, CY, DA, DE, DZ, EE, EL, EN, EO, ES, ET,
+        EU, FA, FF, FI, FO, FR, FY, GA, GD, GL, GU, GV, HA, HE, HI, HR, HU, HY, IA, ID, IG, II, IS, IT, JA, JV, KA,
+        KI, KK, KL, KM, KN, KO, KS, KU, KW, KY, LB, LG, LN, LO, LT, LU, LV, MG, MI, MK, ML, MN, MR, MS, MT, MY, NB,
+        ND, NE, NL, NN, NO, OM, OR, OS, PA, PL, PS, PT, PT_BR, PT_PT, QU, RM, RN, RO, RU, RW, SD, SE, SG, SI, SK, SL,
+        SN, SO, SQ, SR, SU, SV, SW, TA, TE, TG, TH, TI, TK, TO, TR, TT, UG, UK, UR, UZ, VI, WO, XH, YI, YO, ZH, ZH_CN,
+        ZH_TW, ZU,
+        UNKNOWN_VALUE;
+
+        public static LanguageCode fromGraphQl(String value) {
+            return value == null ? null : enumValue(LanguageCode.class, value, UNKNOWN_VALUE);
+        }
+
+        @Override
+        public String toString() {
+            return this == UNKNOWN_VALUE ? "" : name();
+        }
+    }
+
+    public enum MenuItemType {
+        ARTICLE, BLOG, CATALOG, COLLECTION, COLLECTIONS, FRONTPAGE, HTTP, PAGE, PRODUCT, SEARCH, SHOP_POLICY,
+        UNKNOWN_VALUE;
+
+        public static MenuItemType fromGraphQl(String value) {
+            return value == null ? null : enumValue(MenuItemType.class, value, UNKNOWN_VALUE);
+        }
+
+        @Override
+        public String toString() {
+            return this == UNKNOWN_VALUE ? "" : name();
+        }
+    }
+
+    public enum OrderFulfillmentStatus {
+        FULFILLED, IN_PROGRESS, ON_HOLD, OPEN, PARTIALLY_FULFILLED, PENDING_FULFILLMENT, RESTOCKED, SCHEDULED,
+        UNFULFILLED,
+        UNKNOWN_VALUE;
+
+        public static OrderFulfillmentStatus fromGraphQl(String value) {
+            return value == null ? null : enumValue(OrderFulfillmentStatus.class, value, UNKNOWN_VALUE);
+        }
+
+        @Override
+        public String toString() {
+            return this == UNKNOWN_VALUE ? "" : name();
+        }
+    }
+
+    public enum ProductCollectionSortKeys {
+        BEST_SELLING, COLLECTION_DEFAULT, CREATED, ID, MANUAL, PRICE, RELEVANCE, TITLE,
+        UNKNOWN_VALUE;
+
+        public static ProductCollectionSortKeys fromGraphQl(String value) {
+            return value == null ? null : enumValue(ProductCollectionSortKeys.class, value, UNKNOWN_VALUE);
+        }
+
+        @Override
+        public String toString() {
+            return this == UNKNOWN_VALUE ? "" : name();
+        }
+    }
+
+    private static <E extends Enum<E>> E enumValue(Class<E> type, String value, E unknown) {
+        try {
+            return Enum.valueOf(type, value);
+        } catch (IllegalArgumentException e) {
+            return unknown;
+        }
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Responses
+
+    public static class QueryRoot extends AbstractResponse<QueryRoot> {
+        public QueryRoot() {
+        }
+
+        public QueryRoot(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "collection":
+                        responseData.put(key, value.isJsonNull() ? null : new Collection(jsonAsObject(value, key)));
+                        break;
+                    case "customer":
+                        responseData.put(key, value.isJsonNull() ? null : new Customer(jsonAsObject(value, key)));
+                        break;
+                    case "localization":
+                        responseData.put(key, new Localization(jsonAsObject(value, key)));
+                        break;
+                    case "node":
+                        responseData.put(key, value.isJsonNull() ? null : UnknownNode.create(jsonAsObject(value, key)));
+                        break;
+                    case "product":
+                        responseData.put(key, value.isJsonNull() ? null : new Product(jsonAsObject(value, key)));
+                        break;
+                    case "products":
+                        responseData.put(key, new ProductConnection(jsonAsObject(value, key)));
+                        break;
+                    case "shop":
+                        responseData.put(key, new Shop(jsonAsObject(value, key)));
+                        break;
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "QueryRoot";
+        }
+
+        public Collection getCollection() {
+            return (Collection) get("collection");
+        }
+
+        public Customer getCustomer() {
+            return (Customer) get("customer");
+        }
+
+        public Localization getLocalization() {
+            return (Localization) get("localization");
+        }
+
+        public Node getNode() {
+            return (Node) get("node");
+        }
+
+        public Product getProduct() {
+            return (Product) get("product");
+        }
+
+        public ProductConnection getProducts() {
+            return (ProductConnection) get("products");
+        }
+
+        public Shop getShop() {
+            return (Shop) get("shop");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            switch (getFieldName(key)) {
+                case "collection":
+                case "customer":
+                case "localization":
+                case "node":
+                case "product":
+                case "products":
+                case "shop":
+                    return true;
+                default:
+                    return false;
+            }
+        }
+    }
+
+    public static class Mutation extends AbstractResponse<Mutation> {
+        public Mutation() {
+        }
+
+        public Mutation(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "cartCreate":
+                        responseData.put(key, value.isJsonNull() ? null : new CartCreatePayload(jsonAsObject(value, key)));
+                        break;
+                    case "checkoutAttributesUpdateV2":
+                        responseData.put(key, value.isJsonNull() ? null : new CheckoutAttributesUpdateV2Payload(jsonAsObject(value, key)));
+                        break;
+                    case "checkoutCreate":
+                        responseData.put(key, value.isJsonNull() ? null : new CheckoutCreatePayload(jsonAsObject(value, key)));
+                        break;
+                    case "customerAccessTokenRenew":
+                        responseData.put(key, value.isJsonNull() ? null : new CustomerAccessTokenRenewPayload(jsonAsObject(value, key)));
+                        break;
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "Mutation";
+        }
+
+        public CartCreatePayload getCartCreate() {
+            return (CartCreatePayload) get("cartCreate");
+        }
+
+        public CheckoutAttributesUpdateV2Payload getCheckoutAttributesUpdateV2() {
+            return (CheckoutAttributesUpdateV2Payload) get("checkoutAttributesUpdateV2");
+        }
+
+        public CheckoutCreatePayload getCheckoutCreate() {
+            return (CheckoutCreatePayload) get("checkoutCreate");
+        }
+
+        public CustomerAccessTokenRenewPayload getCustomerAccessTokenRenew() {
+            return (CustomerAccessTokenRenewPayload) get("customerAccessTokenRenew");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            switch (getFieldName(key)) {
+                case "cartCreate":
+                case "checkoutAttributesUpdateV2":
+                case "checkoutCreate":
+                case "customerAccessTokenRenew":
+                    return true;
+                default:
+                    return false;
+            }
+        }
+    }
+
+    /** A node whose type this file does not hold: only its id and type name are read. */
+    public static class UnknownNode extends AbstractResponse<UnknownNode> implements Node {
+        public UnknownNode() {
+        }
+
+        public UnknownNode(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "id":
+                        responseData.put(key, new ID(jsonAsString(value, key)));
+                        break;
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public static Node create(JsonObject fields) throws SchemaViolationError {
+            String typeName = fields.getAsJsonPrimitive("__typename").getAsString();
+            switch (typeName) {
+                case "Collection":
+                    return new Collection(fields);
+                default:
+                    return new UnknownNode(fields);
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return (String) get("__typename");
+        }
+
+        public ID getId() {
+            return (ID) get("id");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return false;
+        }
+    }
+
+    public static class Cart extends AbstractResponse<Cart> implements Node {
+        public Cart() {
+        }
+
+        public Cart(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "checkoutUrl":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    case "id":
+                        responseData.put(key, new ID(jsonAsString(value, key)));
+                        break;
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "Cart";
+        }
+
+        public String getCheckoutUrl() {
+            return (String) get("checkoutUrl");
+        }
+
+        public ID getId() {
+            return (ID) get("id");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return false;
+        }
+    }
+
+    public static class CartCreatePayload extends AbstractResponse<CartCreatePayload> {
+        public CartCreatePayload() {
+        }
+
+        public CartCreatePayload(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "cart":
+                        responseData.put(key, value.isJsonNull() ? null : new Cart(jsonAsObject(value, key)));
+                        break;
+                    case "userErrors": {
+                        List<CartUserError> list1 = new ArrayList<>();
+                        for (JsonElement element1 : jsonAsArray(value, key)) {
+                            list1.add(new CartUserError(jsonAsObject(element1, key)));
+                        }
+                        responseData.put(key, list1);
+                        break;
+                    }
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "CartCreatePayload";
+        }
+
+        public Cart getCart() {
+            return (Cart) get("cart");
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<CartUserError> getUserErrors() {
+            return (List<CartUserError>) get("userErrors");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            switch (getFieldName(key)) {
+                case "cart":
+                case "userErrors":
+                    return true;
+                default:
+                    return false;
+            }
+        }
+    }
+
+    public static class CartUserError extends UserErrorFields<CartUserError> {
+        public CartUserError() {
+        }
+
+        public CartUserError(JsonObject fields) throws SchemaViolationError {
+            readFields(fields);
+        }
+
+        public String getGraphQlTypeName() {
+            return "CartUserError";
+        }
+    }
+
+    public static class Checkout extends AbstractResponse<Checkout> implements Node {
+        public Checkout() {
+        }
+
+        public Checkout(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "id":
+                        responseData.put(key, new ID(jsonAsString(value, key)));
+                        break;
+                    case "webUrl":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "Checkout";
+        }
+
+        public ID getId() {
+            return (ID) get("id");
+        }
+
+        public String getWebUrl() {
+            return (String) get("webUrl");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return false;
+        }
+    }
+
+    public static class CheckoutAttributesUpdateV2Payload extends CheckoutPayloadFields<CheckoutAttributesUpdateV2Payload> {
+        public CheckoutAttributesUpdateV2Payload() {
+        }
+
+        public CheckoutAttributesUpdateV2Payload(JsonObject fields) throws SchemaViolationError {
+            readFields(fields);
+        }
+
+        public String getGraphQlTypeName() {
+            return "CheckoutAttributesUpdateV2Payload";
+        }
+    }
+
+    public static class CheckoutCreatePayload extends CheckoutPayloadFields<CheckoutCreatePayload> {
+        public CheckoutCreatePayload() {
+        }
+
+        public CheckoutCreatePayload(JsonObject fields) throws SchemaViolationError {
+            readFields(fields);
+        }
+
+        public String getGraphQlTypeName() {
+            return "CheckoutCreatePayload";
+        }
+    }
+
+    /** The fields both checkout payloads share: {@code checkout} and {@code checkoutUserErrors}. */
+    abstract static class CheckoutPayloadFields<T extends CheckoutPayloadFields> extends AbstractResponse<T> {
+        void readFields(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "checkout":
+                        responseData.put(key, value.isJsonNull() ? null : new Checkout(jsonAsObject(value, key)));
+                        break;
+                    case "checkoutUserErrors": {
+                        List<CheckoutUserError> list1 = new ArrayList<>();
+                        for (JsonElement element1 : jsonAsArray(value, key)) {
+                            list1.add(new CheckoutUserError(jsonAsObject(element1, key)));
+                        }
+                        responseData.put(key, list1);
+                        break;
+                    }
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public Checkout getCheckout() {
+            return (Checkout) get("checkout");
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<CheckoutUserError> getCheckoutUserErrors() {
+            return (List<CheckoutUserError>) get("checkoutUserErrors");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            switch (getFieldName(key)) {
+                case "checkout":
+                case "checkoutUserErrors":
+                    return true;
+                default:
+                    return false;
+            }
+        }
+    }
+
+    public static class CheckoutUserError extends UserErrorFields<CheckoutUserError> {
+        public CheckoutUserError() {
+        }
+
+        public CheckoutUserError(JsonObject fields) throws SchemaViolationError {
+            readFields(fields);
+        }
+
+        public String getGraphQlTypeName() {
+            return "CheckoutUserError";
+        }
+    }
+
+    public static class Collection extends AbstractResponse<Collection> implements Node {
+        public Collection() {
+        }
+
+        public Collection(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "id":
+                        responseData.put(key, new ID(jsonAsString(value, key)));
+                        break;
+                    case "image":
+                        responseData.put(key, value.isJsonNull() ? null : new Image(jsonAsObject(value, key)));
+                        break;
+                    case "products":
+                        responseData.put(key, new ProductConnection(jsonAsObject(value, key)));
+                        break;
+                    case "title":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "Collection";
+        }
+
+        public ID getId() {
+            return (ID) get("id");
+        }
+
+        public Image getImage() {
+            return (Image) get("image");
+        }
+
+        public ProductConnection getProducts() {
+            return (ProductConnection) get("products");
+        }
+
+        public String getTitle() {
+            return (String) get("title");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            switch (getFieldName(key)) {
+                case "image":
+                case "products":
+                    return true;
+                default:
+                    return false;
+            }
+        }
+    }
+
+    public static class CollectionEdge extends AbstractResponse<CollectionEdge> {
+        public CollectionEdge() {
+        }
+
+        public CollectionEdge(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "node":
+                        responseData.put(key, new Collection(jsonAsObject(value, key)));
+                        break;
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "CollectionEdge";
+        }
+
+        public Collection getNode() {
+            return (Collection) get("node");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return "node".equals(getFieldName(key));
+        }
+    }
+
+    public static class Customer extends AbstractResponse<Customer> {
+        public Customer() {
+        }
+
+        public Customer(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "email":
+                    case "firstName":
+                    case "lastName":
+                        responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
+                        break;
+                    case "id":
+                        responseData.put(key, new ID(jsonAsString(value, key)));
+                        break;
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "Customer";
+        }
+
+        public String getEmail() {
+            return (String) get("email");
+        }
+
+        public String getFirstName() {
+            return (String) get("firstName");
+        }
+
+        public ID getId() {
+            return (ID) get("id");
+        }
+
+        public String getLastName() {
+            return (String) get("lastName");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return false;
+        }
+    }
+
+    public static class CustomerAccessToken extends AbstractResponse<CustomerAccessToken> {
+        public CustomerAccessToken() {
+        }
+
+        public CustomerAccessToken(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "accessToken":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    case "expiresAt":
+                        responseData.put(key, DateTime.parse(jsonAsString(value, key)));
+                        break;
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "CustomerAccessToken";
+        }
+
+        public String getAccessToken() {
+            return (String) get("accessToken");
+        }
+
+        public DateTime getExpiresAt() {
+            return (DateTime) get("expiresAt");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return false;
+        }
+    }
+
+    public static class CustomerAccessTokenRenewPayload extends AbstractResponse<CustomerAccessTokenRenewPayload> {
+        public CustomerAccessTokenRenewPayload() {
+        }
+
+        public CustomerAccessTokenRenewPayload(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "customerAccessToken":
+                        responseData.put(key, value.isJsonNull() ? null : new CustomerAccessToken(jsonAsObject(value, key)));
+                        break;
+                    case "userErrors": {
+                        List<UserError> list1 = new ArrayList<>();
+                        for (JsonElement element1 : jsonAsArray(value, key)) {
+                            list1.add(new UserError(jsonAsObject(element1, key)));
+                        }
+                        responseData.put(key, list1);
+                        break;
+                    }
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "CustomerAccessTokenRenewPayload";
+        }
+
+        public CustomerAccessToken getCustomerAccessToken() {
+            return (CustomerAccessToken) get("customerAccessToken");
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<UserError> getUserErrors() {
+            return (List<UserError>) get("userErrors");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            switch (getFieldName(key)) {
+                case "customerAccessToken":
+                case "userErrors":
+                    return true;
+                default:
+                    return false;
+            }
+        }
+    }
+
+    public static class Filter extends AbstractResponse<Filter> {
+        public Filter() {
+        }
+
+        public Filter(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "id":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "Filter";
+        }
+
+        public String getId() {
+            return (String) get("id");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return false;
+        }
+    }
+
+    public static class Image extends AbstractResponse<Image> {
+        public Image() {
+        }
+
+        public Image(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "height":
+                    case "width":
+                        responseData.put(key, value.isJsonNull() ? null : jsonAsInteger(value, key));
+                        break;
+                    case "url":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "Image";
+        }
+
+        public Integer getHeight() {
+            return (Integer) get("height");
+        }
+
+        public String getUrl() {
+            return (String) get("url");
+        }
+
+        public Integer getWidth() {
+            return (Integer) get("width");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return false;
+        }
+    }
+
+    public static class ImageConnection extends AbstractResponse<ImageConnection> {
+        public ImageConnection() {
+        }
+
+        public ImageConnection(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "edges": {
+                        List<ImageEdge> list1 = new ArrayList<>();
+                        for (JsonElement element1 : jsonAsArray(value, key)) {
+                            list1.add(new ImageEdge(jsonAsObject(element1, key)));
+                        }
+                        responseData.put(key, list1);
+                        break;
+                    }
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "ImageConnection";
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<ImageEdge> getEdges() {
+            return (List<ImageEdge>) get("edges");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return "edges".equals(getFieldName(key));
+        }
+    }
+
+    public static class ImageEdge extends AbstractResponse<ImageEdge> {
+        public ImageEdge() {
+        }
+
+        public ImageEdge(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "node":
+                        responseData.put(key, new Image(jsonAsObject(value, key)));
+                        break;
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "ImageEdge";
+        }
+
+        public Image getNode() {
+            return (Image) get("node");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return "node".equals(getFieldName(key));
+        }
+    }
+
+    public static class Language extends AbstractResponse<Language> {
+        public Language() {
+        }
+
+        public Language(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "isoCode":
+                        responseData.put(key, LanguageCode.fromGraphQl(jsonAsString(value, key)));
+                        break;
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "Language";
+        }
+
+        public LanguageCode getIsoCode() {
+            return (LanguageCode) get("isoCode");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return false;
+        }
+    }
+
+    public static class Localization extends AbstractResponse<Localization> {
+        public Localization() {
+        }
+
+        public Localization(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "language":
+                        responseData.put(key, new Language(jsonAsObject(value, key)));
+                        break;
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "Localization";
+        }
+
+        public Language getLanguage() {
+            return (Language) get("language");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return "language".equals(getFieldName(key));
+        }
+    }
+
+    public static class MailingAddress extends AbstractResponse<MailingAddress> implements Node {
+        public MailingAddress() {
+        }
+
+        public MailingAddress(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "address1":
+                    case "address2":
+                    case "city":
+                    case "country":
+                    case "firstName":
+                    case "lastName":
+                    case "phone":
+                    case "province":
+                    case "zip":
+                        responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
+                        break;
+                    case "id":
+                        responseData.put(key, new ID(jsonAsString(value, key)));
+                        break;
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "MailingAddress";
+        }
+
+        public String getAddress1() {
+            return (String) get("address1");
+        }
+
+        public String getAddress2() {
+            return (String) get("address2");
+        }
+
+        public String getCity() {
+            return (String) get("city");
+        }
+
+        public String getCountry() {
+            return (String) get("country");
+        }
+
+        public String getFirstName() {
+            return (String) get("firstName");
+        }
+
+        public ID getId() {
+            return (ID) get("id");
+        }
+
+        public String getLastName() {
+            return (String) get("lastName");
+        }
+
+        public String getPhone() {
+            return (String) get("phone");
+        }
+
+        public String getProvince() {
+            return (String) get("province");
+        }
+
+        public String getZip() {
+            return (String) get("zip");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return false;
+        }
+    }
+
+    public static class MailingAddressEdge extends AbstractResponse<MailingAddressEdge> {
+        public MailingAddressEdge() {
+        }
+
+        public MailingAddressEdge(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "node":
+                        responseData.put(key, new MailingAddress(jsonAsObject(value, key)));
+                        break;
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "MailingAddressEdge";
+        }
+
+        public MailingAddress getNode() {
+            return (MailingAddress) get("node");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return "node".equals(getFieldName(key));
+        }
+    }
+
+    public static class MenuItem extends AbstractResponse<MenuItem> implements Node {
+        public MenuItem() {
+        }
+
+        public MenuItem(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "id":
+                        responseData.put(key, new ID(jsonAsString(value, key)));
+                        break;
+                    case "items": {
+                        List<MenuItem> list1 = new ArrayList<>();
+                        for (JsonElement element1 : jsonAsArray(value, key)) {
+                            list1.add(new MenuItem(jsonAsObject(element1, key)));
+                        }
+                        responseData.put(key, list1);
+                        break;
+                    }
+                    case "title":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    case "type":
+                        responseData.put(key, MenuItemType.fromGraphQl(jsonAsString(value, key)));
+                        break;
+                    case "url":
+                        responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
+                        break;
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "MenuItem";
+        }
+
+        public ID getId() {
+            return (ID) get("id");
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<MenuItem> getItems() {
+            return (List<MenuItem>) get("items");
+        }
+
+        public String getTitle() {
+            return (String) get("title");
+        }
+
+        public MenuItemType getType() {
+            return (MenuItemType) get("type");
+        }
+
+        public String getUrl() {
+            return (String) get("url");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return "items".equals(getFieldName(key));
+        }
+    }
+
+    public static class MoneyV2 extends AbstractResponse<MoneyV2> {
+        public MoneyV2() {
+        }
+
+        public MoneyV2(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "amount":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    case "currencyCode":
+                        responseData.put(key, CurrencyCode.fromGraphQl(jsonAsString(value, key)));
+                        break;
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "MoneyV2";
+        }
+
+        public String getAmount() {
+            return (String) get("amount");
+        }
+
+        public CurrencyCode getCurrencyCode() {
+            return (CurrencyCode) get("currencyCode");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return false;
+        }
+    }
+
+    public static class Order extends AbstractResponse<Order> implements Node {
+        public Order() {
+        }
+
+        public Order(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "fulfillmentStatus":
+                        responseData.put(key, OrderFulfillmentStatus.fromGraphQl(jsonAsString(value, key)));
+                        break;
+                    case "id":
+                        responseData.put(key, new ID(jsonAsString(value, key)));
+                        break;
+                    case "lineItems":
+                        responseData.put(key, new OrderLineItemConnection(jsonAsObject(value, key)));
+                        break;
+                    case "name":
+                    case "statusUrl":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    case "orderNumber":
+                        responseData.put(key, jsonAsInteger(value, key));
+                        break;
+                    case "processedAt":
+                        responseData.put(key, DateTime.parse(jsonAsString(value, key)));
+                        break;
+                    case "shippingAddress":
+                        responseData.put(key, value.isJsonNull() ? null : new MailingAddress(jsonAsObject(value, key)));
+                        break;
+                    case "totalPrice":
+                        responseData.put(key, new MoneyV2(jsonAsObject(value, key)));
+                        break;
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "Order";
+        }
+
+        public OrderFulfillmentStatus getFulfillmentStatus() {
+            return (OrderFulfillmentStatus) get("fulfillmentStatus");
+        }
+
+        public ID getId() {
+            return (ID) get("id");
+        }
+
+        public OrderLineItemConnection getLineItems() {
+            return (OrderLineItemConnection) get("lineItems");
+        }
+
+        public String getName() {
+            return (String) get("name");
+        }
+
+        public Integer getOrderNumber() {
+            return (Integer) get("orderNumber");
+        }
+
+        public DateTime getProcessedAt() {
+            return (DateTime) get("processedAt");
+        }
+
+        public MailingAddress getShippingAddress() {
+            return (MailingAddress) get("shippingAddress");
+        }
+
+        public String getStatusUrl() {
+            return (String) get("statusUrl");
+        }
+
+        public MoneyV2 getTotalPrice() {
+            return (MoneyV2) get("totalPrice");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            switch (getFieldName(key)) {
+                case "lineItems":
+                case "shippingAddress":
+                case "totalPrice":
+                    return true;
+                default:
+                    return false;
+            }
+        }
+    }
+
+    public static class OrderEdge extends AbstractResponse<OrderEdge> {
+        public OrderEdge() {
+        }
+
+        public OrderEdge(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "node":
+                        responseData.put(key, new Order(jsonAsObject(value, key)));
+                        break;
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "OrderEdge";
+        }
+
+        public Order getNode() {
+            return (Order) get("node");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return "node".equals(getFieldName(key));
+        }
+    }
+
+    public static class OrderLineItem extends AbstractResponse<OrderLineItem> {
+        public OrderLineItem() {
+        }
+
+        public OrderLineItem(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "quantity":
+                        responseData.put(key, jsonAsInteger(value, key));
+                        break;
+                    case "variant":
+                        responseData.put(key, value.isJsonNull() ? null : new ProductVariant(jsonAsObject(value, key)));
+                        break;
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "OrderLineItem";
+        }
+
+        public Integer getQuantity() {
+            return (Integer) get("quantity");
+        }
+
+        public ProductVariant getVariant() {
+            return (ProductVariant) get("variant");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return "variant".equals(getFieldName(key));
+        }
+    }
+
+    public static class OrderLineItemConnection extends AbstractResponse<OrderLineItemConnection> {
+        public OrderLineItemConnection() {
+        }
+
+        public OrderLineItemConnection(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "edges": {
+                        List<OrderLineItemEdge> list1 = new ArrayList<>();
+                        for (JsonElement element1 : jsonAsArray(value, key)) {
+                            list1.add(new OrderLineItemEdge(jsonAsObject(element1, key)));
+                        }
+                        responseData.put(key, list1);
+                        break;
+                    }
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "OrderLineItemConnection";
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<OrderLineItemEdge> getEdges() {
+            return (List<OrderLineItemEdge>) get("edges");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return "edges".equals(getFieldName(key));
+        }
+    }
+
+    public static class OrderLineItemEdge extends AbstractResponse<OrderLineItemEdge> {
+        public OrderLineItemEdge() {
+        }
+
+        public OrderLineItemEdge(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "node":
+                        responseData.put(key, new OrderLineItem(jsonAsObject(value, key)));
+                        break;
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "OrderLineItemEdge";
+        }
+
+        public OrderLineItem getNode() {
+            return (OrderLineItem) get("node");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return "node".equals(getFieldName(key));
+        }
+    }
+
+    public static class PaymentSettings extends AbstractResponse<PaymentSettings> {
+        public PaymentSettings() {
+        }
+
+        public PaymentSettings(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "countryCode":
+                        responseData.put(key, CountryCode.fromGraphQl(jsonAsString(value, key)));
+                        break;
+                    case "currencyCode":
+                        responseData.put(key, CurrencyCode.fromGraphQl(jsonAsString(value, key)));
+                        break;
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "PaymentSettings";
+        }
+
+        public CountryCode getCountryCode() {
+            return (CountryCode) get("countryCode");
+        }
+
+        public CurrencyCode getCurrencyCode() {
+            return (CurrencyCode) get("currencyCode");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return false;
+        }
+    }
+
+    public static class Product extends AbstractResponse<Product> implements Node {
+        public Product() {
+        }
+
+        public Product(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "availableForSale":
+                    case "requiresSellingPlan":
+                        responseData.put(key, jsonAsBoolean(value, key));
+                        break;
+                    case "description":
+                    case "title":
+                    case "vendor":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    case "id":
+                        responseData.put(key, new ID(jsonAsString(value, key)));
+                        break;
+                    case "images":
+                        responseData.put(key, new ImageConnection(jsonAsObject(value, key)));
+                        break;
+                    case "variants":
+                        responseData.put(key, new ProductVariantConnection(jsonAsObject(value, key)));
+                        break;
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "Product";
+        }
+
+        public Boolean getAvailableForSale() {
+            return (Boolean) get("availableForSale");
+        }
+
+        public String getDescription() {
+            return (String) get("description");
+        }
+
+        public ID getId() {
+            return (ID) get("id");
+        }
+
+        public ImageConnection getImages() {
+            return (ImageConnection) get("images");
+        }
+
+        public Boolean getRequiresSellingPlan() {
+            return (Boolean) get("requiresSellingPlan");
+        }
+
+        public String getTitle() {
+            return (String) get("title");
+        }
+
+        public ProductVariantConnection getVariants() {
+            return (ProductVariantConnection) get("variants");
+        }
+
+        public String getVendor() {
+            return (String) get("vendor");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            switch (getFieldName(key)) {
+                case "images":
+                case "variants":
+                    return true;
+                default:
+                    return false;
+            }
+        }
+    }
+
+    public static class ProductConnection extends AbstractResponse<ProductConnection> {
+        public ProductConnection() {
+        }
+
+        public ProductConnection(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "edges": {
+                        List<ProductEdge> list1 = new ArrayList<>();
+                        for (JsonElement element1 : jsonAsArray(value, key)) {
+                            list1.add(new ProductEdge(jsonAsObject(element1, key)));
+                        }
+                        responseData.put(key, list1);
+                        break;
+                    }
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "ProductConnection";
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<ProductEdge> getEdges() {
+            return (List<ProductEdge>) get("edges");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return "edges".equals(getFieldName(key));
+        }
+    }
+
+    public static class ProductEdge extends AbstractResponse<ProductEdge> {
+        public ProductEdge() {
+        }
+
+        public ProductEdge(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "cursor":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    case "node":
+                        responseData.put(key, new Product(jsonAsObject(value, key)));
+                        break;
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "ProductEdge";
+        }
+
+        public String getCursor() {
+            return (String) get("cursor");
+        }
+
+        public Product getNode() {
+            return (Product) get("node");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return "node".equals(getFieldName(key));
+        }
+    }
+
+    public static class ProductVariant extends AbstractResponse<ProductVariant> implements Node {
+        public ProductVariant() {
+        }
+
+        public ProductVariant(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "availableForSale":
+                    case "currentlyNotInStock":
+                        responseData.put(key, jsonAsBoolean(value, key));
+                        break;
+                    case "compareAtPrice":
+                        responseData.put(key, value.isJsonNull() ? null : new MoneyV2(jsonAsObject(value, key)));
+                        break;
+                    case "id":
+                        responseData.put(key, new ID(jsonAsString(value, key)));
+                        break;
+                    case "price":
+                        responseData.put(key, new MoneyV2(jsonAsObject(value, key)));
+                        break;
+                    case "quantityAvailable":
+                        responseData.put(key, value.isJsonNull() ? null : jsonAsInteger(value, key));
+                        break;
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "ProductVariant";
+        }
+
+        public Boolean getAvailableForSale() {
+            return (Boolean) get("availableForSale");
+        }
+
+        public MoneyV2 getCompareAtPrice() {
+            return (MoneyV2) get("compareAtPrice");
+        }
+
+        public Boolean getCurrentlyNotInStock() {
+            return (Boolean) get("currentlyNotInStock");
+        }
+
+        public ID getId() {
+            return (ID) get("id");
+        }
+
+        public MoneyV2 getPrice() {
+            return (MoneyV2) get("price");
+        }
+
+        public Integer getQuantityAvailable() {
+            return (Integer) get("quantityAvailable");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            switch (getFieldName(key)) {
+                case "compareAtPrice":
+                case "price":
+                    return true;
+                default:
+                    return false;
+            }
+        }
+    }
+
+    public static class ProductVariantConnection extends AbstractResponse<ProductVariantConnection> {
+        public ProductVariantConnection() {
+        }
+
+        public ProductVariantConnection(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "edges": {
+                        List<ProductVariantEdge> list1 = new ArrayList<>();
+                        for (JsonElement element1 : jsonAsArray(value, key)) {
+                            list1.add(new ProductVariantEdge(jsonAsObject(element1, key)));
+                        }
+                        responseData.put(key, list1);
+                        break;
+                    }
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "ProductVariantConnection";
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<ProductVariantEdge> getEdges() {
+            return (List<ProductVariantEdge>) get("edges");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return "edges".equals(getFieldName(key));
+        }
+    }
+
+    public static class ProductVariantEdge extends AbstractResponse<ProductVariantEdge> {
+        public ProductVariantEdge() {
+        }
+
+        public ProductVariantEdge(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "node":
+                        responseData.put(key, new ProductVariant(jsonAsObject(value, key)));
+                        break;
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "ProductVariantEdge";
+        }
+
+        public ProductVariant getNode() {
+            return (ProductVariant) get("node");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return "node".equals(getFieldName(key));
+        }
+    }
+
+    public static class Shop extends AbstractResponse<Shop> {
+        public Shop() {
+        }
+
+        public Shop(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "paymentSettings":
+                        responseData.put(key, new PaymentSettings(jsonAsObject(value, key)));
+                        break;
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "Shop";
+        }
+
+        public PaymentSettings getPaymentSettings() {
+            return (PaymentSettings) get("paymentSettings");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return "paymentSettings".equals(getFieldName(key));
+        }
+    }
+
+    public static class UserError extends UserErrorFields<UserError> {
+        public UserError() {
+        }
+
+        public UserError(JsonObject fields) throws SchemaViolationError {
+            readFields(fields);
+        }
+
+        public String getGraphQlTypeName() {
+            return "UserError";
+        }
+    }
+
+    /** The fields every user error type shares: {@code field} (the input path) and {@code message}. */
+    abstract static class UserErrorFields<T extends UserErrorFields> extends AbstractResponse<T> {
+        void readFields(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "field": {
+                        List<String> optional1 = null;
+                        if (!value.isJsonNull()) {
+                            optional1 = new ArrayList<>();
+                            for (JsonElement element1 : jsonAsArray(value, key)) {
+                                optional1.add(jsonAsString(element1, key));
+                            }
+                        }
+                        responseData.put(key, optional1);
+                        break;
+                    }
+                    case "message":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<String> getField() {
+            return (List<String>) get("field");
+        }
+
+        public String getMessage() {
+            return (String) get("message");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return false;
+        }
+    }
+}
