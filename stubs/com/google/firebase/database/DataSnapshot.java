@@ -25,25 +25,46 @@ public class DataSnapshot {
         if (value == null) {
             return null;
         }
-        if (valueType.isInstance(value)) {
+        Class<?> type = boxed(valueType);
+        if (type.isInstance(value)) {
             return (T) value;
         }
         if (value instanceof Number) {
             Number number = (Number) value;
-            if (valueType == Long.class) {
+            if (type == Long.class) {
                 return (T) Long.valueOf(number.longValue());
             }
-            if (valueType == Integer.class) {
+            if (type == Integer.class) {
                 return (T) Integer.valueOf(number.intValue());
             }
-            if (valueType == Double.class) {
+            if (type == Double.class) {
                 return (T) Double.valueOf(number.doubleValue());
             }
-            if (valueType == Float.class) {
+            if (type == Float.class) {
                 return (T) Float.valueOf(number.floatValue());
             }
         }
         throw new DatabaseException("Failed to convert value of type " + value.getClass().getName()
                 + " to " + valueType.getSimpleName() + " at " + key);
+    }
+
+    /** Kotlin's Boolean::class.java and the like name the primitive classes. */
+    private static Class<?> boxed(Class<?> type) {
+        if (type == boolean.class) {
+            return Boolean.class;
+        }
+        if (type == long.class) {
+            return Long.class;
+        }
+        if (type == int.class) {
+            return Integer.class;
+        }
+        if (type == double.class) {
+            return Double.class;
+        }
+        if (type == float.class) {
+            return Float.class;
+        }
+        return type;
     }
 }

@@ -1,0 +1,17 @@
+package velroria.android.app.shopifyqueries
+
+import com.shopify.buy3.Storefront
+
+// Storefront API mutations for the customer's account.
+object MutationQuery {
+
+    // A new customer access token in place of the one about to expire
+    fun renewToken(customerAccessToken: String?): Storefront.MutationQuery {
+        return Storefront.mutation { root ->
+            root.customerAccessTokenRenew(customerAccessToken) { payload ->
+                payload.customerAccessToken { token -> token.accessToken().expiresAt() }
+                    .userErrors { error -> error.field().message() }
+            }
+        }
+    }
+}

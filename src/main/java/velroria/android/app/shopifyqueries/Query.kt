@@ -1,0 +1,83 @@
+package velroria.android.app.shopifyqueries
+
+import com.shopify.buy3.Storefront
+import com.shopify.graphql.support.ID
+
+// The Storefront API queries the app sends with GraphClient.queryGraph.
+object Query {
+
+    // The shop's own language: the app starts in it (SplashViewModel.getDefaultLanguageCode)
+    val countryCodeDetails: Storefront.QueryRootQuery
+        get() = Storefront.query { root ->
+            root.localization { localization -> localization.language { language -> language.isoCode() } }
+        }
+
+    // The country and currency the shop takes payment in (SplashViewModel.getCountry)
+    val shopDetails: Storefront.QueryRootQuery
+        get() = Storefront.query { root ->
+            root.shop { shop -> shop.paymentSettings { settings -> settings.countryCode().currencyCode() } }
+        }
+
+    // The logged-in customer, read with the customer access token
+    fun getCustomerDetails(customerAccessToken: String): Storefront.QueryRootQuery {
+        return Storefront.query { root ->
+            root.customer(customerAccessToken) { customer -> customer.id().email().firstName().lastName() }
+        }
+    }
+
+    // One product by its id, priced for the country of the directives
+    fun getProductById(id: String, directives: List<Storefront.InContextDirective>): Storefront.QueryRootQuery {
+        return Storefront.query(directives) { root ->
+            root.product({ args -> args.id(ID(id)) }) { product -> productFields(product) }
+        }
+    }
+
+    // One page of the products of the collection with id gid, after cursor ("nocursor" for the first page).
+    // from names the screen that asks (homepage, productlist, ...).
+    fun getProductsById(
+        gid: String,
+        cursor: String,
+        sortKeys: Storefront.ProductCollectionSortKeys?,
+        reverse: Boolean,
+        number: Int,
+        directives: List<Storefront.InContextDirective>,
+        filters: List<Storefront.ProductFilter>?,
+        from: String
+    ): Storefront.QueryRootQuery {
+        return Storefront.query(directives) { root ->
+            root.node(ID(gid)) { node ->
+                node.onCollection { collection ->
+                    collection.products({ args ->
+                        args.first(number).sortKey(sortKeys).reverse(reverse).filters(filters)
+                        if (cursor != "nocursor") args.after(cursor)
+                    }) { products ->
+                        products.edges { edge -> edge.cursor().node { product -> productFields(product) } }
+                    }
+                }
+            }
+        }
+    }
+
+    // What the product lists and the product page read of a product
+    private fun productFields(product: Storefront.ProductQuery) {
+        product.title()
+            .description()
+            .vendor()
+            .availableForSale()
+            .requiresSellingPlan()
+            .images({ args -> args.first(10) }) { images ->
+                images.edges { edge -> edge.node { image -> image.url().width().height() } }
+            }
+            .variants({ args -> args.first(250) }) { variants ->
+                variants.edges { edge ->
+                    edge.node { variant ->
+                        variant.price { price -> price.amount().currencyCode() }
+                            .compareAtPrice { price -> price.amount().currencyCode() }
+                            .availableForSale()
+                            .currentlyNotInStock()
+                            .quantityAvailable()
+                    }
+                }
+            }
+    }
+}
