@@ -1362,10 +1362,6 @@ public class Storefront {
         BEST_SELLING, COLLECTION_DEFAULT, CREATED, ID, MANUAL, PRICE, RELEVANCE, TITLE,
         UNKNOWN_VALUE;
 
-        public static ProductCollectionSortKeys fromGraphQl(String value) {
-            return value == null ? null : enumValue(ProductCollectionSortKeys.class, value, UNKNOWN_VALUE);
-        }
-
         @Override
         public String toString() {
             return this == UNKNOWN_VALUE ? "" : name();

@@ -10,29 +10,24 @@ public final class Tasks {
     }
 
     public static <TResult> Task<TResult> forException(Exception e) {
-        return new CompletedTask<>(null, e);
+        return new CompletedTask<>(e);
     }
 
     private static final class CompletedTask<TResult> extends Task<TResult> {
-        private final TResult result;
         private final Exception exception;
 
-        CompletedTask(TResult result, Exception exception) {
-            this.result = result;
+        CompletedTask(Exception exception) {
             this.exception = exception;
         }
 
         @Override
         public boolean isSuccessful() {
-            return exception == null;
+            return false;
         }
 
         @Override
         public TResult getResult() {
-            if (exception != null) {
-                throw new RuntimeExecutionException(exception);
-            }
-            return result;
+            throw new RuntimeExecutionException(exception);
         }
 
         @Override
