@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import api.Schema.VariantData2;
+import com.shopify.buy3.Storefront;
 import velroria.android.app.BR;
 import velroria.android.app.R;
 import app.board.WishListProductAdapter.VariantListener;
@@ -93,7 +93,7 @@ public class ItemVariantBindingImpl extends ItemVariantBinding implements OnClic
       setPosition((Integer) variable);
     }
     else if (BR.variantData == variableId) {
-      setVariantData((VariantData2) variable);
+      setVariantData((Storefront.Product) variable);
     }
     else if (BR.variant_id == variableId) {
       setVariantId((String) variable);
@@ -117,7 +117,7 @@ public class ItemVariantBindingImpl extends ItemVariantBinding implements OnClic
   public void setPosition(Integer Position) {
     this.mPosition = Position;
   }
-  public void setVariantData(VariantData2 VariantData) {
+  public void setVariantData(Storefront.Product VariantData) {
     this.mVariantData = VariantData;
   }
   public void setVariantId(String VariantId) {

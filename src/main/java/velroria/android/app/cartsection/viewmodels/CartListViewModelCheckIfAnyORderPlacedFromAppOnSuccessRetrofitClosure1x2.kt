@@ -1,10 +1,10 @@
 package velroria.android.app.cartsection.viewmodels
 
 import androidx.lifecycle.MutableLiveData
-import gh.s_2
+import com.shopify.buy3.Storefront
 import kotlinx.coroutines.CoroutineScope
 
-class CartListViewModelCheckIfAnyORderPlacedFromAppOnSuccessRetrofitClosure1x2(private val data: MutableLiveData<s_2.k3>, private val checkout: s_2.k3) : suspend (CoroutineScope) -> Unit {
+class CartListViewModelCheckIfAnyORderPlacedFromAppOnSuccessRetrofitClosure1x2(private val data: MutableLiveData<Storefront.Checkout>, private val checkout: Storefront.Checkout) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         data.value = checkout
