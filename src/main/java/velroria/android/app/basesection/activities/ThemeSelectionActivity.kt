@@ -1,0 +1,3 @@
+package velroria.android.app.basesection.activities
+
+class ThemeSelectionActivity : NewBaseActivity()
