@@ -1,0 +1,107 @@
+package velroria.android.app.cartsection.adapters
+
+import android.app.Activity
+import android.content.Intent
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+import velroria.android.app.R
+import velroria.android.app.basesection.viewmodels.SplashViewModel
+import velroria.android.app.cartsection.models.CartListItem
+import velroria.android.app.databinding.MCartitemBinding
+import velroria.android.app.dbconnection.entities.WishItemData
+import velroria.android.app.productsection.activities.ProductView
+import velroria.android.app.repositories.Repository
+import velroria.android.app.utils.Constant
+
+/** The lines of the cart (m_cartitem): open the product, remove the line, or move it to the wishlist. */
+class CartListAdapter @Inject constructor(var repository: Repository) : RecyclerView.Adapter<CartListAdapter.CartItem>() {
+    var items: MutableList<CartListItem> = ArrayList()
+    var activity: Activity? = null
+
+    fun setData(items: MutableList<CartListItem>, activity: Activity) {
+        this.items = items
+        this.activity = activity
+    }
+
+    override fun getItemCount(): Int {
+        return items.size
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CartItem {
+        val binding: MCartitemBinding = DataBindingUtil.inflate(
+            LayoutInflater.from(parent.context),
+            R.layout.m_cartitem,
+            parent,
+            false
+        )
+        return CartItem(binding)
+    }
+
+    override fun onBindViewHolder(holder: CartItem, position: Int) {
+        holder.binding.variantdata = items[position]
+        holder.binding.features = SplashViewModel.featuresModel
+        holder.binding.handlers = ClickHandlers()
+    }
+
+    inner class ClickHandlers {
+        fun productCartClick(view: View, data: CartListItem) {
+            val intent = Intent(view.context, ProductView::class.java)
+            intent.putExtra("ID", data.product_id)
+            intent.putExtra("tittle", data.productname)
+            view.context.startActivity(intent)
+            Constant.activityTransition(view.context)
+        }
+
+        /** Takes the line out of the local cart and out of the list. */
+        fun removeFromCart(view: View, data: CartListItem) {
+            removeLine(data)
+        }
+
+        /** Keeps the variant in the wishlist and takes it out of the cart. */
+        fun moveToWishList(view: View, data: CartListItem, currencyCode: String, price: Double) {
+            CoroutineScope(Dispatchers.IO).launch {
+                if (repository.getSingleVariantData(data.variant_id!!) == null) {
+                    val wish = WishItemData()
+                    wish.variant_id = data.variant_id
+                    repository.insertWishListVariantData(wish)
+                }
+            }
+            Constant.logAddToWishlistEvent(
+                contentIds = data.variant_id!!,
+                contentId = data.variant_id!!,
+                contentType = "product",
+                currencyCode = currencyCode,
+                price = price,
+                activity ?: view.context as Activity
+            )
+            removeLine(data)
+        }
+    }
+
+    private fun removeLine(data: CartListItem) {
+        CoroutineScope(Dispatchers.IO).launch {
+            val item = repository.getSingleCartItem(data.variant_id!!)
+            if (item != null) {
+                repository.deleteCartItem(item)
+            }
+        }
+        val position = items.indexOf(data)
+        if (position >= 0) {
+            items.removeAt(position)
+            notifyItemRemoved(position)
+        }
+    }
+
+    class CartItem(val binding: MCartitemBinding) : RecyclerView.ViewHolder(binding.root)
+}
