@@ -1,0 +1,115 @@
+package velroria.android.app.wishlistsection.adapters
+
+import android.app.Activity
+import android.content.Intent
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+import velroria.android.app.R
+import velroria.android.app.basesection.models.CommanModel
+import velroria.android.app.dbconnection.entities.CartItemData
+import velroria.android.app.databinding.MWishitemBinding
+import velroria.android.app.productsection.activities.ProductView
+import velroria.android.app.utils.Constant
+import velroria.android.app.wishlistsection.models.WishListItem
+import velroria.android.app.wishlistsection.viewholders.WishItem
+import velroria.android.app.wishlistsection.viewmodels.WishListViewModel
+
+/** The wishlist (m_wishitem): open a product, take it off, or move it to the cart. */
+class WishListAdapter @Inject constructor() : RecyclerView.Adapter<WishItem>() {
+    var items: MutableList<WishListItem> = ArrayList()
+    var images: MutableList<String?> = ArrayList()
+    private var model: WishListViewModel? = null
+    var activity: Activity? = null
+
+    fun setData(items: MutableList<WishListItem>, images: MutableList<String?>, model: WishListViewModel, activity: Activity) {
+        this.items = items
+        this.images = images
+        this.model = model
+        this.activity = activity
+    }
+
+    override fun getItemCount(): Int {
+        return items.size
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): WishItem {
+        val binding: MWishitemBinding = DataBindingUtil.inflate(
+            LayoutInflater.from(parent.context),
+            R.layout.m_wishitem,
+            parent,
+            false
+        )
+        return WishItem(binding)
+    }
+
+    override fun onBindViewHolder(holder: WishItem, position: Int) {
+        val item = items[position]
+        val common = CommanModel()
+        common.imageurl = images.getOrNull(position)
+        holder.binding.variantdata = item
+        holder.binding.commondata = common
+        holder.binding.position = position
+        holder.binding.variantId = item.variant_id
+        holder.binding.handler = ClickHandlers()
+    }
+
+    inner class ClickHandlers {
+        fun productClick(view: View, data: WishListItem) {
+            val intent = Intent(view.context, ProductView::class.java)
+            intent.putExtra("ID", data.product_id)
+            intent.putExtra("tittle", data.productname)
+            view.context.startActivity(intent)
+            Constant.activityTransition(view.context)
+        }
+
+        fun removeWishList(view: View, data: WishListItem) {
+            removeItem(data)
+        }
+
+        /** Puts one of the variant in the cart and takes it off the wishlist. */
+        fun moveToCart(view: View, data: WishListItem) {
+            val repository = model!!.repository
+            CoroutineScope(Dispatchers.IO).launch {
+                val item = repository.getSingleCartItem(data.variant_id!!)
+                if (item == null) {
+                    val cart = CartItemData()
+                    cart.variant_id = data.variant_id
+                    cart.qty = 1
+                    repository.insertCartItem(cart)
+                } else {
+                    item.qty = item.qty + 1
+                    repository.updateCartItem(item)
+                }
+            }
+            removeItem(data)
+        }
+    }
+
+    private fun removeItem(data: WishListItem) {
+        val repository = model!!.repository
+        CoroutineScope(Dispatchers.IO).launch {
+            val wish = repository.getSingleVariantData(data.variant_id!!)
+            if (wish != null) {
+                repository.deleteWishListVariantData(wish)
+            }
+        }
+        val position = items.indexOf(data)
+        if (position >= 0) {
+            items.removeAt(position)
+            if (position < images.size) images.removeAt(position)
+            notifyItemRemoved(position)
+            notifyItemRangeChanged(position, items.size)
+        }
+    }
+}
