@@ -73,7 +73,7 @@ class SubscribeCartListAdapter @Inject constructor(var repository: Repository) :
             CoroutineScope(Dispatchers.IO).launch {
                 if (repository.getSingleVariantData(data.variant_id!!) == null) {
                     val wish = WishItemData()
-                    wish.variant_id = data.variant_id
+                    wish.variant_id = data.variant_id!!
                     repository.insertWishListVariantData(wish)
                 }
             }

@@ -84,7 +84,7 @@ class WishListAdapter @Inject constructor() : RecyclerView.Adapter<WishItem>() {
                 val item = repository.getSingleCartItem(data.variant_id!!)
                 if (item == null) {
                     val cart = CartItemData()
-                    cart.variant_id = data.variant_id
+                    cart.variant_id = data.variant_id!!
                     cart.qty = 1
                     repository.insertCartItem(cart)
                 } else {

@@ -1,0 +1,71 @@
+package velroria.android.app.addresssection.viewmodels
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+import com.shopify.buy3.GraphCallResult
+import com.shopify.buy3.Storefront
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+
+import velroria.android.app.MyApplication
+import velroria.android.app.addresssection.models.Address
+import velroria.android.app.network_transaction.CustomResponse
+import velroria.android.app.network_transaction.doGraphQLMutateGraph
+import velroria.android.app.repositories.Repository
+import velroria.android.app.shopifyqueries.Mutation
+
+/** The logged-in customer's addresses: add and delete them, and ask the screen to edit one. */
+class AddressModel(val repository: Repository) : ViewModel() {
+    /** true: the screen opens its address form. */
+    val sheet = MutableLiveData<Boolean>()
+
+    /** The address the form is to edit. */
+    val editaddress = MutableLiveData<Address>()
+
+    /** What to tell the customer after a change. */
+    val message = MutableLiveData<String>()
+
+    fun setSheet() {
+        sheet.value = true
+    }
+
+    fun setAddress(address: Address) {
+        editaddress.value = address
+    }
+
+    fun addAddress(input: Storefront.MailingAddressInput) {
+        val token = accessToken() ?: return
+        doGraphQLMutateGraph(repository, Mutation.addAddress(input, token), object : CustomResponse {
+            override fun onSuccessMutate(result: GraphCallResult<Storefront.Mutation>) {
+                consume(result, null)
+            }
+        }, MyApplication.context)
+    }
+
+    fun deleteAddress(msg: String, address: Address) {
+        val token = accessToken() ?: return
+        doGraphQLMutateGraph(repository, Mutation.deleteAddress(token, address.address_id!!), object : CustomResponse {
+            override fun onSuccessMutate(result: GraphCallResult<Storefront.Mutation>) {
+                consume(result, msg)
+            }
+        }, MyApplication.context)
+    }
+
+    private fun consume(result: GraphCallResult<Storefront.Mutation>, done: String?) {
+        if (result is GraphCallResult.Success) {
+            if (result.response.hasErrors) {
+                message.value = result.response.errors.joinToString { it.message() }
+            } else if (done != null) {
+                message.value = done
+            }
+        } else {
+            message.value = (result as GraphCallResult.Failure).error.message
+        }
+    }
+
+    private fun accessToken(): String? {
+        return runBlocking(Dispatchers.IO) { repository.getAccessToken() }.firstOrNull()?.customerAccessToken
+    }
+}

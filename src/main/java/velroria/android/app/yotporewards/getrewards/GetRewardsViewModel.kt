@@ -1,0 +1,7 @@
+package velroria.android.app.yotporewards.getrewards
+
+import androidx.lifecycle.ViewModel
+
+import velroria.android.app.repositories.Repository
+
+class GetRewardsViewModel(val repository: Repository) : ViewModel()

@@ -1,0 +1,7 @@
+package velroria.android.app.yotporewards.referfriend
+
+import androidx.lifecycle.ViewModel
+
+import velroria.android.app.repositories.Repository
+
+class ReferFriendViewModel(val repository: Repository) : ViewModel()
