@@ -6,8 +6,6 @@ import android.net.Uri
 import android.view.View
 
 import androidx.appcompat.widget.LinearLayoutCompat
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 
@@ -109,8 +107,12 @@ class LeftMenu : Fragment() {
 
         /** Shows or hides the sub-menus of the row the tapped arrow belongs to. */
         fun expandMenu(view: View, menudata: MenuData, expanded: Boolean) {
-            val row = DataBindingUtil.findBinding<ViewDataBinding>(view)?.root ?: return
-            val submenus = row.findViewById<View>(R.id.submenus) ?: return
+            // the row is the nearest parent that holds the sub-menu list
+            var row = view.parent as? View
+            while (row != null && row.findViewById<View>(R.id.submenus) == null) {
+                row = row.parent as? View
+            }
+            val submenus = row?.findViewById<View>(R.id.submenus) ?: return
             if (submenus.visibility == View.VISIBLE) {
                 submenus.visibility = View.GONE
                 view.rotation = 0f

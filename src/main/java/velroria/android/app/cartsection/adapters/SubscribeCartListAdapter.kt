@@ -27,10 +27,15 @@ import velroria.android.app.utils.Constant
 /** The lines of the subscription cart (subscribe_cart_item): open the product, remove the line, or move it to the wishlist. */
 class SubscribeCartListAdapter @Inject constructor(var repository: Repository) : RecyclerView.Adapter<SubscribeCartListAdapter.CartItem>() {
     var items: MutableList<CartListItem> = ArrayList()
+    /** The variant and the product of each line, in the order of [items]. */
+    var variantIds: MutableList<String> = ArrayList()
+    var productIds: MutableList<String> = ArrayList()
     var activity: Activity? = null
 
-    fun setData(items: MutableList<CartListItem>, activity: Activity) {
+    fun setData(items: MutableList<CartListItem>, variantIds: MutableList<String>, productIds: MutableList<String>, activity: Activity) {
         this.items = items
+        this.variantIds = variantIds
+        this.productIds = productIds
         this.activity = activity
     }
 
@@ -57,7 +62,7 @@ class SubscribeCartListAdapter @Inject constructor(var repository: Repository) :
     inner class ClickHandlers {
         fun productCartClick(view: View, data: CartListItem) {
             val intent = Intent(view.context, ProductView::class.java)
-            intent.putExtra("ID", data.product_id)
+            intent.putExtra("ID", productIds[items.indexOf(data)])
             intent.putExtra("tittle", data.productname)
             view.context.startActivity(intent)
             Constant.activityTransition(view.context)
@@ -70,16 +75,17 @@ class SubscribeCartListAdapter @Inject constructor(var repository: Repository) :
 
         /** Keeps the variant in the wishlist and takes it out of the cart. */
         fun moveToWishList(view: View, data: CartListItem, currencyCode: String, price: Double) {
+            val variantId = variantIds[items.indexOf(data)]
             CoroutineScope(Dispatchers.IO).launch {
-                if (repository.getSingleVariantData(data.variant_id!!) == null) {
+                if (repository.getSingleVariantData(variantId) == null) {
                     val wish = WishItemData()
-                    wish.variant_id = data.variant_id!!
+                    wish.variant_id = variantId
                     repository.insertWishListVariantData(wish)
                 }
             }
             Constant.logAddToWishlistEvent(
-                contentIds = data.variant_id!!,
-                contentId = data.variant_id!!,
+                contentIds = variantId,
+                contentId = variantId,
                 contentType = "product",
                 currencyCode = currencyCode,
                 price = price,
@@ -90,17 +96,19 @@ class SubscribeCartListAdapter @Inject constructor(var repository: Repository) :
     }
 
     private fun removeLine(data: CartListItem) {
+        val position = items.indexOf(data)
+        if (position < 0) return
+        val variantId = variantIds[position]
         CoroutineScope(Dispatchers.IO).launch {
-            val item = repository.getSingleCartItem(data.variant_id!!)
+            val item = repository.getSingleCartItem(variantId)
             if (item != null) {
                 repository.deleteCartItem(item)
             }
         }
-        val position = items.indexOf(data)
-        if (position >= 0) {
-            items.removeAt(position)
-            notifyItemRemoved(position)
-        }
+        items.removeAt(position)
+        variantIds.removeAt(position)
+        productIds.removeAt(position)
+        notifyItemRemoved(position)
     }
 
     class CartItem(val binding: SubscribeCartItemBinding) : RecyclerView.ViewHolder(binding.root)

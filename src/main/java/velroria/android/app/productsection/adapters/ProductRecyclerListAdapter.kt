@@ -31,7 +31,7 @@ import velroria.android.app.utils.Constant
 import velroria.android.app.utils.CurrencyFormatter
 
 /** The products of a collection as a list (product_list_item): open, share, add to cart, add to or take off the wishlist. */
-class ProductRecyclerListAdapter @Inject constructor() : RecyclerView.Adapter<ListItem>() {
+class ProductRecyclerListAdapter @Inject constructor() : RecyclerView.Adapter<ProductRecyclerListAdapter.ListItem>() {
     var products: List<Storefront.Product> = ArrayList()
     var model: ProductListModel? = null
     var activity: Activity? = null

@@ -31,7 +31,7 @@ import velroria.android.app.utils.Constant
 import velroria.android.app.utils.CurrencyFormatter
 
 /** The products of a collection as a grid (m_productitem): open, add to cart, add to or take off the wishlist. */
-class ProductRecylerGridAdapter @Inject constructor() : RecyclerView.Adapter<GridItem>() {
+class ProductRecylerGridAdapter @Inject constructor() : RecyclerView.Adapter<ProductRecylerGridAdapter.GridItem>() {
     var products: List<Storefront.Product> = ArrayList()
     var model: ProductListModel? = null
     var activity: Activity? = null

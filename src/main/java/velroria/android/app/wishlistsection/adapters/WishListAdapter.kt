@@ -28,12 +28,24 @@ import velroria.android.app.wishlistsection.viewmodels.WishListViewModel
 /** The wishlist (m_wishitem): open a product, take it off, or move it to the cart. */
 class WishListAdapter @Inject constructor() : RecyclerView.Adapter<WishItem>() {
     var items: MutableList<WishListItem> = ArrayList()
+    /** The variant, the product and the image of each item, in the order of [items]. */
+    var variantIds: MutableList<String> = ArrayList()
+    var productIds: MutableList<String> = ArrayList()
     var images: MutableList<String?> = ArrayList()
     private var model: WishListViewModel? = null
     var activity: Activity? = null
 
-    fun setData(items: MutableList<WishListItem>, images: MutableList<String?>, model: WishListViewModel, activity: Activity) {
+    fun setData(
+        items: MutableList<WishListItem>,
+        variantIds: MutableList<String>,
+        productIds: MutableList<String>,
+        images: MutableList<String?>,
+        model: WishListViewModel,
+        activity: Activity
+    ) {
         this.items = items
+        this.variantIds = variantIds
+        this.productIds = productIds
         this.images = images
         this.model = model
         this.activity = activity
@@ -60,14 +72,14 @@ class WishListAdapter @Inject constructor() : RecyclerView.Adapter<WishItem>() {
         holder.binding.variantdata = item
         holder.binding.commondata = common
         holder.binding.position = position
-        holder.binding.variantId = item.variant_id
+        holder.binding.variantId = variantIds[position]
         holder.binding.handler = ClickHandlers()
     }
 
     inner class ClickHandlers {
         fun productClick(view: View, data: WishListItem) {
             val intent = Intent(view.context, ProductView::class.java)
-            intent.putExtra("ID", data.product_id)
+            intent.putExtra("ID", productIds[items.indexOf(data)])
             intent.putExtra("tittle", data.productname)
             view.context.startActivity(intent)
             Constant.activityTransition(view.context)
@@ -80,11 +92,12 @@ class WishListAdapter @Inject constructor() : RecyclerView.Adapter<WishItem>() {
         /** Puts one of the variant in the cart and takes it off the wishlist. */
         fun moveToCart(view: View, data: WishListItem) {
             val repository = model!!.repository
+            val variantId = variantIds[items.indexOf(data)]
             CoroutineScope(Dispatchers.IO).launch {
-                val item = repository.getSingleCartItem(data.variant_id!!)
+                val item = repository.getSingleCartItem(variantId)
                 if (item == null) {
                     val cart = CartItemData()
-                    cart.variant_id = data.variant_id!!
+                    cart.variant_id = variantId
                     cart.qty = 1
                     repository.insertCartItem(cart)
                 } else {
@@ -97,19 +110,21 @@ class WishListAdapter @Inject constructor() : RecyclerView.Adapter<WishItem>() {
     }
 
     private fun removeItem(data: WishListItem) {
+        val position = items.indexOf(data)
+        if (position < 0) return
         val repository = model!!.repository
+        val variantId = variantIds[position]
         CoroutineScope(Dispatchers.IO).launch {
-            val wish = repository.getSingleVariantData(data.variant_id!!)
+            val wish = repository.getSingleVariantData(variantId)
             if (wish != null) {
                 repository.deleteWishListVariantData(wish)
             }
         }
-        val position = items.indexOf(data)
-        if (position >= 0) {
-            items.removeAt(position)
-            if (position < images.size) images.removeAt(position)
-            notifyItemRemoved(position)
-            notifyItemRangeChanged(position, items.size)
-        }
+        items.removeAt(position)
+        variantIds.removeAt(position)
+        productIds.removeAt(position)
+        images.removeAt(position)
+        notifyItemRemoved(position)
+        notifyItemRangeChanged(position, items.size)
     }
 }
