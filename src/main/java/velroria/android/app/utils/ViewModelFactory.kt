@@ -3,8 +3,6 @@ package velroria.android.app.utils
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
-import fi.d_2
-
 import velroria.android.app.FlitsDashboard.Profile.profile.CustomerViewModel
 import velroria.android.app.FlitsDashboard.StoreCredits.StoreCreditsViewModel
 import velroria.android.app.FlitsDashboard.WishlistSection.FlitsWishlistViewModel
@@ -39,6 +37,7 @@ import velroria.android.app.yotporewards.getrewards.GetRewardsViewModel
 import velroria.android.app.yotporewards.myrewards.MyRewardsViewModel
 import velroria.android.app.yotporewards.referfriend.ReferFriendViewModel
 import velroria.android.app.yotporewards.rewarddashboard.RewardDashbordViewModel
+import viewmodels.ReviewIoViewModel
 
 @Suppress("UNCHECKED_CAST")
 class ViewModelFactory(private val repository: Repository) :
@@ -106,26 +105,14 @@ class ViewModelFactory(private val repository: Repository) :
         if (modelClass.isAssignableFrom(StoreCreditsViewModel::class.java))
             return StoreCreditsViewModel() as T
 
-        if (modelClass.isAssignableFrom(d_2::class.java))
-            return d_2() as T
-        if (modelClass.isAssignableFrom(pi.a_2::class.java))
-            return pi.a_2() as T
-        if (modelClass.isAssignableFrom(k5.a_2::class.java))
-            return k5.a_2() as T
+        if (modelClass.isAssignableFrom(ReviewIoViewModel::class.java))
+            return ReviewIoViewModel() as T
         if (modelClass.isAssignableFrom(FlitsWishlistViewModel::class.java))
             return FlitsWishlistViewModel() as T
         if (modelClass.isAssignableFrom(DashBoardViewModel::class.java))
             return DashBoardViewModel(repository) as T
-        if (modelClass.isAssignableFrom(hi.a_2::class.java))
-            return hi.a_2() as T
-        if (modelClass.isAssignableFrom(jh.a_2::class.java))
-            return jh.a_2() as T
-        if (modelClass.isAssignableFrom(kh.a_2::class.java))
-            return kh.a_2() as T
         if (modelClass.isAssignableFrom(DemoThemeViewModel::class.java))
             return DemoThemeViewModel(repository) as T
-        if (modelClass.isAssignableFrom(j6.a_2::class.java))
-            return j6.a_2() as T
 
         throw IllegalArgumentException("Unknown class name")
     }
