@@ -1,0 +1,4 @@
+package reporting
+
+// What ThrowableSuppressor.createReporter hands out
+interface Reporter
