@@ -25,6 +25,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import settings.GroWaveSettings
 
 import api.GroWaveApi
+import velroria.android.app.utils.Urls
 
 class MinoLioViewModel : ViewModel() {
     val emailLiveData: MutableLiveData<ApiResult> = MutableLiveData()
@@ -49,7 +50,7 @@ class MinoLioViewModel : ViewModel() {
     private fun requestToken() {
         val builder = Retrofit.Builder()
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .baseUrl("https://api.minolio.io/api/")
+            .baseUrl(Urls.Data.minoLio_BASE_URL)
             .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
             .client(createHttpClient())
             .build()
@@ -88,7 +89,7 @@ class MinoLioViewModel : ViewModel() {
     fun updateEmail(emailId: String) {
         val builder = Retrofit.Builder()
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .baseUrl("https://api.minolio.io/api/")
+            .baseUrl(Urls.Data.minoLio_BASE_URL)
             .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
             .client(createHttpClient())
             .build()
@@ -116,7 +117,7 @@ class MinoLioViewModel : ViewModel() {
     fun updateTier(teirId: String) {
         val builder = Retrofit.Builder()
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .baseUrl("https://api.minolio.io/api/")
+            .baseUrl(Urls.Data.minoLio_BASE_URL)
             .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
             .client(createHttpClient())
             .build()
@@ -145,7 +146,7 @@ class MinoLioViewModel : ViewModel() {
     fun loadUser(userID: String) {
         val builder = Retrofit.Builder()
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .baseUrl("https://api.minolio.io/api/")
+            .baseUrl(Urls.Data.minoLio_BASE_URL)
             .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
             .client(createHttpClient())
             .build()
@@ -178,7 +179,7 @@ class MinoLioViewModel : ViewModel() {
     fun loadReviews() {
         val builder = Retrofit.Builder()
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .baseUrl("https://api.minolio.io/api/")
+            .baseUrl(Urls.Data.minoLio_BASE_URL)
             .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
             .client(createHttpClient())
             .build()
@@ -223,7 +224,7 @@ class MinoLioViewModel : ViewModel() {
     fun loadReferrals(params: JsonObject, isProgress: Boolean = true) {
         val builder = Retrofit.Builder()
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .baseUrl("https://api.minolio.io/api/")
+            .baseUrl(Urls.Data.minoLio_BASE_URL)
             .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
             .client(createHttpClient())
             .build()
@@ -250,7 +251,7 @@ class MinoLioViewModel : ViewModel() {
     fun loadHistory() {
         val builder = Retrofit.Builder()
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .baseUrl("https://api.minolio.io/api/")
+            .baseUrl(Urls.Data.minoLio_BASE_URL)
             .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
             .client(createHttpClient())
             .build()
@@ -279,7 +280,7 @@ class MinoLioViewModel : ViewModel() {
     fun loadOrders(params: JsonObject) {
         val builder = Retrofit.Builder()
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .baseUrl("https://api.minolio.io/api/")
+            .baseUrl(Urls.Data.minoLio_BASE_URL)
             .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
             .client(createHttpClient())
             .build()
@@ -308,7 +309,7 @@ class MinoLioViewModel : ViewModel() {
     fun updateProfile(params: JsonObject) {
         val builder = Retrofit.Builder()
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .baseUrl("https://api.minolio.io/api/")
+            .baseUrl(Urls.Data.minoLio_BASE_URL)
             .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
             .client(createHttpClient())
             .build()
@@ -336,7 +337,7 @@ class MinoLioViewModel : ViewModel() {
     fun loadVip() {
         val builder = Retrofit.Builder()
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .baseUrl("https://api.minolio.io/api/")
+            .baseUrl(Urls.Data.minoLio_BASE_URL)
             .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
             .client(createHttpClient())
             .build()
@@ -364,7 +365,7 @@ class MinoLioViewModel : ViewModel() {
     fun loadRewards() {
         val builder = Retrofit.Builder()
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .baseUrl("https://api.minolio.io/api/")
+            .baseUrl(Urls.Data.minoLio_BASE_URL)
             .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
             .client(createHttpClient())
             .build()
@@ -396,7 +397,7 @@ class MinoLioViewModel : ViewModel() {
     fun loadPoints() {
         val builder = Retrofit.Builder()
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .baseUrl("https://api.minolio.io/api/")
+            .baseUrl(Urls.Data.minoLio_BASE_URL)
             .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
             .client(createHttpClient())
             .build()
@@ -425,7 +426,7 @@ class MinoLioViewModel : ViewModel() {
     fun loadSettings() {
         val builder = Retrofit.Builder()
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .baseUrl("https://api.minolio.io/api/")
+            .baseUrl(Urls.Data.minoLio_BASE_URL)
             .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
             .client(createHttpClient())
             .build()

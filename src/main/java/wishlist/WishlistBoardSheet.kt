@@ -82,7 +82,7 @@ class WishlistBoardSheet(
             }
         }
 
-        binding.closeButton.setOnClickListener{ view ->
+        binding.imageView.setOnClickListener{ view ->
             onCloseClick(view)
         }
 
@@ -220,7 +220,7 @@ class WishlistBoardSheet(
                             GroWaveSettings.boards = boardListResponse.data?.asJsonObject?.get("data")?.asJsonArray ?: JsonArray()
 
                             populateBoards(
-                                binding.boardsContainer,
+                                binding.buttonBar,
                                 GroWaveSettings.boards,
                                 firstBoardId
                             )
@@ -253,7 +253,7 @@ class WishlistBoardSheet(
                     View.GONE
             }
             populateBoards(
-                binding.boardsContainer,
+                binding.buttonBar,
                 boardData,
                 firstBoardId
             )
@@ -391,14 +391,14 @@ class WishlistBoardSheet(
     private fun onCreateBoardConfirmed(
         customView: DialogEditBoardBinding, dialog: SweetAlertDialog, view: View
     ) {
-        if (!TextUtils.isEmpty(customView.boardNameInput.text)) {
-            if (customView.boardNameInput.text != null) {
+        if (!TextUtils.isEmpty(customView.titleInput.text)) {
+            if (customView.titleInput.text != null) {
                 val boardName =
-                    customView.boardNameInput.text.toString().trim()
+                    customView.titleInput.text.toString().trim()
                 if (boardName != "") {
                     val params = JsonObject()
                     params.addProperty("user_id", GroWaveSettings.userId ?: "")
-                    params.addProperty("title", customView.boardNameInput.text.toString())
+                    params.addProperty("title", customView.titleInput.text.toString())
                     wishListViewModel.createBoard(params)
                     dialog.changeAlertType(2)
                     dialog.dismiss()
@@ -406,8 +406,8 @@ class WishlistBoardSheet(
                 }
             }
         }
-        customView.boardNameInput.error = resources.getString(R.string.enter_board_name)
-        customView.boardNameInput.requestFocus()
+        customView.titleInput.error = resources.getString(R.string.enter_board_name)
+        customView.titleInput.requestFocus()
     }
 
 

@@ -26,7 +26,7 @@ import velroria.android.app.R
 import app.databinding.MinoLioCreateReviewBinding
 import listeners.PhotoClickListener
 import ui.adapters.PhotoAdapter
-import xg.CameraHelper
+import com.mindorks.paracamera.Camera
 import xh.ReviewViewModel
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -39,7 +39,7 @@ class MinoLioCreateReview : AppCompatActivity(), View.OnClickListener {
 
     private val tag = "JudgeMeCreateReview"
 
-    private var cameraHelper: CameraHelper? = null
+    private var cameraHelper: Camera? = null
     lateinit var binding: MinoLioCreateReviewBinding
     lateinit var model: ReviewViewModel
     lateinit var imageAdapter: PhotoAdapter
@@ -65,12 +65,12 @@ class MinoLioCreateReview : AppCompatActivity(), View.OnClickListener {
         binding.submitButton.setOnClickListener(this)
         binding.addPhotoButton.setOnClickListener(this)
 
-        cameraHelper = CameraHelper.Builder()
-            .setOrientationFix(true)
-            .setRequestCode(CameraHelper.REQUEST_CODE_CAMERA)
+        cameraHelper = Camera.Builder()
+            .resetToCorrectOrientation(true)
+            .setTakePhotoRequestCode(Camera.REQUEST_TAKE_PHOTO)
             .setDirectory("pics")
-            .setFileName("delicious_" + System.currentTimeMillis())
-            .setFileExtension("jpg")
+            .setName("delicious_" + System.currentTimeMillis())
+            .setImageFormat("jpg")
             .build(this)
 
         val settings = GroWaveSettings
@@ -166,15 +166,15 @@ class MinoLioCreateReview : AppCompatActivity(), View.OnClickListener {
 
         if (resultCode == RESULT_CANCELED) return
 
-        if (requestCode == CameraHelper.REQUEST_CODE_CAMERA && resultCode == RESULT_OK) {
-            val imagePath: String? = cameraHelper?.getPhotoPath()
+        if (requestCode == Camera.REQUEST_TAKE_PHOTO && resultCode == RESULT_OK) {
+            val imagePath: String? = cameraHelper?.getCameraBitmapPath()
             if (imagePath != null) {
                 val imageFile: File = File(imagePath)
                 val imgAdapter: PhotoAdapter? = imageAdapter
                 imgAdapter?.addFile(imageFile.absolutePath)
             }
         } else if (requestCode == SELECT_FILE && resultCode == RESULT_OK && data != null) {
-            val imagePath: String? = data.data?.path
+            val imagePath: String? = data.data?.let { uri -> File(cacheDir, "picked_" + System.currentTimeMillis()).also { file -> contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } } }.path }
             if (imagePath != null) {
                 val imageFile = File(imagePath)
                 val imgAdapter: PhotoAdapter? = imageAdapter
@@ -221,7 +221,7 @@ class MinoLioCreateReview : AppCompatActivity(), View.OnClickListener {
         builder.setTitle("Choose your profile picture")
         builder.setItems(items) { dialog, item ->
             if (items[item] == "Take Photo") {
-                cameraHelper?.takePhoto()
+                cameraHelper?.takePicture()
             } else if (items[item] == "Choose from Gallery") {
                 startActivityForResult(
                     Intent(

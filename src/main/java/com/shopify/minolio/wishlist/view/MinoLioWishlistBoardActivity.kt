@@ -116,7 +116,7 @@ class MinoLioWishlistBoardActivity : AppCompatActivity()  {
     private fun handleBoardStatus(e: ApiResult?) {
         try {
             if (e?.status == ResponseStatus.SUCCESS) {
-                val status = e.data?.asJsonObject?.get("status")?.toString()
+                val status = e.data?.asJsonObject?.get("status")?.asString
 
                 if (status.equals("200")) {
                     Toast.makeText(
@@ -137,7 +137,7 @@ class MinoLioWishlistBoardActivity : AppCompatActivity()  {
 
         try {
             if (e?.status == ResponseStatus.SUCCESS) {
-                val status = e.data?.asJsonObject?.get("status")?.toString()
+                val status = e.data?.asJsonObject?.get("status")?.asString
 
                 if (status.equals("200")) {
 
@@ -241,7 +241,7 @@ class MinoLioWishlistBoardActivity : AppCompatActivity()  {
     }
     private fun loadBoards() {
         var boardsList = GroWaveSettings.boards
-        if (boardsList != null && boardsList?.size() > 0) {
+        if (boardsList != null && boardsList.size() > 0) {
             showBoards(boardsList)
         } else {
             var mUserId: String = GroWaveSettings.userId ?: ""
