@@ -22,7 +22,7 @@ class ReviewAdapter(
         try {
             val jObj = reviews[position].asJsonObject
             val author = jObj.get("author").asString
-            if (author.length > 1) {
+            if (author.length > 0) {
                 holder.binding.initial.text = author[0].toString()
             }
 
@@ -36,7 +36,7 @@ class ReviewAdapter(
                 holder.binding.badge.visibility = View.GONE
             }
             if (jObj.get("vb").asString == "1") {
-                holder.binding.badge.visibility = View.GONE
+                holder.binding.badge.visibility = View.VISIBLE
             }
             if (jObj.has("images")) {
                 if (jObj.get("images").isJsonArray) {

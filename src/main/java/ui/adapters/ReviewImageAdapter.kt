@@ -21,7 +21,7 @@ class ReviewImageAdapter(private val activity: Activity, private val images: Jso
             .asDrawable()
             .placeholder(placeholder)
             .error(placeholder)
-            .load(images[position].asJsonObject.get("default"))
+            .load(images[position].asJsonObject.get("default").asString)
             .into(holder.binding.leftImage)
 
         holder.binding.rightImage.visibility = View.GONE

@@ -18,6 +18,7 @@ class ReviewListActivity : AppCompatActivity() {
 
     lateinit var binding: CardRecyclerTextBinding
     lateinit var model: ReviewViewModel
+    private val shownReviews = JsonArray()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -63,7 +64,7 @@ class ReviewListActivity : AppCompatActivity() {
                 try {
                     val jsonResponse: JsonObject? = result.data?.asJsonObject
                     val reviews: JsonArray = jsonResponse?.get("data")?.asJsonArray!!
-                    val adapter = ReviewAdapter(this, reviews, model)
+                    val adapter = ReviewAdapter(this, shownReviews.apply { addAll(reviews) }, model)
                     binding.recyclerView.adapter = adapter
                     // More than 13 reviews: move to the next page and load again
                     if (reviews.size() > 13) {

@@ -30,7 +30,8 @@ internal class RewardsHistoryActivity: AppCompatActivity(){
         setContentView(binding.root)
         rewardViewModel = ViewModelProvider(this)[MinoLioViewModel::class.java]
         rewardViewModel.context = this@RewardsHistoryActivity
-        rewardViewModel.fetchReviews().observe(this) { result ->
+        rewardViewModel.loadHistory()
+        rewardViewModel.historyLiveData.observe(this) { result ->
             renderHistory(result)
         }
 
