@@ -1,6 +1,8 @@
 package rewards
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
 
 import androidx.lifecycle.LiveData
@@ -9,6 +11,10 @@ import androidx.lifecycle.ViewModel
 
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
+import com.shopify.buy3.GraphCallResult
+import com.shopify.buy3.GraphClient
+import com.shopify.buy3.Storefront
+import com.shopify.graphql.support.ID
 
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
@@ -20,6 +26,7 @@ import network.ApiCaller
 import network.ApiResult
 import network.ResponseStatus
 import settings.GroWaveSettings
+import velroria.android.app.utils.Urls
 
 // The customer's Growave wish-list boards: the access token, the customer, the boards and the
 // products on them. Each answer is posted to its LiveData as a network.ApiResult.
@@ -70,7 +77,8 @@ class BoardViewModel : ViewModel() {
 
     private fun token(): String = GroWaveSettings.token() ?: ""
 
-    private fun requestToken(result: MutableLiveData<ApiResult>, showProgress: Boolean, then: () -> Unit = {}) {
+    // Asks for an access token with the app's client id and secret and stores it
+    private fun requestToken(showProgress: Boolean, done: (ApiResult) -> Unit) {
         val params = HashMap<String, String>()
         params["client_id"] = GroWaveSettings.clientId() ?: ""
         params["client_secret"] = GroWaveSettings.clientSecret() ?: ""
@@ -79,24 +87,22 @@ class BoardViewModel : ViewModel() {
             override fun onSuccessRetrofit(answer: JsonElement) {
                 try {
                     GroWaveSettings.setToken("Bearer " + answer.asJsonObject.get("access_token").asString)
-                    result.value = ApiResult.success(answer)
-                    then()
+                    done(ApiResult.success(answer))
                 } catch (e: Exception) {
                     Log.i(tag, "requestToken: $e")
-                    result.value = ApiResult.error(e)
+                    done(ApiResult.error(e))
                 }
             }
 
             override fun onErrorRetrofit(error: Throwable) {
                 Log.i(tag, "requestToken: $error")
-                result.value = ApiResult.error(error)
+                done(ApiResult.error(error))
             }
         }, context, showProgress)
     }
 
-    // Asks for an access token with the app's client id and secret
     fun fetchToken(): LiveData<ApiResult> {
-        requestToken(tokenResult, true)
+        requestToken(true) { tokenResult.value = it }
         return tokenResult
     }
 
@@ -115,8 +121,12 @@ class BoardViewModel : ViewModel() {
     // settings' e-mail is looked up
     fun fetchCustomer(showProgress: Boolean): LiveData<ApiResult> {
         val result = MutableLiveData<ApiResult>()
-        requestToken(result, showProgress) {
-            call(api.updateEmail(token(), GroWaveSettings.email ?: ""), result, showProgress)
+        requestToken(showProgress) { answer ->
+            if (answer.status == ResponseStatus.SUCCESS) {
+                call(api.updateEmail(token(), GroWaveSettings.email ?: ""), result, showProgress)
+            } else {
+                result.value = answer
+            }
         }
         return result
     }
@@ -195,9 +205,39 @@ class BoardViewModel : ViewModel() {
         pendingIndex = index
     }
 
-    // The rows of the page fetched last
+    // The rows of the page fetched last: each variant is looked up in the shop (product title and
+    // option values), then the page goes to productsResult
     fun setItems(items: ArrayList<WishListModels.ProductRow>) {
-        productsResult.value = WishListModels.ProductsResult(WishListModels.ProductsPage(items))
+        val context = this.context
+        if (context == null || items.isEmpty()) {
+            productsResult.value = WishListModels.ProductsResult(WishListModels.ProductsPage(items))
+            return
+        }
+        val urls = Urls(context)
+        val client = GraphClient.builder(context).shopDomain(urls.shopdomain).accessToken(urls.accesstoken).build()
+        var pending = items.size
+        for (row in items) {
+            val query = Storefront.query { root ->
+                root.node(ID(row.variant.variantGid ?: "")) { node ->
+                    node.onProductVariant { variant ->
+                        variant.title().selectedOptions { option -> option.name().value() }.product { product -> product.title() }
+                    }
+                }
+            }
+            client.queryGraph(query).enqueue(Handler(Looper.getMainLooper())) { result ->
+                val variant = ((result as? GraphCallResult.Success)?.response?.data?.node as? Storefront.ProductVariant)
+                if (variant != null) {
+                    row.variant.productTitle = variant.product?.title
+                    row.variant.options = variant.selectedOptions?.map { it.value } ?: emptyList()
+                } else {
+                    Log.i(tag, "setItems: no variant ${row.variant.variantGid}")
+                }
+                pending--
+                if (pending == 0) {
+                    productsResult.value = WishListModels.ProductsResult(WishListModels.ProductsPage(items))
+                }
+            }
+        }
     }
 
     private fun isDone(answer: JsonElement): Boolean =

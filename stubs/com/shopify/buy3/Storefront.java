@@ -694,6 +694,13 @@ public class Storefront {
             _queryBuilder.append('}');
             return this;
         }
+
+        public NodeQuery onProductVariant(ProductVariantQueryDefinition queryDef) {
+            startInlineFragment("ProductVariant");
+            queryDef.define(new ProductVariantQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
     }
 
     public interface PaymentSettingsQueryDefinition {
@@ -925,6 +932,47 @@ public class Storefront {
 
         public ProductVariantQuery quantityAvailable() {
             startField("quantityAvailable");
+            return this;
+        }
+
+        public ProductVariantQuery product(ProductQueryDefinition queryDef) {
+            startField("product");
+            _queryBuilder.append('{');
+            queryDef.define(new ProductQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public ProductVariantQuery selectedOptions(SelectedOptionQueryDefinition queryDef) {
+            startField("selectedOptions");
+            _queryBuilder.append('{');
+            queryDef.define(new SelectedOptionQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public ProductVariantQuery title() {
+            startField("title");
+            return this;
+        }
+    }
+
+    public interface SelectedOptionQueryDefinition {
+        void define(SelectedOptionQuery _queryBuilder);
+    }
+
+    public static class SelectedOptionQuery extends Query<SelectedOptionQuery> {
+        SelectedOptionQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public SelectedOptionQuery name() {
+            startField("name");
+            return this;
+        }
+
+        public SelectedOptionQuery value() {
+            startField("value");
             return this;
         }
     }
@@ -1556,6 +1604,8 @@ public class Storefront {
             switch (typeName) {
                 case "Collection":
                     return new Collection(fields);
+                case "ProductVariant":
+                    return new ProductVariant(fields);
                 default:
                     return new UnknownNode(fields);
             }
@@ -2968,6 +3018,20 @@ public class Storefront {
                     case "quantityAvailable":
                         responseData.put(key, value.isJsonNull() ? null : jsonAsInteger(value, key));
                         break;
+                    case "product":
+                        responseData.put(key, new Product(jsonAsObject(value, key)));
+                        break;
+                    case "selectedOptions": {
+                        List<SelectedOption> list1 = new ArrayList<>();
+                        for (JsonElement element1 : jsonAsArray(value, key)) {
+                            list1.add(new SelectedOption(jsonAsObject(element1, key)));
+                        }
+                        responseData.put(key, list1);
+                        break;
+                    }
+                    case "title":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
                     case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
@@ -3005,10 +3069,24 @@ public class Storefront {
             return (Integer) get("quantityAvailable");
         }
 
+        public Product getProduct() {
+            return (Product) get("product");
+        }
+
+        public List<SelectedOption> getSelectedOptions() {
+            return (List<SelectedOption>) get("selectedOptions");
+        }
+
+        public String getTitle() {
+            return (String) get("title");
+        }
+
         public boolean unwrapsToObject(String key) {
             switch (getFieldName(key)) {
                 case "compareAtPrice":
                 case "price":
+                case "product":
+                case "selectedOptions":
                     return true;
                 default:
                     return false;
@@ -3087,6 +3165,45 @@ public class Storefront {
 
         public boolean unwrapsToObject(String key) {
             return "node".equals(getFieldName(key));
+        }
+    }
+
+    public static class SelectedOption extends AbstractResponse<SelectedOption> {
+        public SelectedOption() {
+        }
+
+        public SelectedOption(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "name":
+                    case "value":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "SelectedOption";
+        }
+
+        public String getName() {
+            return (String) get("name");
+        }
+
+        public String getValue() {
+            return (String) get("value");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return false;
         }
     }
 

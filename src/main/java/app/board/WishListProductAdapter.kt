@@ -63,9 +63,12 @@ class WishListProductAdapter(
     }
 
     override fun onBindViewHolder(holder: ProductViewHolder, position: Int) {
-        val gid = items[position].variant.variantGid
-        val variant = ProductVariant(gid)
-        variant.productname = gid?.substringAfterLast('/')
+        val item = items[position].variant
+        val variant = ProductVariant(item.variantGid)
+        variant.productname = item.productTitle
+        variant.variant_one = item.options.getOrNull(0)
+        variant.variant_two = item.options.getOrNull(1)
+        variant.variant_three = item.options.getOrNull(2)
         holder.binding.setVariant(variant)
         holder.binding.setListener(listener)
     }
