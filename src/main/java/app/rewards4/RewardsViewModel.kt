@@ -15,6 +15,7 @@ import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import app.rewards5.AuthPreferences
 import api.RewardsApi
+import velroria.android.app.utils.Urls
 import java.util.concurrent.TimeUnit
 
 class RewardsViewModel : ViewModel(){
@@ -43,7 +44,7 @@ class RewardsViewModel : ViewModel(){
     private fun createRetrofit(): Retrofit {
         return Retrofit.Builder()
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .baseUrl("https://api.jalvidex.com/")
+                .baseUrl(Urls.Data.jalvidex_BASE_URL)
                 .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
                 .client(createHttpClient())
                 .build()

@@ -90,7 +90,7 @@ class AuthPreferences(activity: Activity, OnTokenUpdatedListener: TokenListener)
     fun withTextColor(color: String?): AuthPreferences {
         var color=color
         if (color==null){
-            color="#FFFFFF"
+            color="#000000"
         }
         textColor = color
         Branding.setTextColor(color)
@@ -100,7 +100,7 @@ class AuthPreferences(activity: Activity, OnTokenUpdatedListener: TokenListener)
     fun withToolbarColor(color: String?): AuthPreferences {
         var color=color
         if (color==null){
-            color="#000000"
+            color="#FFFFFF"
         }
         toolbarColor = color
         Branding.setToolbarColor(color)
@@ -122,6 +122,16 @@ class AuthPreferences(activity: Activity, OnTokenUpdatedListener: TokenListener)
         return this
     }
 
+    fun withEmail(name: String?): AuthPreferences {
+        email = name
+        return this
+    }
+
+    fun withFullName(name: String?): AuthPreferences {
+        fullName = name
+        return this
+    }
+
     companion object {
         private var clientId: String? = null
         private var clientSecret: String? = null
@@ -133,6 +143,10 @@ class AuthPreferences(activity: Activity, OnTokenUpdatedListener: TokenListener)
         private var userId: String? = null
         private var userToken: String? = null
         private var themeName: String? = null
+        private var customerId: String? = null
+        private var branchId: String? = null
+        private var email: String? = null
+        private var fullName: String? = null
 
         @JvmStatic
         fun getUserName(): String? {
@@ -202,6 +216,36 @@ class AuthPreferences(activity: Activity, OnTokenUpdatedListener: TokenListener)
         @JvmStatic
         fun setLoginToken(loginToken: String?) {
             AuthPreferences.loginToken = loginToken
+        }
+
+        @JvmStatic
+        fun getCustomerId(): String? {
+            return customerId
+        }
+
+        @JvmStatic
+        fun setCustomerId(customerId: String?) {
+            AuthPreferences.customerId = customerId
+        }
+
+        @JvmStatic
+        fun getBranchId(): String? {
+            return branchId
+        }
+
+        @JvmStatic
+        fun setBranchId(branchId: String?) {
+            AuthPreferences.branchId = branchId
+        }
+
+        @JvmStatic
+        fun getEmail(): String? {
+            return email
+        }
+
+        @JvmStatic
+        fun getFullName(): String? {
+            return fullName
         }
 
         private var tokenListener: TokenListener? = null
