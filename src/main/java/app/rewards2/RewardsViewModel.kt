@@ -50,7 +50,7 @@ class RewardsViewModel : ViewModel() {
 
         val retrofit = Retrofit.Builder()
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .baseUrl("https://stamped.io/api/v2/rewards/")
+            .baseUrl(Urls.Data.stampIO_BASE_URL)
             .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
             .client(createHttpClient())
             .build()
@@ -152,7 +152,7 @@ class RewardsViewModel : ViewModel() {
 
         val retrofit = Retrofit.Builder()
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .baseUrl("https://stamped.io/api/v2/rewards/")
+            .baseUrl(Urls.Data.stampIO_BASE_URL)
             .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
             .client(createHttpClient())
             .build()
@@ -206,7 +206,7 @@ class RewardsViewModel : ViewModel() {
     fun redeemRewards(params: java.util.HashMap<String, String>, campaignId: String, points: String) {
         val retrofit = Retrofit.Builder()
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .baseUrl("https://stamped.io/api/v2/rewards/")
+            .baseUrl(Urls.Data.stampIO_BASE_URL)
             .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
             .client(createHttpClient())
             .build()
@@ -238,7 +238,7 @@ class RewardsViewModel : ViewModel() {
 
         val retrofit = Retrofit.Builder()
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .baseUrl("https://stamped.io/api/v2/rewards/")
+            .baseUrl(Urls.Data.stampIO_BASE_URL)
             .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
             .client(createHttpClient())
             .build()
@@ -256,7 +256,7 @@ class RewardsViewModel : ViewModel() {
                 override fun onResponse(call: Call<Unit>, response: Response<Unit>) {
                     val jsonObject =
                         com.google.gson.JsonParser.parseString("{\"status\": \"success\"}").asJsonObject
-                    referralLiveData.value = ApiResponse.success(jsonObject)
+                    referralLiveData.value = if (response.isSuccessful) ApiResponse.success(jsonObject) else ApiResponse.error(retrofit2.HttpException(response))
                     CoroutineScope(Dispatchers.Main).launch {
                         if (customLoader != null) {
                             customLoader!!.dismiss()

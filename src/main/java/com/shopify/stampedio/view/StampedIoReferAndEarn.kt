@@ -61,15 +61,15 @@ class StampedIoReferAndEarn: AppCompatActivity() {
         }
 
         params = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            intent.extras?.getParcelable("params", RewardParams::class.java)!!
+            intent.extras?.getParcelable("params", RewardParams::class.java) ?: RewardParams()
         } else {
-            intent.extras?.getParcelable<RewardParams>("params")!!
+            intent.extras?.getParcelable<RewardParams>("params") ?: RewardParams()
         }
 
         binding.A.setOnClickListener {
 
             if (binding.t.text!=null && binding.t.text.toString()!="" && Patterns.EMAIL_ADDRESS.matcher(binding.t.text.toString()).matches()){
-                rewardViewModel.sendReferViaEmailResponse(params.customerEmail!!,binding.t.text.toString())
+                rewardViewModel.sendReferViaEmailResponse(params.customerEmail.orEmpty(),binding.t.text.toString())
 
             }
             else{
@@ -126,13 +126,13 @@ class StampedIoReferAndEarn: AppCompatActivity() {
                         binding.x.text =
                             "Invite a friend and earn " + referrals.get("advocate").asJsonObject.get(
                                 "titlePublic"
-                            )
+                            ).asString
 
                         binding.B.text = "You earn "+referrals.get("advocate").asJsonObject.get(
-                            "titlePublic")
+                            "titlePublic").asString
 
                         binding.D.text = "Your Friend gets "+ referrals.get("friend").asJsonObject.get(
-                            "titlePublic")
+                            "titlePublic").asString
 
 
                         if(StampedIoRewardAcitivty.referralUrl!=null) {
@@ -143,7 +143,7 @@ class StampedIoReferAndEarn: AppCompatActivity() {
                                 val intent = Intent(Intent.ACTION_SEND)
                                 intent.type = "text/plain"
                                 val body = "Hey, visit this Url and get ${StampedIoRewardAcitivty.referralUrl}" +
-                                        " and get "+ referrals.get("friend").asJsonObject.get("titlePublic")+" using  my referral"
+                                        " and get "+ referrals.get("friend").asJsonObject.get("titlePublic").asString+" using  my referral"
 
                                 intent.putExtra(Intent.EXTRA_TEXT, body)
                                 startActivity(intent)
@@ -173,13 +173,13 @@ class StampedIoReferAndEarn: AppCompatActivity() {
         try {
             binding.x.text = "Invite a friend and earn " + referrals.get("advocate").asJsonObject.get(
                 "titlePublic"
-            )
+            ).asString
 
             binding.B.text = "You earn "+referrals.get("advocate").asJsonObject.get(
-                "titlePublic")
+                "titlePublic").asString
 
             binding.D.text = "Your Friend gets "+ referrals.get("friend").asJsonObject.get(
-                "titlePublic")
+                "titlePublic").asString
 
 
             if(StampedIoRewardAcitivty.referralUrl!=null) {
@@ -190,7 +190,7 @@ class StampedIoReferAndEarn: AppCompatActivity() {
                     val intent = Intent(Intent.ACTION_SEND)
                     intent.type = "text/plain"
                     val body = "Hey, visit this Url and get ${StampedIoRewardAcitivty.referralUrl}" +
-                            " and get "+ referrals.get("friend").asJsonObject.get("titlePublic")+" using  my referral"
+                            " and get "+ referrals.get("friend").asJsonObject.get("titlePublic").asString+" using  my referral"
 
                     intent.putExtra(Intent.EXTRA_TEXT, body)
                     startActivity(intent)

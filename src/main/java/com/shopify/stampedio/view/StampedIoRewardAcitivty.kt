@@ -53,7 +53,6 @@ class StampedIoRewardAcitivty : AppCompatActivity() {
     private fun openReferAndEarn(v: View?) {
         val intent = Intent(this, StampedIoReferAndEarn::class.java)
         intent.putExtra("params", params)
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         startActivity(intent)
     }
@@ -112,8 +111,8 @@ class StampedIoRewardAcitivty : AppCompatActivity() {
                     ?.takeIf { it.isJsonObject }
                     ?.asJsonObject
                 if (customer != null) {
-                    if (customer.has("urlReferral")) {
-                        referralUrl = customer.get("urlReferral").toString()
+                    if (customer.has("urlReferral") && !customer.get("urlReferral").isJsonNull) {
+                        referralUrl = customer.get("urlReferral").asString
                     }
 
                     if (customer.has("authToken")) {
