@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.appyvet.materialrangebar.RangeBar
 import com.google.android.material.appbar.MaterialToolbar
-import ui.LoadingDialog
+import velroria.android.app.loader_section.CustomLoader
 import velroria.android.app.R
 import network.FilterCallback
 import network.FilterRequest
@@ -30,10 +30,10 @@ import java.util.Collections
 
 class FilterActivity : AppCompatActivity() {
     /**
-     * Stores the instance of the [LoadingDialog] used by this Activity.
+     * Stores the instance of the [CustomLoader] used by this Activity.
      * Used when fetching filter options.
      */
-    var loadingDialog: LoadingDialog? = null
+    var loadingDialog: CustomLoader? = null
 
     /**
      * Used to return if the current slected tab is the in first cycle (means app was recently opened and page rendered without any user action)
@@ -264,7 +264,7 @@ class FilterActivity : AppCompatActivity() {
             val optionLayout = optionTabs?.getChildAt(index) as ConstraintLayout
             val filterOptionLabelObj = optionLayout.getChildAt(0) as TextView
             if (filterOptionLabelObj.tag.equals("current")) {
-                filterOptionLabel.tag = "notcurrent"
+                filterOptionLabelObj.tag = "notcurrent"
                 filterOptionLabelObj.setTextColor(Color.parseColor(themeColor))
                 filterOptionLabelObj.setBackgroundColor(Color.parseColor(if (textColor.equals(themeColor, true)) "#FFFFFF" else textColor))
             }
@@ -324,7 +324,7 @@ class FilterActivity : AppCompatActivity() {
     private fun formatPrice(price : String) : String {
         var validPrice = price
         if (validPrice.contains(".")) {
-            if ((validPrice.indexOf("0") - validPrice.length) <= 2) {
+            if ((validPrice.length - validPrice.indexOf(".")) <= 3) {
                 // Keep the value unchanged
             } else {
                 // Drop the decimals and append .00
@@ -592,7 +592,7 @@ class FilterActivity : AppCompatActivity() {
             override fun onStartCall() {
                 runOnUiThread {
                     if (loadingDialog == null) {
-                        loadingDialog = LoadingDialog(this@FilterActivity)
+                        loadingDialog = CustomLoader(this@FilterActivity)
                     }
                     loadingDialog?.show()
                 }
