@@ -1,6 +1,6 @@
 package app.reward
 
-import viewmodel.RewardViewModel
+import minolio.MinoLioViewModel
 import android.app.Dialog
 import android.content.res.ColorStateList
 import android.graphics.Color
@@ -31,7 +31,7 @@ class RewardFragment : Fragment() {
 
 
     private lateinit var binding: ListBinding
-    private lateinit var rewardViewModel: RewardViewModel
+    private lateinit var rewardViewModel: MinoLioViewModel
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Inflate the layout for this fragment
         binding = ListBinding.inflate(inflater, container, false)
@@ -40,13 +40,13 @@ class RewardFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        rewardViewModel = ViewModelProvider(this)[RewardViewModel::class.java]
-        rewardViewModel.setContext(requireActivity())
+        rewardViewModel = ViewModelProvider(this)[MinoLioViewModel::class.java]
+        rewardViewModel.context = requireActivity()
 
         rewardViewModel.fetchRewards().observe(viewLifecycleOwner) {
             showRewardList(it)
         }
-        rewardViewModel.tierLiveData().observe(viewLifecycleOwner) {
+        rewardViewModel.tierLiveData.observe(viewLifecycleOwner) {
             showRewardDialog(it)
         }
     }

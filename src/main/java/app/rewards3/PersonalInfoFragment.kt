@@ -193,10 +193,10 @@ class PersonalInfoFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // Observe various LiveData from ViewModel
-        viewModel.user.observe(requireActivity()) { fillProfile(it) }
-        viewModel.customerConsents.observe(requireActivity()) { applyPreferencesArray(it) }
-        viewModel.consentUpdate.observe(requireActivity()) { applyPreferences(it) }
-        viewModel.userUpdate.observe(requireActivity()) { applyProfileUpdate(it) }
+        viewModel.user.observe(viewLifecycleOwner) { fillProfile(it) }
+        viewModel.customerConsents.observe(viewLifecycleOwner) { applyPreferencesArray(it) }
+        viewModel.consentUpdate.observe(viewLifecycleOwner) { applyPreferences(it) }
+        viewModel.userUpdate.observe(viewLifecycleOwner) { applyProfileUpdate(it) }
 
         // Fetch user profile and preferences
         viewModel.fetchUser(AuthPreferences.getCustomerId()!!, true)
@@ -226,7 +226,7 @@ class PersonalInfoFragment : Fragment() {
             if (!TextUtils.isEmpty(binding.passwordField.text) && !TextUtils.isEmpty(binding.titleView.text)) {
                 if (binding.titleView.text.toString().length > 9) {
 
-                    val password = binding.passwordField.text.toString().split(" ")
+                    val password = binding.passwordField.text.toString().split(" ", limit = 2)
 
                     val jsonObjectUserDetails = JsonObject()
                     val jsonElementCustomerConsents = JsonObject()

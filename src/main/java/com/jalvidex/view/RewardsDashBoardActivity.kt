@@ -125,7 +125,7 @@ class RewardsDashBoardActivity : AppCompatActivity() {
                     }
                 }
                 // No existing customer found: create one from the stored profile
-                val strArray = AuthPreferences.getFullName()!!.split(" ")
+                val strArray = AuthPreferences.getFullName()!!.split(" ", limit = 2)
                 val customer = JsonObject()
                 customer.addProperty("email", AuthPreferences.getEmail())
                 customer.addProperty("first_name", strArray[0])
@@ -161,7 +161,7 @@ class RewardsDashBoardActivity : AppCompatActivity() {
                     }
                 }
                 // No usable customer record: create one from the stored profile
-                val strArray = AuthPreferences.getFullName()!!.split(" ")
+                val strArray = AuthPreferences.getFullName()!!.split(" ", limit = 2)
                 val customer = JsonObject()
                 customer.addProperty("email", AuthPreferences.getEmail())
                 customer.addProperty("first_name", strArray[0])

@@ -81,7 +81,7 @@ class RewardsHistoryActivity : AppCompatActivity() {
     }
 
     private fun showItemMenu(position: Int, uid: String) {
-        val itemView = binding.expenditureAdapter[position].findViewById<View>(
+        val itemView = binding.expenditureAdapter.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(
             R.id.more_options
         )
         val menu = PopupMenu(this, itemView)
