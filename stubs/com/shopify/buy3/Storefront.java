@@ -257,6 +257,18 @@ public class Storefront {
         public String toString() {
             return _queryBuilder.toString();
         }
+
+        public MutationQuery customerAccessTokenCreate(CustomerAccessTokenCreateInput input,
+                                                       CustomerAccessTokenCreatePayloadQueryDefinition queryDef) {
+            startField("customerAccessTokenCreate");
+            _queryBuilder.append("(input:");
+            input.appendTo(_queryBuilder);
+            _queryBuilder.append(')');
+            _queryBuilder.append('{');
+            queryDef.define(new CustomerAccessTokenCreatePayloadQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
     }
 
     public interface CartCreatePayloadQueryDefinition {
@@ -488,6 +500,49 @@ public class Storefront {
         }
     }
 
+    public interface CountryQueryDefinition {
+        void define(CountryQuery _queryBuilder);
+    }
+
+    public static class CountryQuery extends Query<CountryQuery> {
+        CountryQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public CountryQuery currency(CurrencyQueryDefinition queryDef) {
+            startField("currency");
+            _queryBuilder.append('{');
+            queryDef.define(new CurrencyQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public CountryQuery isoCode() {
+            startField("isoCode");
+            return this;
+        }
+
+        public CountryQuery name() {
+            startField("name");
+            return this;
+        }
+    }
+
+    public interface CurrencyQueryDefinition {
+        void define(CurrencyQuery _queryBuilder);
+    }
+
+    public static class CurrencyQuery extends Query<CurrencyQuery> {
+        CurrencyQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public CurrencyQuery isoCode() {
+            startField("isoCode");
+            return this;
+        }
+    }
+
     public interface CustomerQueryDefinition {
         void define(CustomerQuery _queryBuilder);
     }
@@ -538,6 +593,32 @@ public class Storefront {
         }
     }
 
+    public interface CustomerAccessTokenCreatePayloadQueryDefinition {
+        void define(CustomerAccessTokenCreatePayloadQuery _queryBuilder);
+    }
+
+    public static class CustomerAccessTokenCreatePayloadQuery extends Query<CustomerAccessTokenCreatePayloadQuery> {
+        CustomerAccessTokenCreatePayloadQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public CustomerAccessTokenCreatePayloadQuery customerAccessToken(CustomerAccessTokenQueryDefinition queryDef) {
+            startField("customerAccessToken");
+            _queryBuilder.append('{');
+            queryDef.define(new CustomerAccessTokenQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public CustomerAccessTokenCreatePayloadQuery customerUserErrors(CustomerUserErrorQueryDefinition queryDef) {
+            startField("customerUserErrors");
+            _queryBuilder.append('{');
+            queryDef.define(new CustomerUserErrorQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
     public interface CustomerAccessTokenRenewPayloadQueryDefinition {
         void define(CustomerAccessTokenRenewPayloadQuery _queryBuilder);
     }
@@ -560,6 +641,26 @@ public class Storefront {
             _queryBuilder.append('{');
             queryDef.define(new UserErrorQuery(_queryBuilder));
             _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface CustomerUserErrorQueryDefinition {
+        void define(CustomerUserErrorQuery _queryBuilder);
+    }
+
+    public static class CustomerUserErrorQuery extends Query<CustomerUserErrorQuery> {
+        CustomerUserErrorQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public CustomerUserErrorQuery field() {
+            startField("field");
+            return this;
+        }
+
+        public CustomerUserErrorQuery message() {
+            startField("message");
             return this;
         }
     }
@@ -653,6 +754,14 @@ public class Storefront {
             startField("language");
             _queryBuilder.append('{');
             queryDef.define(new LanguageQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public LocalizationQuery availableCountries(CountryQueryDefinition queryDef) {
+            startField("availableCountries");
+            _queryBuilder.append('{');
+            queryDef.define(new CountryQuery(_queryBuilder));
             _queryBuilder.append('}');
             return this;
         }
@@ -1243,6 +1352,24 @@ public class Storefront {
         }
     }
 
+    public static class CustomerAccessTokenCreateInput implements Serializable {
+        private String email;
+        private String password;
+
+        public CustomerAccessTokenCreateInput(String email, String password) {
+            this.email = email;
+            this.password = password;
+        }
+
+        public void appendTo(StringBuilder _queryBuilder) {
+            _queryBuilder.append("{email:");
+            Query.appendQuotedString(_queryBuilder, email.toString());
+            _queryBuilder.append(",password:");
+            Query.appendQuotedString(_queryBuilder, password.toString());
+            _queryBuilder.append('}');
+        }
+    }
+
     public static class MailingAddressInput implements Serializable {
         public void appendTo(StringBuilder _queryBuilder) {
             _queryBuilder.append("{}");
@@ -1484,6 +1611,9 @@ public class Storefront {
                     case "checkoutCreate":
                         responseData.put(key, value.isJsonNull() ? null : new CheckoutCreatePayload(jsonAsObject(value, key)));
                         break;
+                    case "customerAccessTokenCreate":
+                        responseData.put(key, value.isJsonNull() ? null : new CustomerAccessTokenCreatePayload(jsonAsObject(value, key)));
+                        break;
                     case "customerAccessTokenRenew":
                         responseData.put(key, value.isJsonNull() ? null : new CustomerAccessTokenRenewPayload(jsonAsObject(value, key)));
                         break;
@@ -1512,6 +1642,10 @@ public class Storefront {
             return (CheckoutCreatePayload) get("checkoutCreate");
         }
 
+        public CustomerAccessTokenCreatePayload getCustomerAccessTokenCreate() {
+            return (CustomerAccessTokenCreatePayload) get("customerAccessTokenCreate");
+        }
+
         public CustomerAccessTokenRenewPayload getCustomerAccessTokenRenew() {
             return (CustomerAccessTokenRenewPayload) get("customerAccessTokenRenew");
         }
@@ -1521,6 +1655,7 @@ public class Storefront {
                 case "cartCreate":
                 case "checkoutAttributesUpdateV2":
                 case "checkoutCreate":
+                case "customerAccessTokenCreate":
                 case "customerAccessTokenRenew":
                     return true;
                 default:
@@ -1903,6 +2038,88 @@ public class Storefront {
         }
     }
 
+    public static class Country extends AbstractResponse<Country> {
+        public Country() {
+        }
+
+        public Country(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "currency":
+                        responseData.put(key, new Currency(jsonAsObject(value, key)));
+                        break;
+                    case "isoCode":
+                        responseData.put(key, CountryCode.fromGraphQl(jsonAsString(value, key)));
+                        break;
+                    case "name":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "Country";
+        }
+
+        public Currency getCurrency() {
+            return (Currency) get("currency");
+        }
+
+        public CountryCode getIsoCode() {
+            return (CountryCode) get("isoCode");
+        }
+
+        public String getName() {
+            return (String) get("name");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return "currency".equals(getFieldName(key));
+        }
+    }
+
+    public static class Currency extends AbstractResponse<Currency> {
+        public Currency() {
+        }
+
+        public Currency(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "isoCode":
+                        responseData.put(key, CurrencyCode.fromGraphQl(jsonAsString(value, key)));
+                        break;
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "Currency";
+        }
+
+        public CurrencyCode getIsoCode() {
+            return (CurrencyCode) get("isoCode");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return false;
+        }
+    }
+
     public static class Customer extends AbstractResponse<Customer> {
         public Customer() {
         }
@@ -1995,6 +2212,59 @@ public class Storefront {
         }
     }
 
+    public static class CustomerAccessTokenCreatePayload extends AbstractResponse<CustomerAccessTokenCreatePayload> {
+        public CustomerAccessTokenCreatePayload() {
+        }
+
+        public CustomerAccessTokenCreatePayload(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "customerAccessToken":
+                        responseData.put(key, value.isJsonNull() ? null : new CustomerAccessToken(jsonAsObject(value, key)));
+                        break;
+                    case "customerUserErrors": {
+                        List<CustomerUserError> list1 = new ArrayList<>();
+                        for (JsonElement element1 : jsonAsArray(value, key)) {
+                            list1.add(new CustomerUserError(jsonAsObject(element1, key)));
+                        }
+                        responseData.put(key, list1);
+                        break;
+                    }
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "CustomerAccessTokenCreatePayload";
+        }
+
+        public CustomerAccessToken getCustomerAccessToken() {
+            return (CustomerAccessToken) get("customerAccessToken");
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<CustomerUserError> getCustomerUserErrors() {
+            return (List<CustomerUserError>) get("customerUserErrors");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            switch (getFieldName(key)) {
+                case "customerAccessToken":
+                case "customerUserErrors":
+                    return true;
+                default:
+                    return false;
+            }
+        }
+    }
+
     public static class CustomerAccessTokenRenewPayload extends AbstractResponse<CustomerAccessTokenRenewPayload> {
         public CustomerAccessTokenRenewPayload() {
         }
@@ -2045,6 +2315,19 @@ public class Storefront {
                 default:
                     return false;
             }
+        }
+    }
+
+    public static class CustomerUserError extends UserErrorFields<CustomerUserError> {
+        public CustomerUserError() {
+        }
+
+        public CustomerUserError(JsonObject fields) throws SchemaViolationError {
+            readFields(fields);
+        }
+
+        public String getGraphQlTypeName() {
+            return "CustomerUserError";
         }
     }
 
@@ -2245,6 +2528,14 @@ public class Storefront {
                 String key = field.getKey();
                 JsonElement value = field.getValue();
                 switch (getFieldName(key)) {
+                    case "availableCountries": {
+                        List<Country> list1 = new ArrayList<>();
+                        for (JsonElement element1 : jsonAsArray(value, key)) {
+                            list1.add(new Country(jsonAsObject(element1, key)));
+                        }
+                        responseData.put(key, list1);
+                        break;
+                    }
                     case "language":
                         responseData.put(key, new Language(jsonAsObject(value, key)));
                         break;
@@ -2261,12 +2552,23 @@ public class Storefront {
             return "Localization";
         }
 
+        @SuppressWarnings("unchecked")
+        public List<Country> getAvailableCountries() {
+            return (List<Country>) get("availableCountries");
+        }
+
         public Language getLanguage() {
             return (Language) get("language");
         }
 
         public boolean unwrapsToObject(String key) {
-            return "language".equals(getFieldName(key));
+            switch (getFieldName(key)) {
+                case "availableCountries":
+                case "language":
+                    return true;
+                default:
+                    return false;
+            }
         }
     }
 

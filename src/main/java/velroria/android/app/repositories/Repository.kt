@@ -89,12 +89,32 @@ class Repository(private val apiCallInterface: ApiCallInterface, private val app
         return apiCallInterface.socialLogin(mid, firstname, lastname, email, password)
     }
 
+    fun getSingleCartItem(variantId: String): CartItemData? {
+        return appDatabase.cartItemDataDao().getSingleData(variantId)
+    }
+
+    fun insertCartItem(data: CartItemData) {
+        appDatabase.cartItemDataDao().insert(data)
+    }
+
+    fun updateCartItem(data: CartItemData) {
+        appDatabase.cartItemDataDao().update(data)
+    }
+
+    fun deleteCartItem(data: CartItemData) {
+        appDatabase.cartItemDataDao().delete(data)
+    }
+
     fun getSingleVariantData(variantId: String): WishItemData? {
         return appDatabase.wishItemDataDao().getSingleVariantData(variantId)
     }
 
     fun insertWishListVariantData(data: WishItemData) {
         appDatabase.wishItemDataDao().insert(data)
+    }
+
+    fun deleteWishListVariantData(data: WishItemData) {
+        appDatabase.wishItemDataDao().delete(data)
     }
 
     fun getLocalData(): List<AppLocalData> {

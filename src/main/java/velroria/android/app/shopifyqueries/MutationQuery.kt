@@ -5,6 +5,16 @@ import com.shopify.buy3.Storefront
 // Storefront API mutations for the customer's account.
 object MutationQuery {
 
+    // Logs the customer in: an access token for the e-mail and password
+    fun getLoginDetails(email: String, password: String): Storefront.MutationQuery {
+        return Storefront.mutation { root ->
+            root.customerAccessTokenCreate(Storefront.CustomerAccessTokenCreateInput(email, password)) { payload ->
+                payload.customerAccessToken { token -> token.accessToken().expiresAt() }
+                    .customerUserErrors { error -> error.field().message() }
+            }
+        }
+    }
+
     // A new customer access token in place of the one about to expire
     fun renewToken(customerAccessToken: String?): Storefront.MutationQuery {
         return Storefront.mutation { root ->

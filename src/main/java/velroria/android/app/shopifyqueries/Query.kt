@@ -6,10 +6,14 @@ import com.shopify.graphql.support.ID
 // The Storefront API queries the app sends with GraphClient.queryGraph.
 object Query {
 
-    // The shop's own language: the app starts in it (SplashViewModel.getDefaultLanguageCode)
+    // The shop's own language: the app starts in it (SplashViewModel.getDefaultLanguageCode);
+    // and the countries the shop sells to, with their currencies (NewBaseActivity.showCountryCodeDialog)
     val countryCodeDetails: Storefront.QueryRootQuery
         get() = Storefront.query { root ->
-            root.localization { localization -> localization.language { language -> language.isoCode() } }
+            root.localization { localization ->
+                localization.language { language -> language.isoCode() }
+                    .availableCountries { country -> country.isoCode().name().currency { currency -> currency.isoCode() } }
+            }
         }
 
     // The country and currency the shop takes payment in (SplashViewModel.getCountry)

@@ -19,6 +19,10 @@ class Urls(private val context: Context) {
     val shopdomain: String
         get() = Data.shopdomain ?: context.getString(R.string.core_shop_domain)
 
+    // the shop's web address (https://<shopdomain> unless the domain setting holds a scheme)
+    val shopurl: String
+        get() = if (shopdomain.startsWith("http://") || shopdomain.startsWith("https://")) shopdomain else "https://$shopdomain"
+
     val accesstoken: String
         get() = Data.accesstoken ?: context.getString(R.string.core_storefront_access_token)
 

@@ -9,6 +9,8 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 
+import com.google.gson.JsonElement
+
 import com.shopify.buy3.Storefront
 
 import javax.inject.Inject
@@ -126,6 +128,9 @@ class LeftMenu : Fragment() {
     companion object {
         var currentcontext: Context? = null
 
+        // the drawer's list that the rows of the shop's menu go into (menulist of m_leftmenufragment)
+        var menulist: LinearLayoutCompat? = null
+
         // the rows are built off the main thread; each row is inflated and attached on it
         fun updateMenu(array: List<Storefront.MenuItem>, menuList: LinearLayoutCompat?) {
             CoroutineScope(Dispatchers.IO).launch(block = LeftMenuCompanionUpdateMenuClosure(array, menuList))
@@ -133,6 +138,11 @@ class LeftMenu : Fragment() {
 
         fun updateMenu(array: JSONArray, menuList: LinearLayoutCompat) {
             CoroutineScope(Dispatchers.IO).launch(block = LeftMenuCompanionUpdateMenuClosure2(array, menuList))
+        }
+
+        // the answer of the app's menu API: {"success": true, "data": [menu items]}
+        fun renderSuccessResponse(data: JsonElement) {
+            CoroutineScope(Dispatchers.IO).launch(block = LeftMenuCompanionRenderSuccessResponseClosure2(data))
         }
     }
 }

@@ -3,7 +3,10 @@ package velroria.android.app.basesection.viewmodels
 import android.view.View
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
+
+import com.google.gson.Gson
 
 import com.shopify.buy3.GraphCallResult
 import com.shopify.buy3.Storefront
@@ -15,6 +18,10 @@ import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+import org.json.JSONArray
 import org.json.JSONObject
 
 import velroria.android.app.basesection.activities.DemoActivity
@@ -25,6 +32,7 @@ import velroria.android.app.homesection.adapters.CategoryCircleAdpater
 import velroria.android.app.homesection.adapters.ProductListSliderAdapter
 import velroria.android.app.homesection.adapters.ProductSliderGridAdapter
 import velroria.android.app.homesection.adapters.ProductSliderListAdapter
+import velroria.android.app.homesection.models.MageBanner
 import velroria.android.app.network_transaction.CustomResponse
 import velroria.android.app.network_transaction.doGraphQLQueryGraph
 import velroria.android.app.repositories.Repository
@@ -63,6 +71,19 @@ class DemoThemeViewModel(val repository: Repository) : ViewModel() {
         @Inject
         set
 
+    /** The items (images and links) of a theme's top bar. */
+    fun topbar(jsonObject: JSONObject): List<MageBanner> {
+        return Gson().fromJson(jsonObject.getJSONArray("items").toString(), DemoThemeViewModelTopbarListTypeClosure().type)
+    }
+
+    /** The products listed by id in [productIdsList], shown in [productdata]. */
+    fun updateDataInRecylerView(productIdsList: JSONArray, productdata: RecyclerView, jsonObject: JSONObject, showVisble: Boolean, view: View) {
+        viewModelScope.launch(
+            Dispatchers.IO,
+            block = DemoThemeViewModelUpdateDataInRecylerViewClosure(productIdsList, this, productdata, jsonObject, showVisble, view)
+        )
+    }
+
     /** A product id of the theme JSON as a Storefront product id. */
     fun getProductID(id: String): String? {
         return if (id.all { it.isDigit() }) "gid://shopify/Product/$id" else id
@@ -95,7 +116,7 @@ class DemoThemeViewModel(val repository: Repository) : ViewModel() {
                 object : CustomResponse {
                     override fun onSuccessQuery(result: GraphCallResult<Storefront.QueryRoot>) {
                         if (result is GraphCallResult.Success && !result.response.hasErrors) {
-                            loaded[index] = result.response.data?.node as? Storefront.Product
+                            loaded[index] = result.response.data?.product
                         }
                         answers++
                         if (answers == ids.size) {

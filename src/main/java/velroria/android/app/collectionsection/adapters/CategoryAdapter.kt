@@ -18,6 +18,7 @@ import velroria.android.app.collectionsection.activities.CollectionList
 import velroria.android.app.databinding.CategoryItemBinding
 import velroria.android.app.repositories.Repository
 import velroria.android.app.utils.Constant
+import velroria.android.app.utils.Urls
 
 class CategoryAdapter : RecyclerView.Adapter<CategoryAdapter.CategoryViewHodler>() {
     var list: JSONArray? = null
@@ -75,12 +76,12 @@ class CategoryAdapter : RecyclerView.Adapter<CategoryAdapter.CategoryViewHodler>
                         if (!list!!.getJSONObject(position).getString("url").startsWith("http")) {
                             intent.putExtra(
                                 "link",
-                                "https://shop.example" + list!!.getJSONObject(position).getString("url")
+                                Urls(view.context).shopurl + list!!.getJSONObject(position).getString("url")
                             )
 
                             Log.d(
                                 "DevLog",
-                                "https://shop.example" + list!!.getJSONObject(position).getString("url")
+                                Urls(view.context).shopurl + list!!.getJSONObject(position).getString("url")
                             )
                         } else {
                             intent.putExtra("link", "" + list!!.getJSONObject(position).getString("url"))
@@ -92,12 +93,12 @@ class CategoryAdapter : RecyclerView.Adapter<CategoryAdapter.CategoryViewHodler>
                         if (!list!!.getJSONObject(position).getString("url").startsWith("http")) {
                             intent.putExtra(
                                 "link",
-                                "https://shop.example" + list!!.getJSONObject(position).getString("url")
+                                Urls(view.context).shopurl + list!!.getJSONObject(position).getString("url")
                             )
 
                             Log.d(
                                 "DevLog",
-                                "https://shop.example" + list!!.getJSONObject(position).getString("url")
+                                Urls(view.context).shopurl + list!!.getJSONObject(position).getString("url")
                             )
                         } else {
                             intent.putExtra("link", "" + list!!.getJSONObject(position).getString("url"))

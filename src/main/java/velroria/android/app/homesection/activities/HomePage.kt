@@ -1,5 +1,10 @@
 package velroria.android.app.homesection.activities
 
+import android.os.Bundle
+import android.view.ViewGroup
+
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -8,8 +13,12 @@ import javax.inject.Inject
 
 import org.json.JSONArray
 
+import velroria.android.app.MyApplication
+import velroria.android.app.R
 import velroria.android.app.basesection.activities.NewBaseActivity
+import velroria.android.app.databinding.MHomepageModifiedBinding
 import velroria.android.app.homesection.adapters.InstaFeedAdapters
+import velroria.android.app.homesection.viewmodels.HomePageViewModel
 import velroria.android.app.personalised.adapters.PersonalisedAdapter
 import velroria.android.app.utils.ViewModelFactory
 
@@ -29,6 +38,19 @@ class HomePage : NewBaseActivity() {
     lateinit var padapter: PersonalisedAdapter
         @Inject
         set
+
+    // the home page layout: the blocks of the shop's home page data go into its homecontainer
+    lateinit var homepage: MHomepageModifiedBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        homepage = DataBindingUtil.inflate(layoutInflater, R.layout.m_homepage_modified, findViewById<ViewGroup>(R.id.container), true)
+        val component = (application as MyApplication).mageNativeAppComponent!!
+        component.doHomePageInjection(this)
+        val model = ViewModelProvider(this, factory)[HomePageViewModel::class.java]
+        component.doHomePageModelInjection(model)
+        model.connectFirebaseForHomePageData(this)
+    }
 
     /** Lays out a home page product list: "horizontal", "customisablelist", or a grid of two or three. */
     fun setLayout(view: RecyclerView, orientation: String) {

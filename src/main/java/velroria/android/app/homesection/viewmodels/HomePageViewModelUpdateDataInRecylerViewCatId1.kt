@@ -104,7 +104,7 @@ internal class HomePageViewModelUpdateDataInRecylerViewCatId1(
             val homePageViewModel2 = viewModel
             val repository8 = homePageViewModel2.repository
             val productsById = Query.getProductsById("gid://shopify/Collection/" + catId, "nocursor", viewModel.sortKeys, true, actualsize, Constant.internationalPricing(), viewModel.filters, "homepage")
-            val callback = HomePageViewModelUpdateDataInRecylerViewCatId11(viewModel, productdataSlider, jsonObject, flag, root, catId)
+            val callback = HomePageViewModelUpdateDataInRecylerViewCatIdClosure1x1(viewModel, productdataSlider, jsonObject, flag, root, catId)
             homePageViewModel2.doGraphQLQueryGraph(repository8, productsById, callback, viewModel.context)
         } catch (e3: Exception) {
             e3.printStackTrace()

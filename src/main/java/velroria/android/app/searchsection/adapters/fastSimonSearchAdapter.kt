@@ -142,7 +142,7 @@ class fastSimonSearchAdapter : RecyclerView.Adapter<ProductItem>() {
             val layoutParams =
                 holder.mFastsimonsearchitemBinding!!.imagesection.layoutParams as ConstraintLayout.LayoutParams
             layoutParams.dimensionRatio =
-                "H," + products[0].images.edges[0].node.width + ":" + products[0].images.edges[0].node.height
+                "H," + products[position].images.edges[0].node.width + ":" + products[position].images.edges[0].node.height
         }
 
 
@@ -230,8 +230,8 @@ class fastSimonSearchAdapter : RecyclerView.Adapter<ProductItem>() {
                 intent.putExtra("product", data.product)
             }
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
-            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             view.context.startActivity(intent)
 
             Constant.activityTransition(view.context)
@@ -252,7 +252,7 @@ class fastSimonSearchAdapter : RecyclerView.Adapter<ProductItem>() {
                         x_Integration_App_Name = Urls.Data.x_Integration_App_Name!!,
                         product_id = data.product?.id.toString().replace("gid://shopify/Product/", "")
                             .split("?").get(0),
-                        product_name = data.product?.vendor.toString(),
+                        product_name = data.product?.title.toString(),
                         customer_id = MagePrefs.getCustomerID().toString(),
                         email_id = MagePrefs.getCustomerEmail().toString(),
                         user_id = Urls.Data.user_id!!,
@@ -289,7 +289,7 @@ class fastSimonSearchAdapter : RecyclerView.Adapter<ProductItem>() {
                         x_Integration_App_Name = Urls.Data.x_Integration_App_Name!!,
                         product_id = data.product?.id.toString().replace("gid://shopify/Product/", "")
                             .split("?").get(0),
-                        product_name = data.product?.vendor.toString(),
+                        product_name = data.product?.title.toString(),
                         customer_id = MagePrefs.getCustomerID().toString(),
                         email_id = MagePrefs.getCustomerEmail().toString(),
                         user_id = Urls.Data.user_id!!,
