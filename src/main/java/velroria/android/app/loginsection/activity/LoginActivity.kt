@@ -1,16 +1,36 @@
 package velroria.android.app.loginsection.activity
 
+import android.content.Intent
+import android.os.Bundle
+import android.util.Log
+import android.view.View
+import android.view.ViewGroup
+
 import androidx.databinding.BaseObservable
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+
+import java.util.concurrent.atomic.AtomicReference
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.launch
+
+import velroria.android.app.MyApplication
+import velroria.android.app.R
 import velroria.android.app.basesection.activities.NewBaseActivity
+import velroria.android.app.basesection.activities.Weblink
 import velroria.android.app.databinding.MLoginPageBinding
 import velroria.android.app.loader_section.CustomLoader
+import velroria.android.app.loginsection.model.OtpResendResponse
 import velroria.android.app.loginsection.validation.FormValidation
 import velroria.android.app.loginsection.viewmodels.LoginViewModel
+import velroria.android.app.utils.Constant
+import velroria.android.app.utils.Urls
 import velroria.android.app.utils.ViewModelFactory
 
+/** Phone login: the number is checked (closure 7x1) and an OTP is sent to it; the OTP screen follows. */
 class LoginActivity : NewBaseActivity() {
     lateinit var formValidation: FormValidation
         @Inject
@@ -24,6 +44,35 @@ class LoginActivity : NewBaseActivity() {
     var model: LoginViewModel? = null
     lateinit var custom_loader: CustomLoader
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.m_login_page, findViewById<ViewGroup>(R.id.container), true)
+        (application as MyApplication).mageNativeAppComponent!!.doLoginActivtyInjection(this)
+        model = ViewModelProvider(this, factory)[LoginViewModel::class.java]
+        model!!.setContext(this)
+        custom_loader = CustomLoader(this)
+        val hand = AtomicReference<MyClickHandlers?>(MyClickHandlers())
+        binding!!.handlers = hand.get()
+        // the login page image of the shop
+        MyApplication.dataBaseReference?.child("additional_info")?.child("login_image")
+            ?.addValueEventListener(LoginActivityOnCreateClosure4(hand))
+        binding!!.includedlogin.sendOtp.setOnClickListener {
+            lifecycleScope.launch(block = LoginActivityOnCreateClosure7x1(this))
+        }
+        model!!.getMobileLoginLiveData().observe(this) { response: OtpResendResponse ->
+            custom_loader.dismiss()
+            if (response.status == 200) {
+                val intent = Intent(this, OtpVerification::class.java)
+                intent.putExtra("USER_NUMBER", "+91" + binding!!.includedlogin.mobileLogin.text.toString())
+                intent.putExtra("OTP_ID", response.data?.otpId)
+                startActivity(intent)
+                Constant.activityTransition(this)
+            } else {
+                Log.i("LoginActivity", "mobileLogin: " + response.message)
+            }
+        }
+    }
+
     inner class MyClickHandlers : BaseObservable() {
         private var image: String? = null
 
@@ -31,6 +80,34 @@ class LoginActivity : NewBaseActivity() {
         fun setImage(image: String) {
             this.image = image
             notifyChange()
+        }
+
+        fun onSignUpClicked(view: View) {
+            startActivity(Intent(this@LoginActivity, RegistrationActivity::class.java))
+            Constant.activityTransition(this@LoginActivity)
+        }
+
+        fun newsignup(view: View) {
+            onSignUpClicked(view)
+        }
+
+        /** The shop's password recovery page. */
+        fun forgotPass(view: View) {
+            val intent = Intent(this@LoginActivity, Weblink::class.java)
+            intent.putExtra("name", getString(R.string.forgot_password))
+            intent.putExtra("link", Urls(this@LoginActivity).shopurl + "/account/login#recover")
+            startActivity(intent)
+            Constant.activityTransition(this@LoginActivity)
+        }
+
+        /** Facebook login runs through the layout's Facebook login button. */
+        fun FbLogin(view: View) {
+            binding!!.includedlogin.fbButton.performClick()
+        }
+
+        /** Google sign-in needs Google Play services' sign-in client, which this build does not hold. */
+        fun GoogleLogin(view: View) {
+            Log.i("LoginActivity", "GoogleLogin: Google sign-in is not available in this build")
         }
     }
 }

@@ -1,5 +1,7 @@
 package velroria.android.app.loginsection.activity
 
+import androidx.databinding.BaseObservable
+
 import javax.inject.Inject
 
 import velroria.android.app.basesection.activities.NewBaseActivity
@@ -9,4 +11,7 @@ class RegistrationActivity : NewBaseActivity() {
     lateinit var factory: ViewModelFactory
         @Inject
         set
+
+    // the handlers m_registration binds (its layout binds no click to them)
+    inner class MyClickHandlers : BaseObservable()
 }

@@ -9,4 +9,7 @@ class UserProfile : NewBaseActivity() {
     lateinit var factory: ViewModelFactory
         @Inject
         set
+
+    // the click handler m_userprofile binds (its layout binds no click to it)
+    inner class ClickHandler
 }
