@@ -136,4 +136,24 @@ class Repository(private val apiCallInterface: ApiCallInterface, private val app
     fun deleteCategoryProducts(catId: String, uniqueId: String) {
         appDatabase.homePageProductDao().deleteCategoryProducts(catId, uniqueId)
     }
+
+    fun deleteWishListVariantData(data: WishItemData) {
+        appDatabase.wishItemDataDao().delete(data)
+    }
+
+    fun getSingleCartItem(variantId: String): CartItemData? {
+        return appDatabase.cartItemDataDao().getSingleCartItem(variantId)
+    }
+
+    fun insertCartItem(data: CartItemData) {
+        appDatabase.cartItemDataDao().insert(data)
+    }
+
+    fun updateCartItem(data: CartItemData) {
+        appDatabase.cartItemDataDao().update(data)
+    }
+
+    fun deleteCartItem(data: CartItemData) {
+        appDatabase.cartItemDataDao().delete(data)
+    }
 }

@@ -2,10 +2,14 @@ package velroria.android.app.dbconnection.dao;
 
 import android.database.Cursor;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,8 +21,66 @@ import velroria.android.app.dbconnection.entities.CartItemData;
 public final class CartItemDataDao_Impl implements CartItemDataDao {
   private final RoomDatabase __db;
 
+  private final EntityInsertionAdapter<CartItemData> __insertionAdapterOfCartItemData;
+
+  private final EntityDeletionOrUpdateAdapter<CartItemData> __deletionAdapterOfCartItemData;
+
+  private final EntityDeletionOrUpdateAdapter<CartItemData> __updateAdapterOfCartItemData;
+
   public CartItemDataDao_Impl(RoomDatabase __db) {
     this.__db = __db;
+    this.__insertionAdapterOfCartItemData = new EntityInsertionAdapter<CartItemData>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR ABORT INTO `CartItemData` (`variant_id`,`qty`) VALUES (?,?)";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, CartItemData value) {
+        if (value.variant_id == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.variant_id);
+        }
+        stmt.bindLong(2, value.qty);
+      }
+    };
+    this.__deletionAdapterOfCartItemData = new EntityDeletionOrUpdateAdapter<CartItemData>(__db) {
+      @Override
+      public String createQuery() {
+        return "DELETE FROM `CartItemData` WHERE `variant_id` = ?";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, CartItemData value) {
+        if (value.variant_id == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.variant_id);
+        }
+      }
+    };
+    this.__updateAdapterOfCartItemData = new EntityDeletionOrUpdateAdapter<CartItemData>(__db) {
+      @Override
+      public String createQuery() {
+        return "UPDATE OR ABORT `CartItemData` SET `variant_id` = ?,`qty` = ? WHERE `variant_id` = ?";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, CartItemData value) {
+        if (value.variant_id == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.variant_id);
+        }
+        stmt.bindLong(2, value.qty);
+        if (value.variant_id == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindString(3, value.variant_id);
+        }
+      }
+    };
   }
 
   public static List<Class<?>> getRequiredConverters() {
@@ -50,6 +112,76 @@ public final class CartItemDataDao_Impl implements CartItemDataDao {
     } finally {
       _cursor.close();
       _statement.release();
+    }
+  }
+
+  @Override
+  public CartItemData getSingleCartItem(final String variant_id) {
+    final String _sql = "SELECT * FROM cartitemdata WHERE variant_id = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (variant_id == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, variant_id);
+    }
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfVariantId = CursorUtil.getColumnIndexOrThrow(_cursor, "variant_id");
+      final int _cursorIndexOfQty = CursorUtil.getColumnIndexOrThrow(_cursor, "qty");
+      final CartItemData _result;
+      if(_cursor.moveToFirst()) {
+        _result = new CartItemData();
+        if (_cursor.isNull(_cursorIndexOfVariantId)) {
+          _result.variant_id = null;
+        } else {
+          _result.variant_id = _cursor.getString(_cursorIndexOfVariantId);
+        }
+        _result.qty = _cursor.getInt(_cursorIndexOfQty);
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public void insert(final CartItemData data) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfCartItemData.insert(data);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void update(final CartItemData data) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __updateAdapterOfCartItemData.handle(data);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void delete(final CartItemData data) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __deletionAdapterOfCartItemData.handle(data);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
     }
   }
 }
