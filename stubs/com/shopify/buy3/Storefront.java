@@ -176,6 +176,72 @@ public class Storefront {
         public String toString() {
             return _queryBuilder.toString();
         }
+
+        public class CollectionArguments extends Arguments {
+            CollectionArguments(StringBuilder _queryBuilder) {
+                super(_queryBuilder, true);
+            }
+
+            public CollectionArguments handle(String value) {
+                if (value != null) {
+                    startArgument("handle");
+                    Query.appendQuotedString(_queryBuilder, value.toString());
+                }
+                return this;
+            }
+        }
+
+        public interface CollectionArgumentsDefinition {
+            void define(CollectionArguments args);
+        }
+
+        public QueryRootQuery collection(CollectionArgumentsDefinition argsDef, CollectionQueryDefinition queryDef) {
+            startField("collection");
+            CollectionArguments args = new CollectionArguments(_queryBuilder);
+            argsDef.define(args);
+            CollectionArguments.end(args);
+            _queryBuilder.append('{');
+            queryDef.define(new CollectionQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public class ProductsArguments extends Arguments {
+            ProductsArguments(StringBuilder _queryBuilder) {
+                super(_queryBuilder, true);
+            }
+
+            public ProductsArguments first(Integer value) {
+                if (value != null) {
+                    startArgument("first");
+                    _queryBuilder.append(value);
+                }
+                return this;
+            }
+
+            public ProductsArguments after(String value) {
+                if (value != null) {
+                    startArgument("after");
+                    Query.appendQuotedString(_queryBuilder, value.toString());
+                }
+                return this;
+            }
+        }
+
+        public interface ProductsArgumentsDefinition {
+            void define(ProductsArguments args);
+        }
+
+        public QueryRootQuery products(ProductsArgumentsDefinition argsDef, ProductConnectionQueryDefinition queryDef) {
+            startField("products");
+            ProductsArguments args = new ProductsArguments(_queryBuilder);
+            argsDef.define(args);
+            ProductsArguments.end(args);
+            _queryBuilder.append('{');
+            queryDef.define(new ProductConnectionQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
     }
 
     public interface MutationQueryDefinition {
@@ -256,6 +322,97 @@ public class Storefront {
         @Override
         public String toString() {
             return _queryBuilder.toString();
+        }
+
+        public MutationQuery checkoutDiscountCodeApplyV2(String discountCode, ID checkoutId,
+                                                         CheckoutDiscountCodeApplyV2PayloadQueryDefinition queryDef) {
+            startField("checkoutDiscountCodeApplyV2");
+            _queryBuilder.append("(discountCode:");
+            Query.appendQuotedString(_queryBuilder, discountCode.toString());
+            _queryBuilder.append(",checkoutId:");
+            Query.appendQuotedString(_queryBuilder, checkoutId.toString());
+            _queryBuilder.append(')');
+            _queryBuilder.append('{');
+            queryDef.define(new CheckoutDiscountCodeApplyV2PayloadQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public MutationQuery checkoutShippingAddressUpdateV2(MailingAddressInput shippingAddress, ID checkoutId,
+                                                             CheckoutShippingAddressUpdateV2PayloadQueryDefinition queryDef) {
+            startField("checkoutShippingAddressUpdateV2");
+            _queryBuilder.append("(shippingAddress:");
+            shippingAddress.appendTo(_queryBuilder);
+            _queryBuilder.append(",checkoutId:");
+            Query.appendQuotedString(_queryBuilder, checkoutId.toString());
+            _queryBuilder.append(')');
+            _queryBuilder.append('{');
+            queryDef.define(new CheckoutShippingAddressUpdateV2PayloadQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public MutationQuery customerAddressCreate(String customerAccessToken, MailingAddressInput address,
+                                                   CustomerAddressCreatePayloadQueryDefinition queryDef) {
+            startField("customerAddressCreate");
+            _queryBuilder.append("(customerAccessToken:");
+            Query.appendQuotedString(_queryBuilder, customerAccessToken.toString());
+            _queryBuilder.append(",address:");
+            address.appendTo(_queryBuilder);
+            _queryBuilder.append(')');
+            _queryBuilder.append('{');
+            queryDef.define(new CustomerAddressCreatePayloadQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public MutationQuery customerAddressDelete(ID id, String customerAccessToken,
+                                                   CustomerAddressDeletePayloadQueryDefinition queryDef) {
+            startField("customerAddressDelete");
+            _queryBuilder.append("(id:");
+            Query.appendQuotedString(_queryBuilder, id.toString());
+            _queryBuilder.append(",customerAccessToken:");
+            Query.appendQuotedString(_queryBuilder, customerAccessToken.toString());
+            _queryBuilder.append(')');
+            _queryBuilder.append('{');
+            queryDef.define(new CustomerAddressDeletePayloadQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public MutationQuery checkoutEmailUpdateV2(ID checkoutId, String email,
+                                                   CheckoutEmailUpdateV2PayloadQueryDefinition queryDef) {
+            startField("checkoutEmailUpdateV2");
+            _queryBuilder.append("(checkoutId:");
+            Query.appendQuotedString(_queryBuilder, checkoutId.toString());
+            _queryBuilder.append(",email:");
+            Query.appendQuotedString(_queryBuilder, email.toString());
+            _queryBuilder.append(')');
+            _queryBuilder.append('{');
+            queryDef.define(new CheckoutEmailUpdateV2PayloadQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public MutationQuery checkoutGiftCardsAppend(List<String> giftCardCodes, ID checkoutId,
+                                                     CheckoutGiftCardsAppendPayloadQueryDefinition queryDef) {
+            startField("checkoutGiftCardsAppend");
+            _queryBuilder.append("(giftCardCodes:");
+            _queryBuilder.append('[');
+            String listSeperator1 = "";
+            for (String item1 : giftCardCodes) {
+                _queryBuilder.append(listSeperator1);
+                listSeperator1 = ",";
+                Query.appendQuotedString(_queryBuilder, item1.toString());
+            }
+            _queryBuilder.append(']');
+            _queryBuilder.append(",checkoutId:");
+            Query.appendQuotedString(_queryBuilder, checkoutId.toString());
+            _queryBuilder.append(')');
+            _queryBuilder.append('{');
+            queryDef.define(new CheckoutGiftCardsAppendPayloadQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
         }
     }
 
@@ -373,6 +530,84 @@ public class Storefront {
         }
     }
 
+    public interface CheckoutDiscountCodeApplyV2PayloadQueryDefinition {
+        void define(CheckoutDiscountCodeApplyV2PayloadQuery _queryBuilder);
+    }
+
+    public static class CheckoutDiscountCodeApplyV2PayloadQuery extends Query<CheckoutDiscountCodeApplyV2PayloadQuery> {
+        CheckoutDiscountCodeApplyV2PayloadQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public CheckoutDiscountCodeApplyV2PayloadQuery checkout(CheckoutQueryDefinition queryDef) {
+            startField("checkout");
+            _queryBuilder.append('{');
+            queryDef.define(new CheckoutQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public CheckoutDiscountCodeApplyV2PayloadQuery checkoutUserErrors(CheckoutUserErrorQueryDefinition queryDef) {
+            startField("checkoutUserErrors");
+            _queryBuilder.append('{');
+            queryDef.define(new CheckoutUserErrorQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface CheckoutEmailUpdateV2PayloadQueryDefinition {
+        void define(CheckoutEmailUpdateV2PayloadQuery _queryBuilder);
+    }
+
+    public static class CheckoutEmailUpdateV2PayloadQuery extends Query<CheckoutEmailUpdateV2PayloadQuery> {
+        CheckoutEmailUpdateV2PayloadQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public CheckoutEmailUpdateV2PayloadQuery checkout(CheckoutQueryDefinition queryDef) {
+            startField("checkout");
+            _queryBuilder.append('{');
+            queryDef.define(new CheckoutQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public CheckoutEmailUpdateV2PayloadQuery checkoutUserErrors(CheckoutUserErrorQueryDefinition queryDef) {
+            startField("checkoutUserErrors");
+            _queryBuilder.append('{');
+            queryDef.define(new CheckoutUserErrorQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface CheckoutGiftCardsAppendPayloadQueryDefinition {
+        void define(CheckoutGiftCardsAppendPayloadQuery _queryBuilder);
+    }
+
+    public static class CheckoutGiftCardsAppendPayloadQuery extends Query<CheckoutGiftCardsAppendPayloadQuery> {
+        CheckoutGiftCardsAppendPayloadQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public CheckoutGiftCardsAppendPayloadQuery checkout(CheckoutQueryDefinition queryDef) {
+            startField("checkout");
+            _queryBuilder.append('{');
+            queryDef.define(new CheckoutQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public CheckoutGiftCardsAppendPayloadQuery checkoutUserErrors(CheckoutUserErrorQueryDefinition queryDef) {
+            startField("checkoutUserErrors");
+            _queryBuilder.append('{');
+            queryDef.define(new CheckoutUserErrorQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
     public interface CheckoutQueryDefinition {
         void define(CheckoutQuery _queryBuilder);
     }
@@ -385,6 +620,32 @@ public class Storefront {
 
         public CheckoutQuery webUrl() {
             startField("webUrl");
+            return this;
+        }
+    }
+
+    public interface CheckoutShippingAddressUpdateV2PayloadQueryDefinition {
+        void define(CheckoutShippingAddressUpdateV2PayloadQuery _queryBuilder);
+    }
+
+    public static class CheckoutShippingAddressUpdateV2PayloadQuery extends Query<CheckoutShippingAddressUpdateV2PayloadQuery> {
+        CheckoutShippingAddressUpdateV2PayloadQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public CheckoutShippingAddressUpdateV2PayloadQuery checkout(CheckoutQueryDefinition queryDef) {
+            startField("checkout");
+            _queryBuilder.append('{');
+            queryDef.define(new CheckoutQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public CheckoutShippingAddressUpdateV2PayloadQuery checkoutUserErrors(CheckoutUserErrorQueryDefinition queryDef) {
+            startField("checkoutUserErrors");
+            _queryBuilder.append('{');
+            queryDef.define(new CheckoutUserErrorQuery(_queryBuilder));
+            _queryBuilder.append('}');
             return this;
         }
     }
@@ -514,6 +775,75 @@ public class Storefront {
 
         public CustomerQuery lastName() {
             startField("lastName");
+            return this;
+        }
+    }
+
+    public interface CustomerAddressCreatePayloadQueryDefinition {
+        void define(CustomerAddressCreatePayloadQuery _queryBuilder);
+    }
+
+    public static class CustomerAddressCreatePayloadQuery extends Query<CustomerAddressCreatePayloadQuery> {
+        CustomerAddressCreatePayloadQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public CustomerAddressCreatePayloadQuery customerAddress(MailingAddressQueryDefinition queryDef) {
+            startField("customerAddress");
+            _queryBuilder.append('{');
+            queryDef.define(new MailingAddressQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public CustomerAddressCreatePayloadQuery customerUserErrors(CustomerUserErrorQueryDefinition queryDef) {
+            startField("customerUserErrors");
+            _queryBuilder.append('{');
+            queryDef.define(new CustomerUserErrorQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface CustomerAddressDeletePayloadQueryDefinition {
+        void define(CustomerAddressDeletePayloadQuery _queryBuilder);
+    }
+
+    public static class CustomerAddressDeletePayloadQuery extends Query<CustomerAddressDeletePayloadQuery> {
+        CustomerAddressDeletePayloadQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public CustomerAddressDeletePayloadQuery deletedCustomerAddressId() {
+            startField("deletedCustomerAddressId");
+            return this;
+        }
+
+        public CustomerAddressDeletePayloadQuery customerUserErrors(CustomerUserErrorQueryDefinition queryDef) {
+            startField("customerUserErrors");
+            _queryBuilder.append('{');
+            queryDef.define(new CustomerUserErrorQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface CustomerUserErrorQueryDefinition {
+        void define(CustomerUserErrorQuery _queryBuilder);
+    }
+
+    public static class CustomerUserErrorQuery extends Query<CustomerUserErrorQuery> {
+        CustomerUserErrorQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public CustomerUserErrorQuery field() {
+            startField("field");
+            return this;
+        }
+
+        public CustomerUserErrorQuery message() {
+            startField("message");
             return this;
         }
     }
@@ -655,6 +985,17 @@ public class Storefront {
             queryDef.define(new LanguageQuery(_queryBuilder));
             _queryBuilder.append('}');
             return this;
+        }
+    }
+
+    public interface MailingAddressQueryDefinition {
+        void define(MailingAddressQuery _queryBuilder);
+    }
+
+    public static class MailingAddressQuery extends Query<MailingAddressQuery> {
+        MailingAddressQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+            startField("id");
         }
     }
 
@@ -849,6 +1190,11 @@ public class Storefront {
             startField("vendor");
             return this;
         }
+
+        public ProductQuery onlineStoreUrl() {
+            startField("onlineStoreUrl");
+            return this;
+        }
     }
 
     public interface ProductVariantConnectionQueryDefinition {
@@ -925,6 +1271,42 @@ public class Storefront {
 
         public ProductVariantQuery quantityAvailable() {
             startField("quantityAvailable");
+            return this;
+        }
+
+        public ProductVariantQuery image(ImageQueryDefinition queryDef) {
+            startField("image");
+            _queryBuilder.append('{');
+            queryDef.define(new ImageQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public ProductVariantQuery selectedOptions(SelectedOptionQueryDefinition queryDef) {
+            startField("selectedOptions");
+            _queryBuilder.append('{');
+            queryDef.define(new SelectedOptionQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface SelectedOptionQueryDefinition {
+        void define(SelectedOptionQuery _queryBuilder);
+    }
+
+    public static class SelectedOptionQuery extends Query<SelectedOptionQuery> {
+        SelectedOptionQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public SelectedOptionQuery name() {
+            startField("name");
+            return this;
+        }
+
+        public SelectedOptionQuery value() {
+            startField("value");
             return this;
         }
     }
@@ -1487,6 +1869,24 @@ public class Storefront {
                     case "customerAccessTokenRenew":
                         responseData.put(key, value.isJsonNull() ? null : new CustomerAccessTokenRenewPayload(jsonAsObject(value, key)));
                         break;
+                    case "checkoutDiscountCodeApplyV2":
+                        responseData.put(key, value.isJsonNull() ? null : new CheckoutDiscountCodeApplyV2Payload(jsonAsObject(value, key)));
+                        break;
+                    case "checkoutShippingAddressUpdateV2":
+                        responseData.put(key, value.isJsonNull() ? null : new CheckoutShippingAddressUpdateV2Payload(jsonAsObject(value, key)));
+                        break;
+                    case "customerAddressCreate":
+                        responseData.put(key, value.isJsonNull() ? null : new CustomerAddressCreatePayload(jsonAsObject(value, key)));
+                        break;
+                    case "customerAddressDelete":
+                        responseData.put(key, value.isJsonNull() ? null : new CustomerAddressDeletePayload(jsonAsObject(value, key)));
+                        break;
+                    case "checkoutEmailUpdateV2":
+                        responseData.put(key, value.isJsonNull() ? null : new CheckoutEmailUpdateV2Payload(jsonAsObject(value, key)));
+                        break;
+                    case "checkoutGiftCardsAppend":
+                        responseData.put(key, value.isJsonNull() ? null : new CheckoutGiftCardsAppendPayload(jsonAsObject(value, key)));
+                        break;
                     case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
@@ -1522,10 +1922,40 @@ public class Storefront {
                 case "checkoutAttributesUpdateV2":
                 case "checkoutCreate":
                 case "customerAccessTokenRenew":
+                case "checkoutDiscountCodeApplyV2":
+                case "checkoutEmailUpdateV2":
+                case "checkoutGiftCardsAppend":
+                case "checkoutShippingAddressUpdateV2":
+                case "customerAddressCreate":
+                case "customerAddressDelete":
                     return true;
                 default:
                     return false;
             }
+        }
+
+        public CheckoutDiscountCodeApplyV2Payload getCheckoutDiscountCodeApplyV2() {
+            return (CheckoutDiscountCodeApplyV2Payload) get("checkoutDiscountCodeApplyV2");
+        }
+
+        public CheckoutShippingAddressUpdateV2Payload getCheckoutShippingAddressUpdateV2() {
+            return (CheckoutShippingAddressUpdateV2Payload) get("checkoutShippingAddressUpdateV2");
+        }
+
+        public CustomerAddressCreatePayload getCustomerAddressCreate() {
+            return (CustomerAddressCreatePayload) get("customerAddressCreate");
+        }
+
+        public CustomerAddressDeletePayload getCustomerAddressDelete() {
+            return (CustomerAddressDeletePayload) get("customerAddressDelete");
+        }
+
+        public CheckoutEmailUpdateV2Payload getCheckoutEmailUpdateV2() {
+            return (CheckoutEmailUpdateV2Payload) get("checkoutEmailUpdateV2");
+        }
+
+        public CheckoutGiftCardsAppendPayload getCheckoutGiftCardsAppend() {
+            return (CheckoutGiftCardsAppendPayload) get("checkoutGiftCardsAppend");
         }
     }
 
@@ -1748,6 +2178,45 @@ public class Storefront {
         }
     }
 
+    public static class CheckoutDiscountCodeApplyV2Payload extends CheckoutPayloadFields<CheckoutDiscountCodeApplyV2Payload> {
+        public CheckoutDiscountCodeApplyV2Payload() {
+        }
+
+        public CheckoutDiscountCodeApplyV2Payload(JsonObject fields) throws SchemaViolationError {
+            readFields(fields);
+        }
+
+        public String getGraphQlTypeName() {
+            return "CheckoutDiscountCodeApplyV2Payload";
+        }
+    }
+
+    public static class CheckoutEmailUpdateV2Payload extends CheckoutPayloadFields<CheckoutEmailUpdateV2Payload> {
+        public CheckoutEmailUpdateV2Payload() {
+        }
+
+        public CheckoutEmailUpdateV2Payload(JsonObject fields) throws SchemaViolationError {
+            readFields(fields);
+        }
+
+        public String getGraphQlTypeName() {
+            return "CheckoutEmailUpdateV2Payload";
+        }
+    }
+
+    public static class CheckoutGiftCardsAppendPayload extends CheckoutPayloadFields<CheckoutGiftCardsAppendPayload> {
+        public CheckoutGiftCardsAppendPayload() {
+        }
+
+        public CheckoutGiftCardsAppendPayload(JsonObject fields) throws SchemaViolationError {
+            readFields(fields);
+        }
+
+        public String getGraphQlTypeName() {
+            return "CheckoutGiftCardsAppendPayload";
+        }
+    }
+
     /** The fields both checkout payloads share: {@code checkout} and {@code checkoutUserErrors}. */
     abstract static class CheckoutPayloadFields<T extends CheckoutPayloadFields> extends AbstractResponse<T> {
         void readFields(JsonObject fields) throws SchemaViolationError {
@@ -1792,6 +2261,19 @@ public class Storefront {
                 default:
                     return false;
             }
+        }
+    }
+
+    public static class CheckoutShippingAddressUpdateV2Payload extends CheckoutPayloadFields<CheckoutShippingAddressUpdateV2Payload> {
+        public CheckoutShippingAddressUpdateV2Payload() {
+        }
+
+        public CheckoutShippingAddressUpdateV2Payload(JsonObject fields) throws SchemaViolationError {
+            readFields(fields);
+        }
+
+        public String getGraphQlTypeName() {
+            return "CheckoutShippingAddressUpdateV2Payload";
         }
     }
 
@@ -2048,6 +2530,119 @@ public class Storefront {
         }
     }
 
+    public static class CustomerAddressCreatePayload extends AbstractResponse<CustomerAddressCreatePayload> {
+        public CustomerAddressCreatePayload() {
+        }
+
+        public CustomerAddressCreatePayload(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "customerAddress":
+                        responseData.put(key, value.isJsonNull() ? null : new MailingAddress(jsonAsObject(value, key)));
+                        break;
+                    case "customerUserErrors": {
+                        List<CustomerUserError> list1 = new ArrayList<>();
+                        for (JsonElement element1 : jsonAsArray(value, key)) {
+                            list1.add(new CustomerUserError(jsonAsObject(element1, key)));
+                        }
+                        responseData.put(key, list1);
+                        break;
+                    }
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "CustomerAddressCreatePayload";
+        }
+
+        public MailingAddress getCustomerAddress() {
+            return (MailingAddress) get("customerAddress");
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<CustomerUserError> getCustomerUserErrors() {
+            return (List<CustomerUserError>) get("customerUserErrors");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            switch (getFieldName(key)) {
+                case "customerAddress":
+                case "customerUserErrors":
+                    return true;
+                default:
+                    return false;
+            }
+        }
+    }
+
+    public static class CustomerAddressDeletePayload extends AbstractResponse<CustomerAddressDeletePayload> {
+        public CustomerAddressDeletePayload() {
+        }
+
+        public CustomerAddressDeletePayload(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "deletedCustomerAddressId":
+                        responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
+                        break;
+                    case "customerUserErrors": {
+                        List<CustomerUserError> list1 = new ArrayList<>();
+                        for (JsonElement element1 : jsonAsArray(value, key)) {
+                            list1.add(new CustomerUserError(jsonAsObject(element1, key)));
+                        }
+                        responseData.put(key, list1);
+                        break;
+                    }
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "CustomerAddressDeletePayload";
+        }
+
+        public String getDeletedCustomerAddressId() {
+            return (String) get("deletedCustomerAddressId");
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<CustomerUserError> getCustomerUserErrors() {
+            return (List<CustomerUserError>) get("customerUserErrors");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return "customerUserErrors".equals(getFieldName(key));
+        }
+    }
+
+    public static class CustomerUserError extends UserErrorFields<CustomerUserError> {
+        public CustomerUserError() {
+        }
+
+        public CustomerUserError(JsonObject fields) throws SchemaViolationError {
+            readFields(fields);
+        }
+
+        public String getGraphQlTypeName() {
+            return "CustomerUserError";
+        }
+    }
+
     public static class Filter extends AbstractResponse<Filter> {
         public Filter() {
         }
@@ -2060,6 +2655,17 @@ public class Storefront {
                     case "id":
                         responseData.put(key, jsonAsString(value, key));
                         break;
+                    case "label":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    case "values": {
+                        List<FilterValue> list1 = new ArrayList<>();
+                        for (JsonElement element1 : jsonAsArray(value, key)) {
+                            list1.add(new FilterValue(jsonAsObject(element1, key)));
+                        }
+                        responseData.put(key, list1);
+                        break;
+                    }
                     case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
@@ -2075,6 +2681,66 @@ public class Storefront {
 
         public String getId() {
             return (String) get("id");
+        }
+
+        public String getLabel() {
+            return (String) get("label");
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<FilterValue> getValues() {
+            return (List<FilterValue>) get("values");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return "values".equals(getFieldName(key));
+        }
+    }
+
+    public static class FilterValue extends AbstractResponse<FilterValue> {
+        public FilterValue() {
+        }
+
+        public FilterValue(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "count":
+                        responseData.put(key, jsonAsInteger(value, key));
+                        break;
+                    case "id":
+                    case "input":
+                    case "label":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "FilterValue";
+        }
+
+        public Integer getCount() {
+            return (Integer) get("count");
+        }
+
+        public String getId() {
+            return (String) get("id");
+        }
+
+        public String getInput() {
+            return (String) get("input");
+        }
+
+        public String getLabel() {
+            return (String) get("label");
         }
 
         public boolean unwrapsToObject(String key) {
@@ -2638,6 +3304,12 @@ public class Storefront {
                     case "variant":
                         responseData.put(key, value.isJsonNull() ? null : new ProductVariant(jsonAsObject(value, key)));
                         break;
+                    case "originalTotalPrice":
+                        responseData.put(key, new MoneyV2(jsonAsObject(value, key)));
+                        break;
+                    case "title":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
                     case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
@@ -2659,8 +3331,22 @@ public class Storefront {
             return (ProductVariant) get("variant");
         }
 
+        public MoneyV2 getOriginalTotalPrice() {
+            return (MoneyV2) get("originalTotalPrice");
+        }
+
+        public String getTitle() {
+            return (String) get("title");
+        }
+
         public boolean unwrapsToObject(String key) {
-            return "variant".equals(getFieldName(key));
+            switch (getFieldName(key)) {
+                case "originalTotalPrice":
+                case "variant":
+                    return true;
+                default:
+                    return false;
+            }
         }
     }
 
@@ -2806,6 +3492,9 @@ public class Storefront {
                     case "variants":
                         responseData.put(key, new ProductVariantConnection(jsonAsObject(value, key)));
                         break;
+                    case "onlineStoreUrl":
+                        responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
+                        break;
                     case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
@@ -2859,6 +3548,10 @@ public class Storefront {
                 default:
                     return false;
             }
+        }
+
+        public String getOnlineStoreUrl() {
+            return (String) get("onlineStoreUrl");
         }
     }
 
@@ -2968,6 +3661,17 @@ public class Storefront {
                     case "quantityAvailable":
                         responseData.put(key, value.isJsonNull() ? null : jsonAsInteger(value, key));
                         break;
+                    case "image":
+                        responseData.put(key, value.isJsonNull() ? null : new Image(jsonAsObject(value, key)));
+                        break;
+                    case "selectedOptions": {
+                        List<SelectedOption> list1 = new ArrayList<>();
+                        for (JsonElement element1 : jsonAsArray(value, key)) {
+                            list1.add(new SelectedOption(jsonAsObject(element1, key)));
+                        }
+                        responseData.put(key, list1);
+                        break;
+                    }
                     case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
@@ -3009,10 +3713,21 @@ public class Storefront {
             switch (getFieldName(key)) {
                 case "compareAtPrice":
                 case "price":
+                case "image":
+                case "selectedOptions":
                     return true;
                 default:
                     return false;
             }
+        }
+
+        public Image getImage() {
+            return (Image) get("image");
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<SelectedOption> getSelectedOptions() {
+            return (List<SelectedOption>) get("selectedOptions");
         }
     }
 
@@ -3087,6 +3802,45 @@ public class Storefront {
 
         public boolean unwrapsToObject(String key) {
             return "node".equals(getFieldName(key));
+        }
+    }
+
+    public static class SelectedOption extends AbstractResponse<SelectedOption> {
+        public SelectedOption() {
+        }
+
+        public SelectedOption(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "name":
+                    case "value":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "SelectedOption";
+        }
+
+        public String getName() {
+            return (String) get("name");
+        }
+
+        public String getValue() {
+            return (String) get("value");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return false;
         }
     }
 
