@@ -1,7 +1,165 @@
 package velroria.android.app.cartsection.viewmodels
 
+import android.content.Context
+
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
-import velroria.android.app.repositories.Repository
+import com.shopify.buy3.GraphCallResult
+import com.shopify.buy3.Storefront
+import com.shopify.graphql.support.ID
 
-class CartListViewModel(val repository: Repository) : ViewModel()
+import velroria.android.app.network_transaction.CustomResponse
+import velroria.android.app.network_transaction.doGraphQLMutateGraph
+import velroria.android.app.repositories.Repository
+import velroria.android.app.shopifyqueries.Mutation
+import velroria.android.app.utils.Constant
+import velroria.android.app.utils.GraphQLResponse
+import velroria.android.app.utils.Status
+
+/**
+ * The cart's Shopify checkout: created from the cart's line items, then given the order note and
+ * attributes, the customer's e-mail and the shipping address.
+ */
+class CartListViewModel(val repository: Repository) : ViewModel() {
+    lateinit var context: Context
+
+    /** The cart's lines the checkout is created with. */
+    var lineItems: List<Storefront.CheckoutLineItemInput> = ArrayList()
+
+    /** The lines of the checkout created last. */
+    var lineitemsArr: List<Storefront.CheckoutLineItemInput> = ArrayList()
+        private set
+
+    /** The checkout of the cart. */
+    val checkoutResponse = MutableLiveData<Storefront.Checkout>()
+
+    /** The checkout with a discount applied. */
+    val discountedCheckout = MutableLiveData<Storefront.Checkout>()
+
+    /** The checkout with the order note and attributes, ready to open. */
+    val checkoutAttributeResponse = MutableLiveData<Storefront.Checkout>()
+
+    /** The checkout with the shipping address. */
+    val shippingResponse = MutableLiveData<Storefront.Checkout>()
+
+    /** What to tell the customer when a step fails. */
+    val message = MutableLiveData<String>()
+
+    fun setLineitemsArr(lineItems: List<Storefront.CheckoutLineItemInput>) {
+        lineitemsArr = ArrayList(lineItems)
+    }
+
+    /** Creates the checkout of [lineItems]. */
+    fun prepareCart() {
+        Thread(CartListViewModelPrepareCartRunnableClosure(this)).start()
+    }
+
+    /** Gives checkout [checkoutId] the order note and the attributes. */
+    fun prepareCartwithAttribute(attributeInputs: MutableList<Storefront.AttributeInput>, orderNote: String, checkoutId: ID?) {
+        Thread(CartListViewModelPrepareCartwithAttributeRunnableClosure(attributeInputs, orderNote, this, checkoutId)).start()
+    }
+
+    /** Sets the customer's e-mail on checkout [checkoutId]. */
+    fun updateEmail(checkoutId: ID, email: String) {
+        doGraphQLMutateGraph(repository, Mutation.updateEmail(checkoutId, email), CartListViewModelUpdateEmailClosure(), context)
+    }
+
+    /** Sets the shipping address of checkout [checkoutId]. */
+    fun populateShipping(input: Storefront.MailingAddressInput, checkoutId: ID?) {
+        doGraphQLMutateGraph(
+            repository,
+            Mutation.updateShippingAddress(input, checkoutId!!, Constant.internationalPricing()),
+            object : CustomResponse {
+                override fun onSuccessMutate(result: GraphCallResult<Storefront.Mutation>) {
+                    val payload = successData(result)?.checkoutShippingAddressUpdateV2
+                    publish(payload?.checkout, payload?.checkoutUserErrors, shippingResponse)
+                }
+            },
+            context
+        )
+    }
+
+    /** Applies [discountCode] to [checkout]; the result goes to [discountedCheckout] ([checkout] itself when the code is refused). */
+    fun applyDiscount(discountCode: String, checkout: Storefront.Checkout) {
+        doGraphQLMutateGraph(
+            repository,
+            Mutation.applyDiscount(discountCode, checkout.id, Constant.internationalPricing()),
+            object : CustomResponse {
+                override fun onSuccessMutate(result: GraphCallResult<Storefront.Mutation>) {
+                    invokeDiscount(result, checkout, discountedCheckout)
+                }
+            },
+            context
+        )
+    }
+
+    /** Pays part of checkout [checkoutId] with the gift card [giftCardCode]. */
+    fun applyGiftCard(giftCardCode: String, checkoutId: ID) {
+        doGraphQLMutateGraph(
+            repository,
+            Mutation.applyGiftCard(listOf(giftCardCode), checkoutId, Constant.internationalPricing()),
+            object : CustomResponse {
+                override fun onSuccessMutate(result: GraphCallResult<Storefront.Mutation>) {
+                    val payload = successData(result)?.checkoutGiftCardsAppend
+                    publish(payload?.checkout, payload?.checkoutUserErrors, checkoutResponse)
+                }
+            },
+            context
+        )
+    }
+
+    /** A created checkout: a [discounted] one, or the plain checkout of the cart. */
+    fun consumeResponse(response: GraphQLResponse, discounted: Boolean) {
+        val payload = responseData(response)?.checkoutCreate
+        publish(payload?.checkout, payload?.checkoutUserErrors, if (discounted) discountedCheckout else checkoutResponse)
+    }
+
+    /** The checkout with the order note and attributes. */
+    fun consumeResponseAtt(response: GraphQLResponse) {
+        val payload = responseData(response)?.checkoutAttributesUpdateV2
+        publish(payload?.checkout, payload?.checkoutUserErrors, checkoutAttributeResponse)
+    }
+
+    /** The result of applying a discount to [checkout]: the discounted checkout, or [checkout] as it was. */
+    fun invokeDiscount(result: GraphCallResult<Storefront.Mutation>, checkout: Storefront.Checkout, data: MutableLiveData<Storefront.Checkout>) {
+        val payload = successData(result)?.checkoutDiscountCodeApplyV2
+        if (payload?.checkout != null && payload.checkoutUserErrors.isNullOrEmpty()) {
+            data.value = payload.checkout
+        } else {
+            data.value = checkout
+        }
+    }
+
+    private fun responseData(response: GraphQLResponse): Storefront.Mutation? {
+        if (response.status == Status.ERROR) {
+            message.postValue(response.error?.error?.message ?: "")
+            return null
+        }
+        return successData(response.data as GraphCallResult<Storefront.Mutation>)
+    }
+
+    private fun successData(result: GraphCallResult<Storefront.Mutation>): Storefront.Mutation? {
+        if (result is GraphCallResult.Success) {
+            if (result.response.hasErrors) {
+                message.postValue(result.response.errors.joinToString { it.message() })
+                return null
+            }
+            return result.response.data
+        }
+        message.postValue((result as GraphCallResult.Failure).error.message ?: "")
+        return null
+    }
+
+    private fun publish(
+        checkout: Storefront.Checkout?,
+        errors: List<Storefront.CheckoutUserError>?,
+        data: MutableLiveData<Storefront.Checkout>
+    ) {
+        if (!errors.isNullOrEmpty()) {
+            message.postValue(errors.joinToString { it.message })
+        } else if (checkout != null) {
+            data.postValue(checkout)
+        }
+    }
+}

@@ -1,14 +1,142 @@
 package velroria.android.app.productsection.viewmodels
 
+import android.content.Context
+
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
+import com.shopify.buy3.GraphCallResult
+import com.shopify.buy3.GraphClient
+import com.shopify.buy3.Storefront
+
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
+
+import java.util.concurrent.atomic.AtomicReference
+
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+
+import network.FilterCallback
+import network.FilterRequest
+
+import org.json.JSONArray
+import org.json.JSONObject
 
 import velroria.android.app.dbconnection.entities.WishItemData
 import velroria.android.app.repositories.Repository
+import velroria.android.app.shopifyqueries.Query
+import velroria.android.app.utils.Constant
+import velroria.android.app.utils.GraphQLResponse
+import velroria.android.app.utils.Status
 
+/**
+ * The products of a product list: all the shop's products, a collection's (by id or by handle) or a
+ * Boost Commerce filter result, loaded page after page; and the local wishlist of its rows.
+ */
 class ProductListModel(val repository: Repository) : ViewModel() {
+    lateinit var context: Context
+    private val disposables = CompositeDisposable()
+
+    /** What to tell the customer (errors, no result). */
+    val message = MutableLiveData<String>()
+
+    /** The collection of the list, when it is loaded by handle. */
+    val collectionData = MutableLiveData<Storefront.Collection>()
+
+    /** Each page of products, as it arrives. */
+    val filteredproducts = MutableLiveData<List<Storefront.ProductEdge>>()
+
+    /** The products Boost Commerce found for the filter. */
+    val boostCommerceProducts = MutableLiveData<JSONArray>()
+
+    /** The collection whose products [getallproducts] lists. */
+    var categoryID: String = ""
+
+    // the cursor of the page asked last, of the next page and the current one ("nocursor": the first page)
+    var prevcursor: String = ""
+    var nextcursor: String = ""
+    var cursor: String = "nocursor"
+
+    /** All the shop's products, [number] a page from [cursor] on. */
+    fun getAllProductsData(graph: GraphClient, number: Int, cursor: String) {
+        val edges = AtomicReference<List<Storefront.ProductEdge>?>(null)
+        graph.queryGraph(Query.getAllProducts(cursor, number, Constant.internationalPricing()))
+            .enqueue(callback = ProductListModelGetAllProductsDataClosure1x1(this, cursor, edges, graph, number))
+    }
+
+    /** The products of the collection [categoryID], [number] a page from [cursor] on. */
+    fun getallproducts(graph: GraphClient, number: Int, cursor: String) {
+        val edges = AtomicReference<List<Storefront.ProductEdge>?>(null)
+        graph.queryGraph(
+            Query.getProductsById(categoryID, cursor, null, false, number, Constant.internationalPricing(), null, "productlist")
+        ).enqueue(callback = ProductListModelGetallproductsClosure2x1(this, cursor, edges, graph, number))
+    }
+
+    /** The collection with [handle] and its first [number] products. */
+    fun getallproductsbyhandle(graph: GraphClient, number: Int, handle: String) {
+        val edges = AtomicReference<List<Storefront.ProductEdge>?>(null)
+        graph.queryGraph(Query.getAllProductsByHandle(handle, cursor, number, Constant.internationalPricing()))
+            .enqueue { result: GraphCallResult<Storefront.QueryRoot> ->
+                if (result is GraphCallResult.Success) {
+                    val output = result.response
+                    val collection = (output.data as Storefront.QueryRoot?)?.collection
+                    if (collection != null) {
+                        edges.set(collection.products.edges)
+                    }
+                    CoroutineScope(Dispatchers.Main).launch(block = ProductListModelGetallproductsbyhandleClosure1x1x1(output, this))
+                    CoroutineScope(Dispatchers.Main).launch(block = ProductListModelGetallproductsbyhandleClosure1x1x2(edges, this))
+                } else {
+                    consumeResponse(GraphQLResponse.error(result as GraphCallResult.Failure))
+                }
+            }
+    }
+
+    /** The products Boost Commerce finds for the filter [params]. */
+    fun getProductFromBoostCommerce(params: HashMap<String, Any>) {
+        FilterRequest().execute(params, object : FilterCallback {
+            override fun onCompleted(params: String?) {
+                try {
+                    val products = JSONObject(params ?: "{}").getJSONArray("products")
+                    if (products.length() == 0) {
+                        CoroutineScope(Dispatchers.Main).launch(block = ProductListModelGetProductFromBoostCommerceOnCompletedClosure1x1(this@ProductListModel))
+                    } else {
+                        boostCommerceProducts.postValue(products)
+                    }
+                } catch (exception: Exception) {
+                    CoroutineScope(Dispatchers.Main).launch(block = ProductListModelGetProductFromBoostCommerceOnCompletedClosure1x2(this@ProductListModel, exception))
+                }
+            }
+
+            override fun onError(exception: Exception?) {
+                CoroutineScope(Dispatchers.Main).launch(block = ProductListModelGetProductFromBoostCommerceOnErrorClosure1x1(this@ProductListModel, exception))
+            }
+
+            override fun onStartCall() {
+            }
+        })
+    }
+
+    /** Publishes a page of products. */
+    fun filterProduct(list: List<Storefront.ProductEdge>) {
+        disposables.add(
+            repository.getProductList(list)
+                .subscribeOn(Schedulers.io())
+                .toList()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe { value -> filteredproducts.value = value }
+        )
+    }
+
+    /** Tells the customer why a page could not be loaded. */
+    fun consumeResponse(response: GraphQLResponse) {
+        if (response.status == Status.ERROR) {
+            message.postValue(response.error?.error?.message ?: "")
+        }
+    }
 
     fun isInwishList(variant_id: String): Boolean {
         return runBlocking(Dispatchers.IO) { repository.getSingleVariantData(variant_id) != null }
@@ -34,5 +162,9 @@ class ProductListModel(val repository: Repository) : ViewModel() {
                 repository.deleteWishListVariantData(data)
             }
         }.start()
+    }
+
+    override fun onCleared() {
+        disposables.clear()
     }
 }
