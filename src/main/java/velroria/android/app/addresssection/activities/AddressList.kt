@@ -14,4 +14,7 @@ class AddressList : NewBaseActivity() {
     lateinit var adapter: AddressListAdapter
         @Inject
         set
+
+    /** The handler of the address form (m_addressbottomsheet). */
+    inner class ClickHandler
 }

@@ -1,19 +1,42 @@
 package velroria.android.app.productsection.activities
 
+import android.app.Activity
+import android.content.Intent
+import android.view.View
 import android.widget.LinearLayout
+import android.widget.Toast
+
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 
 import javax.inject.Inject
 
-import org.json.JSONArray
+import minolio.MinoLioSettings
+import minolio.TokenListener
 
+import org.json.JSONArray
+import org.json.JSONObject
+
+import velroria.android.app.MyApplication
+import velroria.android.app.R
 import velroria.android.app.basesection.activities.NewBaseActivity
+import velroria.android.app.basesection.activities.Weblink
+import velroria.android.app.basesection.models.ListData
+import velroria.android.app.basesection.viewmodels.SplashViewModel
+import velroria.android.app.cartsection.activities.CartList
 import velroria.android.app.databinding.MProductviewBinding
 import velroria.android.app.personalised.adapters.PersonalisedAdapter
 import velroria.android.app.productsection.adapters.ArImagesAdapter
 import velroria.android.app.productsection.adapters.CustomAdapters
 import velroria.android.app.productsection.adapters.ReviewListAdapter
 import velroria.android.app.productsection.adapters.UpsellCrossellAdapter
+import velroria.android.app.productsection.models.Review
 import velroria.android.app.productsection.viewmodels.ProductViewModel
+import velroria.android.app.quickadd_section.activities.QuickAddActivity
+import velroria.android.app.sharedprefsection.MagePrefs
+import velroria.android.app.utils.Constant
+import velroria.android.app.utils.Urls
 import velroria.android.app.utils.ViewModelFactory
 
 class ProductView : NewBaseActivity() {
@@ -48,4 +71,159 @@ class ProductView : NewBaseActivity() {
     lateinit var quantitysection: LinearLayout
     var group_plan_id: String? = null
     var offerName: String? = null
+
+    /** The product's SKU (Reviews.io), its Fera reviews and its size chart page, as the product loads them. */
+    var productSku: String? = null
+    var feraReviews: ArrayList<Review> = ArrayList()
+    var sizeChartUrl: String? = null
+
+    /** The MinoLio (Growave) session for the customer; [listener] hears the refreshed token. */
+    private fun connectMinoLio(listener: TokenListener) {
+        MinoLioSettings(this, listener)
+            .setClientId(Urls.Data.minoLio_Client_ID)
+            .setClientSecret(Urls.Data.minoLio_Client_Secrete)
+            .setCustomerId(SplashViewModel.minoLioCustomerID).setAuthToken(SplashViewModel.minoLioAuthToken)
+            .setUserId(SplashViewModel.minoLioUserID).setUserPoints(SplashViewModel.userPoints)
+            .setThemeColor(NewBaseActivity.themeColor).setTextColor(NewBaseActivity.textColor)
+            .setCustomerEmail(MagePrefs.getCustomerEmail())
+            .setLanguage(MagePrefs.getLanguage() ?: "en").setCountryCode(MagePrefs.getCountryCode() ?: "")
+            .setApiKey(Urls(MyApplication.context).apikey)
+            .setShopDomain(Urls(MyApplication.context).shopdomain)
+            .build()
+    }
+
+    private fun openReviews(target: Class<out Activity>) {
+        openReviews(Intent(this, target))
+    }
+
+    private fun openReviews(intent: Intent) {
+        intent.putExtra("product_id", this.intent.getStringExtra("ID"))
+        intent.putExtra("product_name", this.intent.getStringExtra("tittle"))
+        startActivity(intent)
+        Constant.activityTransition(this)
+    }
+
+    /** What the product page's buttons do (m_productview). */
+    inner class ClickHandlers {
+        fun viewAllReview(view: View) {
+            openReviews(AllReviewListActivity::class.java)
+        }
+
+        fun viewAllAliReview(view: View) {
+            openReviews(AllAliReviewsListActivity::class.java)
+        }
+
+        fun viewAllJudgeMeReview(view: View) {
+            openReviews(AllJudgeMeReviews::class.java)
+        }
+
+        fun viewAllReviewIo(view: View) {
+            val intent = Intent(this@ProductView, AllReviewsIo::class.java)
+            intent.putExtra("product_name", this@ProductView.intent.getStringExtra("tittle"))
+            intent.putExtra("product_id", this@ProductView.intent.getStringExtra("ID"))
+            intent.putExtra("productsku", productSku)
+            startActivity(intent)
+            Constant.activityTransition(this@ProductView)
+        }
+
+        fun viewAllFeraReview(view: View) {
+            val intent = Intent(this@ProductView, AllFeraReview::class.java)
+            intent.putExtra("reviewList", feraReviews)
+            intent.putExtra("product_name", this@ProductView.intent.getStringExtra("tittle"))
+            intent.putExtra("product_id", this@ProductView.intent.getStringExtra("ID"))
+            startActivity(intent)
+            Constant.activityTransition(this@ProductView)
+        }
+
+        fun viewAllMinoLioReview(view: View) {
+            connectMinoLio(ProductViewClickHandlersViewAllMinoLioReviewClosure())
+            // the MinoLio (Growave) module's screens, opened by name
+            openReviews(Intent().setClassName(this@ProductView, "com.shopify.minolio.review.view.ReviewListActivity"))
+        }
+
+        fun addNewReviewMinoLio(view: View) {
+            connectMinoLio(ProductViewClickHandlersAddNewReviewMinoLioClosure())
+            openReviews(Intent().setClassName(this@ProductView, "com.shopify.minolio.review.view.MinoLioCreateReview"))
+        }
+
+        /** Writes a review: 1 the app's own reviews, 2 Fera, 3 Reviews.io. */
+        fun rateProduct(view: View, data: ListData, type: Int) {
+            val intent = Intent(this@ProductView, WriteAReview::class.java)
+            intent.putExtra("product_id", data.product?.id?.toString())
+            intent.putExtra("product_name", data.textdata)
+            intent.putExtra("review_type", type)
+            startActivity(intent)
+            Constant.activityTransition(this@ProductView)
+        }
+
+        fun rateProductJudgeMe(view: View, data: ListData) {
+            val intent = Intent(this@ProductView, JudgeMeCreateReview::class.java)
+            intent.putExtra("product_id", data.product?.id?.toString())
+            intent.putExtra("product_name", data.textdata)
+            startActivity(intent)
+            Constant.activityTransition(this@ProductView)
+        }
+
+        /** One variant goes straight to the cart; a product with more opens the quick add sheet. */
+        fun addtoCart(view: View, data: ListData) {
+            val product = data.product ?: return
+            val dialog = QuickAddActivity(
+                this@ProductView, model, R.style.WideDialogFull, product.id.toString(),
+                model!!.repository, product_model = product
+            )
+            if (product.variants.edges.size > 1) {
+                dialog.show()
+            } else {
+                dialog.addToCart(product.variants.edges[0].node.id.toString(), 1)
+                Toast.makeText(this@ProductView, resources.getString(R.string.addtocart), Toast.LENGTH_SHORT).show()
+            }
+        }
+
+        /** Puts the product in the cart and opens the cart. */
+        fun buynow(view: View, data: ListData) {
+            addtoCart(view, data)
+            startActivity(Intent(this@ProductView, CartList::class.java))
+            Constant.activityTransition(this@ProductView)
+        }
+
+        /** Keeps the product's first variant in the wishlist (the MinoLio one when MinoLio is on). */
+        fun addtoWish(view: View, data: ListData) {
+            if (SplashViewModel.featuresModel.minoLio) {
+                connectMinoLio(ProductViewClickHandlersAddtoWishClosure(this@ProductView, data, view))
+                return
+            }
+            val variantId = data.product?.variants!!.edges[0].node.id.toString()
+            model?.AddtoWishVariant(variantId)
+            binding!!.wishenable.visibility = View.VISIBLE
+            binding!!.wishdisable.visibility = View.GONE
+            val jsonObject = JSONObject()
+            jsonObject.put("id", variantId)
+            jsonObject.put("quantity", 1)
+            whishlistArray.put(jsonObject.toString())
+            data.addtowish = resources.getString(R.string.alreadyinwish)
+        }
+
+        fun shareProduct(view: View, data: ListData) {
+            val intent = Intent(Intent.ACTION_SEND)
+            intent.type = "text/plain"
+            intent.putExtra(Intent.EXTRA_TEXT, data.product?.onlineStoreUrl ?: data.textdata)
+            startActivity(Intent.createChooser(intent, null))
+        }
+
+        /** Lists the product's 3D models; a tap opens one in the AR viewer. */
+        fun showAR(view: View, data: ListData) {
+            val list = RecyclerView(this@ProductView)
+            list.layoutManager = LinearLayoutManager(this@ProductView, RecyclerView.HORIZONTAL, false)
+            list.adapter = arImagesAdapter
+            AlertDialog.Builder(this@ProductView).setView(list).show()
+        }
+
+        fun showSizeChart(view: View, data: ListData) {
+            val intent = Intent(this@ProductView, Weblink::class.java)
+            intent.putExtra("name", data.textdata)
+            intent.putExtra("link", sizeChartUrl)
+            startActivity(intent)
+            Constant.activityTransition(this@ProductView)
+        }
+    }
 }

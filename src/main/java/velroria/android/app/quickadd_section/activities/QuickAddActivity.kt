@@ -39,4 +39,7 @@ class QuickAddActivity(
             }
         }
     }
+
+    /** The handler of the sheet's variant rows (activity_quick_add). */
+    inner class VariantClickHandler
 }
