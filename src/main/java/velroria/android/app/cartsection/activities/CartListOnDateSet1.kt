@@ -13,7 +13,7 @@ class CartListOnDateSet1(private val df: SimpleDateFormat, var myTime: String, p
             cal.time = d
             cal.add(Calendar.MINUTE,cartList.interval)
             myTime = df.format(cal.time)
-            if(myTime == maxHour + ":" + maxMinute){
+            if(!cal.time.before(df.parse(maxHour + ":" + maxMinute))){
                 break
             }
             Log.i("THESETIMESLOTS","loop $array")

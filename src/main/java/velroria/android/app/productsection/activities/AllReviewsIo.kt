@@ -40,7 +40,7 @@ class AllReviewsIo : NewBaseActivity() {
             val length = jsonArray.length()
             while (i < length) {
                 val review = Review(
-                    jsonArray.getJSONObject(i).getString("title"),
+                    jsonArray.getJSONObject(i).optString("review"),
                     "",
                     jsonArray.getJSONObject(i).getString("rating"),
                     jsonArray.getJSONObject(i).getString("rating"),

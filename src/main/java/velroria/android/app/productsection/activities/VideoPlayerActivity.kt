@@ -23,6 +23,7 @@ class VideoPlayerActivity : NewBaseActivity(), OnCompletionListener {
         vw?.setOnCompletionListener(this)
         showBackButton()
         var videoLink = intent.getStringExtra("videoLink")
+        videolist.add(videoLink!!)
         setVideo(videoLink!!)
     }
 

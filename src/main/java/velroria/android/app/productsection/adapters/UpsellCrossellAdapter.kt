@@ -61,7 +61,7 @@ class UpsellCrossellAdapter : RecyclerView.Adapter<SliderItemTypeOne>() {
             {
                 val price = item.getString("p").toDouble()
                 val price_c = item.getString("p_c").toDouble()
-                if (BigDecimal.valueOf(price).compareTo(BigDecimal.valueOf(price_c)) == 1)
+                if (BigDecimal.valueOf(price_c).compareTo(BigDecimal.valueOf(price)) == 1)
                 {
                     list.regularprice = CurrencyFormatter.setsymbol(item.getString("p_c"), item.getString("c"))
                     list.specialprice = CurrencyFormatter.setsymbol(item.getString("p"), item.getString("c"))
