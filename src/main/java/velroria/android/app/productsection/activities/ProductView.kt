@@ -39,6 +39,21 @@ import velroria.android.app.utils.Constant
 import velroria.android.app.utils.Urls
 import velroria.android.app.utils.ViewModelFactory
 
+/** Opens the MinoLio (Growave) session of the customer; [listener] hears the refreshed token, ids and wishlist boards. */
+fun connectMinoLio(activity: Activity, listener: TokenListener) {
+    MinoLioSettings(activity, listener)
+        .setClientId(Urls.Data.minoLio_Client_ID)
+        .setClientSecret(Urls.Data.minoLio_Client_Secrete)
+        .setCustomerId(SplashViewModel.minoLioCustomerID).setAuthToken(SplashViewModel.minoLioAuthToken)
+        .setUserId(SplashViewModel.minoLioUserID).setUserPoints(SplashViewModel.userPoints)
+        .setThemeColor(NewBaseActivity.themeColor).setTextColor(NewBaseActivity.textColor)
+        .setCustomerEmail(MagePrefs.getCustomerEmail())
+        .setLanguage(MagePrefs.getLanguage() ?: "en").setCountryCode(MagePrefs.getCountryCode() ?: "")
+        .setApiKey(Urls(MyApplication.context).apikey)
+        .setShopDomain(Urls(MyApplication.context).shopdomain)
+        .build()
+}
+
 class ProductView : NewBaseActivity() {
     lateinit var factory: ViewModelFactory
         @Inject
@@ -76,21 +91,6 @@ class ProductView : NewBaseActivity() {
     var productSku: String? = null
     var feraReviews: ArrayList<Review> = ArrayList()
     var sizeChartUrl: String? = null
-
-    /** The MinoLio (Growave) session for the customer; [listener] hears the refreshed token. */
-    private fun connectMinoLio(listener: TokenListener) {
-        MinoLioSettings(this, listener)
-            .setClientId(Urls.Data.minoLio_Client_ID)
-            .setClientSecret(Urls.Data.minoLio_Client_Secrete)
-            .setCustomerId(SplashViewModel.minoLioCustomerID).setAuthToken(SplashViewModel.minoLioAuthToken)
-            .setUserId(SplashViewModel.minoLioUserID).setUserPoints(SplashViewModel.userPoints)
-            .setThemeColor(NewBaseActivity.themeColor).setTextColor(NewBaseActivity.textColor)
-            .setCustomerEmail(MagePrefs.getCustomerEmail())
-            .setLanguage(MagePrefs.getLanguage() ?: "en").setCountryCode(MagePrefs.getCountryCode() ?: "")
-            .setApiKey(Urls(MyApplication.context).apikey)
-            .setShopDomain(Urls(MyApplication.context).shopdomain)
-            .build()
-    }
 
     private fun openReviews(target: Class<out Activity>) {
         openReviews(Intent(this, target))
@@ -136,13 +136,13 @@ class ProductView : NewBaseActivity() {
         }
 
         fun viewAllMinoLioReview(view: View) {
-            connectMinoLio(ProductViewClickHandlersViewAllMinoLioReviewClosure())
+            connectMinoLio(this@ProductView, ProductViewClickHandlersViewAllMinoLioReviewClosure())
             // the MinoLio (Growave) module's screens, opened by name
             openReviews(Intent().setClassName(this@ProductView, "com.shopify.minolio.review.view.ReviewListActivity"))
         }
 
         fun addNewReviewMinoLio(view: View) {
-            connectMinoLio(ProductViewClickHandlersAddNewReviewMinoLioClosure())
+            connectMinoLio(this@ProductView, ProductViewClickHandlersAddNewReviewMinoLioClosure())
             openReviews(Intent().setClassName(this@ProductView, "com.shopify.minolio.review.view.MinoLioCreateReview"))
         }
 
@@ -189,7 +189,7 @@ class ProductView : NewBaseActivity() {
         /** Keeps the product's first variant in the wishlist (the MinoLio one when MinoLio is on). */
         fun addtoWish(view: View, data: ListData) {
             if (SplashViewModel.featuresModel.minoLio) {
-                connectMinoLio(ProductViewClickHandlersAddtoWishClosure(this@ProductView, data, view))
+                connectMinoLio(this@ProductView, ProductViewClickHandlersAddtoWishClosure(this@ProductView, data, view))
                 return
             }
             val variantId = data.product?.variants!!.edges[0].node.id.toString()

@@ -24,6 +24,7 @@ import velroria.android.app.basesection.models.ListData
 import velroria.android.app.basesection.viewmodels.SplashViewModel
 import velroria.android.app.databinding.MProductitemBinding
 import velroria.android.app.productsection.activities.ProductView
+import velroria.android.app.productsection.activities.connectMinoLio
 import velroria.android.app.productsection.viewmodels.ProductListModel
 import velroria.android.app.quickadd_section.activities.QuickAddActivity
 import velroria.android.app.repositories.Repository
@@ -125,7 +126,15 @@ class ProductRecylerGridAdapter @Inject constructor() : RecyclerView.Adapter<Pro
 
         fun wishListAdd(view: View, data: ListData) {
             val variantId = data.product!!.variants.edges[0].node.id.toString()
+            if (SplashViewModel.featuresModel.minoLio && !model!!.isInwishList(variantId)) {
+                // MinoLio keeps the wishlist: the listener adds the variant once the session has a board
+                connectMinoLio(activity!!, ProductRecylerGridAdapterWishListAddListener(view, this, this@ProductRecylerGridAdapter, data))
+                return
+            }
             if (model!!.isInwishList(variantId)) {
+                if (SplashViewModel.featuresModel.minoLio) {
+                    connectMinoLio(activity!!, ProductRecylerGridAdapterWishListRefreshListener())
+                }
                 model!!.deleteData(variantId)
                 data.addtowish = view.context.resources.getString(R.string.addtowish)
                 Glide.with(view.context).load(R.drawable.wishicon).into(holder.binding.wishlistBut)
