@@ -156,4 +156,5 @@ class Repository(private val apiCallInterface: ApiCallInterface, private val app
     fun deleteCategoryProducts(catId: String, uniqueId: String) {
         appDatabase.homePageProductDao().deleteCategoryProducts(catId, uniqueId)
     }
+
 }
