@@ -69,7 +69,7 @@ class SplashViewModel(val repository: Repository) : ViewModel() {
     val apiresponseLiveData = MutableLiveData<ApiResponse>()
     val fireBaseResponseMutableLiveData = MutableLiveData<FireBaseResponse>()
     val errorMessageResponse = MutableLiveData<String>()
-    private val TAG = "SplashViewModel"
+    internal val TAG = "SplashViewModel"
     var filteredproducts: MutableLiveData<List<Storefront.ProductEdge>>? = MutableLiveData()
     var appLocalData = AppLocalData()
     val message = MutableLiveData<String>()
