@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import variants.VariantTypes;
+import com.shopify.buy3.Storefront;
 import velroria.android.app.R;
 import velroria.android.app.basesection.models.CommanModel;
 import velroria.android.app.customviews.MageNativeTextView;
@@ -101,7 +101,7 @@ public class SubscribeWishItemBindingImpl extends SubscribeWishItemBinding imple
             setPosition((Integer) variable);
         }
         else if (183 == variableId) {
-            setVariantData((variants.VariantTypes.VariantData2) variable);
+            setVariantData((Storefront.Product) variable);
         }
         else if (184 == variableId) {
             setVariantId((String) variable);
@@ -147,7 +147,7 @@ public class SubscribeWishItemBindingImpl extends SubscribeWishItemBinding imple
     }
 
     @Override
-    public void setVariantData(@Nullable variants.VariantTypes.VariantData2 VariantData) {
+    public void setVariantData(@Nullable Storefront.Product VariantData) {
         this.mVariantData = VariantData;
         synchronized(this) {
             mDirtyFlags |= 0x8L;

@@ -45,4 +45,66 @@ object Mutation {
             }
         }
     }
+
+    // Sets the shipping address of checkout checkoutId
+    fun updateShippingAddress(
+        input: Storefront.MailingAddressInput,
+        checkoutId: ID,
+        directives: List<Storefront.InContextDirective>
+    ): Storefront.MutationQuery {
+        return Storefront.mutation(directives) { root ->
+            root.checkoutShippingAddressUpdateV2(input, checkoutId) { payload ->
+                payload.checkout { checkout -> checkout.webUrl() }
+                    .checkoutUserErrors { error -> error.field().message() }
+            }
+        }
+    }
+
+    // Sets the customer's e-mail on checkout checkoutId
+    fun updateEmail(checkoutId: ID, email: String): Storefront.MutationQuery {
+        return Storefront.mutation { root ->
+            root.checkoutEmailUpdateV2(checkoutId, email) { payload ->
+                payload.checkout { checkout -> checkout.webUrl() }
+                    .checkoutUserErrors { error -> error.field().message() }
+            }
+        }
+    }
+
+    // Applies a discount code to checkout checkoutId
+    fun applyDiscount(discountCode: String, checkoutId: ID, directives: List<Storefront.InContextDirective>): Storefront.MutationQuery {
+        return Storefront.mutation(directives) { root ->
+            root.checkoutDiscountCodeApplyV2(discountCode, checkoutId) { payload ->
+                payload.checkout { checkout -> checkout.webUrl() }
+                    .checkoutUserErrors { error -> error.field().message() }
+            }
+        }
+    }
+
+    // Pays part of checkout checkoutId with gift cards
+    fun applyGiftCard(giftCardCodes: List<String>, checkoutId: ID, directives: List<Storefront.InContextDirective>): Storefront.MutationQuery {
+        return Storefront.mutation(directives) { root ->
+            root.checkoutGiftCardsAppend(giftCardCodes, checkoutId) { payload ->
+                payload.checkout { checkout -> checkout.webUrl() }
+                    .checkoutUserErrors { error -> error.field().message() }
+            }
+        }
+    }
+
+    // A new address in the customer's address book
+    fun addAddress(input: Storefront.MailingAddressInput, customerAccessToken: String): Storefront.MutationQuery {
+        return Storefront.mutation { root ->
+            root.customerAddressCreate(customerAccessToken, input) { payload ->
+                payload.customerAddress { }.customerUserErrors { error -> error.field().message() }
+            }
+        }
+    }
+
+    // Removes address id from the customer's address book
+    fun deleteAddress(customerAccessToken: String, id: ID): Storefront.MutationQuery {
+        return Storefront.mutation { root ->
+            root.customerAddressDelete(id, customerAccessToken) { payload ->
+                payload.deletedCustomerAddressId().customerUserErrors { error -> error.field().message() }
+            }
+        }
+    }
 }

@@ -62,6 +62,37 @@ object Query {
         }
     }
 
+    // One page of all the shop's products, after cursor ("nocursor" for the first page)
+    fun getAllProducts(cursor: String, number: Int, directives: List<Storefront.InContextDirective>): Storefront.QueryRootQuery {
+        return Storefront.query(directives) { root ->
+            root.products({ args ->
+                args.first(number)
+                if (cursor != "nocursor") args.after(cursor)
+            }) { products ->
+                products.edges { edge -> edge.cursor().node { product -> productFields(product) } }
+            }
+        }
+    }
+
+    // The collection with handle and one page of its products, after cursor ("nocursor" for the first page)
+    fun getAllProductsByHandle(
+        handle: String,
+        cursor: String,
+        number: Int,
+        directives: List<Storefront.InContextDirective>
+    ): Storefront.QueryRootQuery {
+        return Storefront.query(directives) { root ->
+            root.collection({ args -> args.handle(handle) }) { collection ->
+                collection.products({ args ->
+                    args.first(number)
+                    if (cursor != "nocursor") args.after(cursor)
+                }) { products ->
+                    products.edges { edge -> edge.cursor().node { product -> productFields(product) } }
+                }
+            }
+        }
+    }
+
     // What the product lists and the product page read of a product
     private fun productFields(product: Storefront.ProductQuery) {
         product.title()
