@@ -3,6 +3,7 @@ package velroria.android.app
 import android.app.Application
 import android.content.Context
 
+import com.google.firebase.FirebaseApp
 import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.FirebaseDatabase
 
@@ -20,6 +21,7 @@ class MyApplication : Application() {
         mageNativeAppComponent = DaggerMageNativeAppComponent.builder()
             .utilsModule(UtilsModule(this))
             .build()
+        FirebaseApp.initializeApp(this)
         dataBaseReference = FirebaseDatabase.getInstance().getReference()
     }
 

@@ -301,7 +301,7 @@ class SplashViewModel(val repository: Repository) : ViewModel() {
 
                             override fun onDataChange(dataSnapshot: DataSnapshot) {
 
-                                val isTrialExpired: Boolean = dataSnapshot.getValue(Boolean::class.java)!!
+                                val isTrialExpired: Boolean = dataSnapshot.getValue(Boolean::class.java) ?: return
                                 appLocalData.setIstrialexpire(isTrialExpired)
                                 trialdata.setValue(
                                     LocalDbResponse.success(
