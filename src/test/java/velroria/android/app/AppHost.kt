@@ -16,8 +16,6 @@ import org.robolectric.Shadows.shadowOf
 
 import java.time.Duration
 
-import com.google.firebase.database.FirebaseDatabase
-
 import velroria.android.app.utils.Urls
 
 /**
@@ -25,7 +23,8 @@ import velroria.android.app.utils.Urls
  * MyApplication from the manifest; this opens the launcher activity from its Intent (or the activity named by
  * -Dactivity, with -Dextras=key=value,...), runs the main looper for -Dseconds (default 10), follows the activities
  * the app starts, and prints the activity on screen and the text of its visible views.
- * -Dserver=http://127.0.0.1:PORT points the app's servers (Shopify, its API, Firebase) at a local server.
+ * -Dserver=http://127.0.0.1:PORT points the shop and the app's API at a local server; the Firebase database, which
+ * holds the shop's trial answer, stays the one the app's settings name.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppHost {
@@ -36,9 +35,6 @@ class AppHost {
             val base = server.trimEnd('/')
             Urls.Data.shopdomain = base
             Urls.Data.BASE_URL = "$base/"
-            val host = base.substringAfter("://").substringBefore(":")
-            val port = base.substringAfterLast(":").toInt()
-            FirebaseDatabase.getInstance().useEmulator(host, port)
         }
         val name = System.getProperty("activity")?.takeIf { it.isNotEmpty() }
         var intent = if (name == null) app.packageManager.getLaunchIntentForPackage(app.packageName)!!
