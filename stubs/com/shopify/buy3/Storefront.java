@@ -226,6 +226,14 @@ public class Storefront {
                 }
                 return this;
             }
+
+            public ProductsArguments query(String value) {
+                if (value != null) {
+                    startArgument("query");
+                    Query.appendQuotedString(_queryBuilder, value.toString());
+                }
+                return this;
+            }
         }
 
         public interface ProductsArgumentsDefinition {

@@ -93,6 +93,23 @@ object Query {
         }
     }
 
+    // One page of the products whose title matches keyword, after cursor ("nocursor" for the first page)
+    fun getSearchProducts(
+        keyword: String,
+        cursor: String,
+        number: Int,
+        directives: List<Storefront.InContextDirective>
+    ): Storefront.QueryRootQuery {
+        return Storefront.query(directives) { root ->
+            root.products({ args ->
+                args.first(number).query("title:*$keyword*")
+                if (cursor != "nocursor") args.after(cursor)
+            }) { products ->
+                products.edges { edge -> edge.cursor().node { product -> productFields(product) } }
+            }
+        }
+    }
+
     // What the product lists and the product page read of a product
     private fun productFields(product: Storefront.ProductQuery) {
         product.title()

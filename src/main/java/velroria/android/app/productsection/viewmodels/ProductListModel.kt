@@ -61,6 +61,10 @@ class ProductListModel(val repository: Repository) : ViewModel() {
     var nextcursor: String = ""
     var cursor: String = "nocursor"
 
+    /** The order of the collection's products (null: the collection's own). */
+    var sortKeys: Storefront.ProductCollectionSortKeys? = null
+    var reverse: Boolean = false
+
     /** All the shop's products, [number] a page from [cursor] on. */
     fun getAllProductsData(graph: GraphClient, number: Int, cursor: String) {
         val edges = AtomicReference<List<Storefront.ProductEdge>?>(null)
@@ -72,7 +76,7 @@ class ProductListModel(val repository: Repository) : ViewModel() {
     fun getallproducts(graph: GraphClient, number: Int, cursor: String) {
         val edges = AtomicReference<List<Storefront.ProductEdge>?>(null)
         graph.queryGraph(
-            Query.getProductsById(categoryID, cursor, null, false, number, Constant.internationalPricing(), null, "productlist")
+            Query.getProductsById(categoryID, cursor, sortKeys, reverse, number, Constant.internationalPricing(), null, "productlist")
         ).enqueue(callback = ProductListModelGetallproductsClosure2x1(this, cursor, edges, graph, number))
     }
 

@@ -1,13 +1,35 @@
 package velroria.android.app.searchsection.activities
 
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.Toast
+
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.GridLayoutManager
+
+import com.shopify.buy3.Storefront
+
 import javax.inject.Inject
 
+import velroria.android.app.MyApplication
+import velroria.android.app.R
 import velroria.android.app.basesection.activities.NewBaseActivity
+import velroria.android.app.basesection.viewmodels.SplashViewModel
+import velroria.android.app.databinding.MAutosearchBinding
+import velroria.android.app.productsection.viewmodels.ProductListModel
 import velroria.android.app.searchsection.adapters.RecentSearchAdapter
 import velroria.android.app.searchsection.adapters.SearchGridAdapter
 import velroria.android.app.searchsection.adapters.fastSimonSearchAdapter
+import velroria.android.app.searchsection.interfaces.Click
+import velroria.android.app.searchsection.viewmodels.SearchListModel
 import velroria.android.app.utils.ViewModelFactory
 
+/** Searches the shop's products as the customer types; with nothing typed it lists the recent searches. */
 class AutoSearch : NewBaseActivity() {
     lateinit var factory: ViewModelFactory
         @Inject
@@ -24,4 +46,82 @@ class AutoSearch : NewBaseActivity() {
     lateinit var fastsimonadapter: fastSimonSearchAdapter
         @Inject
         set
+
+    lateinit var binding: MAutosearchBinding
+    lateinit var model: SearchListModel
+
+    /** The products found for the words typed last. */
+    val products = ArrayList<Storefront.Product>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.m_autosearch, findViewById<ViewGroup>(R.id.container), true)
+        (application as MyApplication).mageNativeAppComponent!!.doAutoSearchActivityInjection(this)
+        showBackButton()
+        binding.features = SplashViewModel.featuresModel
+        model = ViewModelProvider(this, factory)[SearchListModel::class.java]
+        val listModel = ViewModelProvider(this, factory)[ProductListModel::class.java]
+        listModel.context = this
+        searchadapter.setData(products, listModel, this, model.repository)
+        binding.searchlist.layoutManager = GridLayoutManager(this, 2)
+        binding.searchlist.adapter = searchadapter
+        binding.recentsearch.adapter = recentSearchAdapter
+        showRecentSearches()
+        model.searchResult.observe(this) { found -> showResult(found) }
+        model.message.observe(this) { message -> Toast.makeText(this, message, Toast.LENGTH_SHORT).show() }
+        binding.searchtext.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+
+            override fun afterTextChanged(s: Editable?) {
+                search(s.toString().trim())
+            }
+        })
+        binding.searchtext.setOnEditorActionListener { view, actionId, _ ->
+            val keyword = view.text.toString().trim()
+            if (actionId == EditorInfo.IME_ACTION_SEARCH && keyword.isNotEmpty()) {
+                model.addRecentSearch(keyword)
+            }
+            false
+        }
+        binding.cancelAction.setOnClickListener { binding.searchtext.setText("") }
+        binding.clearrecentsearch.setOnClickListener {
+            model.clearRecentSearches()
+            showRecentSearches()
+        }
+    }
+
+    /** Searches [keyword]; with nothing typed the results give way to the recent searches. */
+    fun search(keyword: String) {
+        if (keyword.isEmpty()) {
+            model.keyword = ""
+            showResult(ArrayList())
+            showRecentSearches()
+        } else {
+            binding.recentsearchsection.visibility = View.GONE
+            binding.loader.visibility = View.VISIBLE
+            model.searchProducts(keyword)
+        }
+    }
+
+    private fun showResult(found: List<Storefront.Product>) {
+        binding.loader.visibility = View.GONE
+        products.clear()
+        products.addAll(found)
+        searchadapter.notifyDataSetChanged()
+        binding.nodata.visibility = if (found.isEmpty() && model.keyword.isNotEmpty()) View.VISIBLE else View.GONE
+    }
+
+    private fun showRecentSearches() {
+        val recents = model.getRecentSearches()
+        recentSearchAdapter.setData(recents, this, object : Click {
+            override fun click(imageurl: String) {
+                binding.searchtext.setText(imageurl)
+                binding.searchtext.setSelection(imageurl.length)
+            }
+        })
+        recentSearchAdapter.notifyDataSetChanged()
+        binding.recentsearchsection.visibility = if (recents.length() > 0) View.VISIBLE else View.GONE
+    }
 }
