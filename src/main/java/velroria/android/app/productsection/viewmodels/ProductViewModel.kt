@@ -12,6 +12,8 @@ import com.shopify.buy3.Storefront
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 
+import velroria.android.app.MyApplication
+import velroria.android.app.R
 import velroria.android.app.dbconnection.entities.WishItemData
 import velroria.android.app.repositories.Repository
 import velroria.android.app.shopifyqueries.Query
@@ -34,7 +36,8 @@ class ProductViewModel(val repository: Repository) : ViewModel() {
                     if (product != null) {
                         productData.value = product
                     } else {
-                        message.value = result.response.errors.joinToString { it.message() }
+                        message.value = result.response.errors.firstOrNull()?.message()
+                            ?: MyApplication.context.getString(R.string.noresultfound)
                     }
                 } else {
                     message.value = (result as GraphCallResult.Failure).error.message

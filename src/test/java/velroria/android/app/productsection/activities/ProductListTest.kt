@@ -1,0 +1,156 @@
+package velroria.android.app.productsection.activities
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+import java.time.Duration
+
+import velroria.android.app.utils.Urls
+
+@RunWith(RobolectricTestRunner::class)
+class ProductListTest {
+    private val server = MockWebServer()
+    private val queries = mutableListOf<String>()
+
+    /** The collection's products by page: the cursor a page starts after ("" for the first) to its edges. */
+    private var pages = mapOf<String, String>()
+
+    @Before
+    fun setUp() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val query = request.body.readUtf8()
+                synchronized(queries) { queries.add(query) }
+                val after = Regex("after:\"([^\"]*)\"").find(query)?.groupValues?.get(1) ?: ""
+                val edges = pages[after] ?: return MockResponse().setResponseCode(500)
+                return MockResponse().setBody("""{"data":{"node":{"__typename":"Collection","products":{"edges":[$edges]}}}}""")
+            }
+        }
+        server.start()
+        Urls.Data.shopdomain = server.url("/").toString().trimEnd('/')
+    }
+
+    @After
+    fun tearDown() {
+        server.shutdown()
+        Urls.Data.shopdomain = null
+    }
+
+    private fun edge(cursor: String, id: Int, title: String, price: String) =
+        """{"cursor":"$cursor","node":{"id":"gid://shopify/Product/$id","title":"$title","description":"","vendor":"V",
+            "availableForSale":true,"requiresSellingPlan":false,"images":{"edges":[]},"variants":{"edges":[{"node":{
+            "id":"gid://shopify/ProductVariant/$id","price":{"amount":"$price","currencyCode":"USD"},"compareAtPrice":null,
+            "availableForSale":true,"currentlyNotInStock":false,"quantityAvailable":5}}]}}}"""
+
+    private fun runUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun open(): ProductList {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ProductList::class.java)
+            .putExtra("ID", "gid://shopify/Collection/7").putExtra("tittle", "Shoes")
+        return Robolectric.buildActivity(ProductList::class.java, intent).setup().get()
+    }
+
+    private fun rowTexts(list: RecyclerView): List<String> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 4000)
+        return (0 until list.childCount).flatMap { row -> texts(list.getChildAt(row)) }
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun collectionShowsTheProductsOfEveryPage() {
+        pages = mapOf(
+            "" to edge("c1", 1, "Red shoe", "10.00") + "," + edge("c2", 2, "Blue shoe", "12.50"),
+            "c2" to edge("c3", 3, "Green shoe", "20.00"),
+            "c3" to ""
+        )
+        val screen = open()
+        runUntil { screen.products.size == 3 && queries.size == 3 }
+
+        assertEquals(listOf("Red shoe", "Blue shoe", "Green shoe"), screen.products.map { it.title })
+        assertTrue(screen.binding.productlist.layoutManager is GridLayoutManager)
+        val texts = rowTexts(screen.binding.productlist)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Red shoe", "Blue shoe", "$12.50")))
+        assertTrue(queries[0].contains("node(id:\"gid://shopify/Collection/7\")"))
+
+        // the list button shows the same products as a list
+        screen.binding.listBut.performClick()
+        assertEquals(3, screen.binding.productlist.adapter!!.itemCount)
+        assertFalse(screen.binding.productlist.layoutManager is GridLayoutManager)
+    }
+
+    @Test
+    fun pagesFollowTheLastCursorUntilAnEmptyPage() {
+        pages = mapOf("" to edge("c1", 1, "A", "1.00") + "," + edge("c2", 2, "B", "1.00"), "c2" to "")
+        val screen = open()
+        runUntil { queries.size == 2 }
+        runUntil { false }
+
+        assertEquals(2, queries.size)
+        assertFalse(queries[0].contains("after:"))
+        assertTrue(queries[1].contains("after:\"c2\""))
+        assertEquals("c2", screen.productListModel.nextcursor)
+        assertEquals(2, screen.products.size)
+    }
+
+    @Test
+    fun sortChoiceReloadsTheCollectionInThatOrder() {
+        pages = mapOf("" to edge("c1", 1, "A", "1.00"), "c1" to "")
+        val screen = open()
+        runUntil { queries.size == 2 }
+        synchronized(queries) { queries.clear() }
+
+        screen.showSort()
+        val sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        sheet.findViewById<View>(velroria.android.app.R.id.htol).performClick()
+        runUntil { queries.size == 2 }
+
+        assertTrue(queries[0], queries[0].contains("sortKey:PRICE") && queries[0].contains("reverse:true"))
+        assertEquals(listOf("A"), screen.products.map { it.title })
+    }
+
+    @Test
+    fun failedPageIsToldToTheCustomer() {
+        pages = mapOf()
+        val screen = open()
+        runUntil { ShadowToast.getLatestToast() != null }
+
+        assertTrue(screen.products.isEmpty())
+        assertTrue(ShadowToast.getTextOfLatestToast().isNotEmpty())
+    }
+}
