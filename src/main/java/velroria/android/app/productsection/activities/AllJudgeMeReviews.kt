@@ -1,11 +1,21 @@
 package velroria.android.app.productsection.activities
 
+import android.os.Bundle
+import android.view.ViewGroup
+
+import androidx.databinding.DataBindingUtil
+
 import javax.inject.Inject
 
+import velroria.android.app.MyApplication
+import velroria.android.app.R
 import velroria.android.app.basesection.activities.NewBaseActivity
+import velroria.android.app.databinding.ActivityAllReviewListBinding
 import velroria.android.app.productsection.adapters.AllReviewListAdapter
+import velroria.android.app.productsection.models.Review
 import velroria.android.app.utils.ViewModelFactory
 
+/** The reviews of a product (extras "product_id", "product_name", as ProductView opens it). */
 class AllJudgeMeReviews : NewBaseActivity() {
     lateinit var reviewAdapter: AllReviewListAdapter
         @Inject
@@ -14,4 +24,16 @@ class AllJudgeMeReviews : NewBaseActivity() {
     lateinit var factory: ViewModelFactory
         @Inject
         set
+
+    lateinit var binding: ActivityAllReviewListBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_all_review_list, findViewById<ViewGroup>(R.id.container), true)
+        (application as MyApplication).mageNativeAppComponent!!.doAllJudgeMeReviewListInjection(this)
+        showBackButton()
+        showTittle(intent.getStringExtra("product_name") ?: "")
+        reviewAdapter.setData(ArrayList<Review>(), this)
+        binding.reviewList.adapter = reviewAdapter
+    }
 }
