@@ -1177,6 +1177,72 @@ public class Storefront {
             _queryBuilder.append('}');
             return this;
         }
+
+        public ProductConnectionQuery filters(FilterQueryDefinition queryDef) {
+            startField("filters");
+            _queryBuilder.append('{');
+            queryDef.define(new FilterQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface FilterQueryDefinition {
+        void define(FilterQuery _queryBuilder);
+    }
+
+    public static class FilterQuery extends Query<FilterQuery> {
+        FilterQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public FilterQuery id() {
+            startField("id");
+            return this;
+        }
+
+        public FilterQuery label() {
+            startField("label");
+            return this;
+        }
+
+        public FilterQuery values(FilterValueQueryDefinition queryDef) {
+            startField("values");
+            _queryBuilder.append('{');
+            queryDef.define(new FilterValueQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface FilterValueQueryDefinition {
+        void define(FilterValueQuery _queryBuilder);
+    }
+
+    public static class FilterValueQuery extends Query<FilterValueQuery> {
+        FilterValueQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public FilterValueQuery id() {
+            startField("id");
+            return this;
+        }
+
+        public FilterValueQuery label() {
+            startField("label");
+            return this;
+        }
+
+        public FilterValueQuery count() {
+            startField("count");
+            return this;
+        }
+
+        public FilterValueQuery input() {
+            startField("input");
+            return this;
+        }
     }
 
     public interface ProductEdgeQueryDefinition {
@@ -3871,6 +3937,14 @@ public class Storefront {
                         responseData.put(key, list1);
                         break;
                     }
+                    case "filters": {
+                        List<Filter> list1 = new ArrayList<>();
+                        for (JsonElement element1 : jsonAsArray(value, key)) {
+                            list1.add(new Filter(jsonAsObject(element1, key)));
+                        }
+                        responseData.put(key, list1);
+                        break;
+                    }
                     case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
@@ -3885,12 +3959,17 @@ public class Storefront {
         }
 
         @SuppressWarnings("unchecked")
+        public List<Filter> getFilters() {
+            return (List<Filter>) get("filters");
+        }
+
+        @SuppressWarnings("unchecked")
         public List<ProductEdge> getEdges() {
             return (List<ProductEdge>) get("edges");
         }
 
         public boolean unwrapsToObject(String key) {
-            return "edges".equals(getFieldName(key));
+            return "edges".equals(getFieldName(key)) || "filters".equals(getFieldName(key));
         }
     }
 

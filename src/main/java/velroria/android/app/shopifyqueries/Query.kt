@@ -110,6 +110,21 @@ object Query {
         }
     }
 
+    // The filters of the products of the collection with id gid, each with its values and their counts
+    fun getCollectionFilters(gid: String, directives: List<Storefront.InContextDirective>): Storefront.QueryRootQuery {
+        return Storefront.query(directives) { root ->
+            root.node(ID(gid)) { node ->
+                node.onCollection { collection ->
+                    collection.products({ args -> args.first(1) }) { products ->
+                        products.filters { filter ->
+                            filter.id().label().values { value -> value.id().label().count().input() }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
     // What the product lists and the product page read of a product
     private fun productFields(product: Storefront.ProductQuery) {
         product.title()

@@ -1,5 +1,6 @@
 package velroria.android.app.productsection.activities
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -56,6 +57,9 @@ class ProductList : NewBaseActivity() {
         binding.gridBut.setOnClickListener { setLayout(true) }
         binding.listBut.setOnClickListener { setLayout(false) }
         binding.sortsection.setOnClickListener { showSort() }
+        binding.filtersection.setOnClickListener {
+            intent.getStringExtra("ID")?.let { id -> startActivity(Intent(this, FilterPage::class.java).putExtra("ID", id)) }
+        }
         setLayout(true)
         loadProducts(null, false)
     }

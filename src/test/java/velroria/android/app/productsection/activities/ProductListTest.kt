@@ -112,6 +112,12 @@ class ProductListTest {
         screen.binding.listBut.performClick()
         assertEquals(3, screen.binding.productlist.adapter!!.itemCount)
         assertFalse(screen.binding.productlist.layoutManager is GridLayoutManager)
+
+        // the filter button opens the collection's filters
+        screen.binding.filtersection.performClick()
+        val filters = shadowOf(screen).nextStartedActivity
+        assertEquals(FilterPage::class.java.name, filters.component!!.className)
+        assertEquals("gid://shopify/Collection/7", filters.getStringExtra("ID"))
     }
 
     @Test
