@@ -57,6 +57,16 @@ class SpendingsFragment : Fragment() {
         }
         binding.recyclerView.layoutManager = LinearLayoutManager(requireActivity())
         binding.recyclerView.adapter = SpendingsAdapter(StampedIoRewardAcitivty.spendings) { spending -> redeem(spending) }
+        if (!StampedIoRewardAcitivty.isDataLoaded) {
+            // the activity's answer has not come yet: the campaigns are asked for here, as CouponsFragment does
+            rewardViewModel.getRewards(buildRequestParams(params)).observe(viewLifecycleOwner) { response ->
+                val campaigns = response?.data?.takeIf { response.status == Status.SUCCESS && it.isJsonObject }?.asJsonObject?.get("campaigns")
+                val spendings = campaigns?.takeIf { it.isJsonObject }?.asJsonObject?.get("spendings")
+                if (spendings != null && spendings.isJsonArray) {
+                    binding.recyclerView.adapter = SpendingsAdapter(spendings.asJsonArray) { spending -> redeem(spending) }
+                }
+            }
+        }
     }
 
     private fun redeem(spending: JsonObject) {

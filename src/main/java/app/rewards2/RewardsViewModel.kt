@@ -256,7 +256,7 @@ class RewardsViewModel : ViewModel() {
                 override fun onResponse(call: Call<Unit>, response: Response<Unit>) {
                     val jsonObject =
                         com.google.gson.JsonParser.parseString("{\"status\": \"success\"}").asJsonObject
-                    referralLiveData.value = if (response.isSuccessful) ApiResponse.success(jsonObject) else ApiResponse.error(retrofit2.HttpException(response))
+                    referralLiveData.postValue(if (response.isSuccessful) ApiResponse.success(jsonObject) else ApiResponse.error(retrofit2.HttpException(response)))
                     CoroutineScope(Dispatchers.Main).launch {
                         if (customLoader != null) {
                             customLoader!!.dismiss()
@@ -265,7 +265,7 @@ class RewardsViewModel : ViewModel() {
                 }
 
                 override fun onFailure(call: Call<Unit>, t: Throwable) {
-                    referralLiveData.value = ApiResponse.error(t)
+                    referralLiveData.postValue(ApiResponse.error(t))
                     CoroutineScope(Dispatchers.Main).launch {
                         if (customLoader != null) {
                             customLoader!!.dismiss()

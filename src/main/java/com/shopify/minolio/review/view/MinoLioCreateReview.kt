@@ -51,6 +51,7 @@ class MinoLioCreateReview : AppCompatActivity(), View.OnClickListener {
 
         model = ViewModelProvider(this)[ReviewViewModel::class.java]
         model.setContext(this)
+        GroWaveSettings.productId = intent.getStringExtra("product_id")?.replace("gid://shopify/Product/", "")
         model.saveCustomerIdResult().observe(this) { response: ApiResult? ->
             saveCustomerId(
                 response

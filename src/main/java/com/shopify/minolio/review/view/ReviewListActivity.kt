@@ -26,6 +26,7 @@ class ReviewListActivity : AppCompatActivity() {
         setContentView(binding.root)
         model = ViewModelProvider(this)[ReviewViewModel::class.java]
         model.setContext(this)
+        GroWaveSettings.productId = intent.getStringExtra("product_id")?.replace("gid://shopify/Product/", "")
         model.saveCustomerIdResult()
             .observe(this) { response: ApiResult? -> saveCustomerId(response) }
         model.reviewsResult().observe(this) { response: ApiResult -> populateReviews(response) }

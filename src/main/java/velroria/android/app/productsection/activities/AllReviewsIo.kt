@@ -30,6 +30,7 @@ class AllReviewsIo : NewBaseActivity() {
     private var productID:String? = null
     private var productName: String? = null
     private fun consumeJudgeMeReview(e: ApiResult?){
+        if (e?.data == null) return
         val obj = JSONObject(e?.data.toString())
         Log.d("elwin", "consumeJudgeMeReview: $obj")
         val jsonArray: JSONArray = obj.getJSONArray("reviews")

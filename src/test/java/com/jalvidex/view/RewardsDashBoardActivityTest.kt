@@ -1,0 +1,110 @@
+package com.jalvidex.view
+
+import android.app.Activity
+import android.content.Intent
+
+import app.rewards5.AuthPreferences
+import app.rewards5.LaunchTarget
+import app.rewards5.TokenListener
+import branding.Branding
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+import modules.JsonServer
+import modules.runLooper
+import modules.texts
+import velroria.android.app.R
+import velroria.android.app.utils.Urls
+
+@RunWith(RobolectricTestRunner::class)
+class RewardsDashBoardActivityTest {
+    private var found = """[{"id":"77"}]"""
+    private val server = JsonServer { path, _ ->
+        when {
+            path == "/oauth/token" -> """{"access_token":"j1"}"""
+            path.startsWith("/customers?") -> """{"data":$found}"""
+            path == "/customers" -> """{"data":{"id":"78"}}"""
+            path.matches(Regex("/customers/\\d+\\?.*")) ->
+                """{"data":{"id":"${path.substring(11, 13)}"},"included":{"balance":{"points":"340"}}}"""
+            path.startsWith("/branches?") -> """{"data":[{"id":"b1","virtual_branch_flag":true}]}"""
+            path.startsWith("/customers/77/rewards?") -> """{"data":[{"title":"Free coffee","description":"Any size","points":"200"}]}"""
+            else -> null
+        }
+    }
+    private val told = mutableListOf<String>()
+
+    @Before
+    fun setUp() {
+        Urls.Data.jalvidex_BASE_URL = server.url()
+        AuthPreferences.setAuthKey(null)
+        AuthPreferences.setCustomerId(null)
+        AuthPreferences.setBranchId(null)
+    }
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    /** As the app opens the rewards: its settings, then the launch of the dashboard target. */
+    private fun launch(customerToken: String?, fullName: String = "Ann Lee"): Intent {
+        val app = Robolectric.buildActivity(Activity::class.java).setup().get()
+        AuthPreferences(app, object : TokenListener {
+            override fun onTokenUpdated(authKey: String, customerId: String) { told.add("$authKey $customerId") }
+        }).withClientId("client").withClientSecret("secret").withAppKey("app-1").withUserName("shop").withPassword("pw")
+            .withUserToken(customerToken).withEmail("ann@example.com").withFullName(fullName)
+            .withLaunchTarget(LaunchTarget.DASH_BOARD).launch()
+        return shadowOf(app).nextStartedActivity
+    }
+
+    private fun open(intent: Intent) =
+        Robolectric.buildActivity(RewardsDashBoardActivity::class.java, intent).setup().get().also { runLooper() }
+
+    @Test
+    fun dashboardShowsTheCustomersPointsAndRewards() {
+        val screen = open(launch("customer-token"))
+        val shown = texts(screen.window.decorView)
+
+        assertTrue(shown.toString(), shown.containsAll(listOf("340", "Free coffee")))
+        assertTrue(server.requests[1], server.requests[1].startsWith("GET /customers?") && server.requests[1].contains("email=eq%7Cann%40example.com"))
+        assertEquals("Bearer j1", server.authorizations.last())
+        assertEquals(listOf("Bearer j1 77"), told)
+    }
+
+    @Test
+    fun aNewCustomerIsCreatedWithTheWholeNameKept() {
+        found = "[]"
+        open(launch("customer-token", fullName = "Ann van der Berg"))
+
+        val created = server.requests.single { it.startsWith("POST /customers ") }
+        assertTrue(created, created.contains("\"first_name\":\"Ann\"") && created.contains("\"last_name\":\"van der Berg\""))
+        assertEquals("78", AuthPreferences.getCustomerId())
+    }
+
+    @Test
+    fun withoutALoggedInCustomerTheLoginOfferOpens() {
+        val intent = launch(null)
+        assertEquals(NotLoginUserActivity::class.java.name, intent.component!!.className)
+
+        val screen = Robolectric.buildActivity(NotLoginUserActivity::class.java, intent).setup().get()
+        screen.binding.rightButton.performClick()
+        assertEquals("velroria.android.app.loginsection.activity.LoginActivity", shadowOf(screen).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun missingColoursFallBackToBlackTextOnAWhiteToolbar() {
+        val app = Robolectric.buildActivity(Activity::class.java).setup().get()
+        AuthPreferences(app, object : TokenListener {
+            override fun onTokenUpdated(authKey: String, customerId: String) {}
+        }).withTextColor(null).withToolbarColor(null)
+
+        assertEquals("#000000", Branding.secondaryColor)
+        assertEquals("#FFFFFF", Branding.primaryColor)
+    }
+}
