@@ -3,6 +3,7 @@ package com.shopify.stampedio.view
 import android.content.Intent
 
 import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonArray
 
 import okhttp3.HttpUrl.Companion.toHttpUrl
 
@@ -50,6 +51,8 @@ class StampedIoRewardAcitivtyTest {
         Urls.Data.stampIO_STORE_URL = "shop.example"
         Urls.Data.stampIO_API_PASSWORD = "secret"
         StampedIoRewardAcitivty.isDataLoaded = false
+        StampedIoRewardAcitivty.spendings = JsonArray()
+        StampedIoRewardAcitivty.coupons = JsonArray()
         StampedIoRewardAcitivty.referralUrl = null
     }
 
