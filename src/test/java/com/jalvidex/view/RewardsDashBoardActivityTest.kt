@@ -2,6 +2,10 @@ package com.jalvidex.view
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
+import android.widget.CheckBox
+
+import com.google.android.material.tabs.TabLayout
 
 import app.rewards5.AuthPreferences
 import app.rewards5.LaunchTarget
@@ -17,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 import modules.JsonServer
 import modules.runLooper
@@ -33,7 +38,10 @@ class RewardsDashBoardActivityTest {
             path.startsWith("/customers?") -> """{"data":$found}"""
             path == "/customers" -> """{"data":{"id":"78"}}"""
             path.matches(Regex("/customers/\\d+\\?.*")) ->
-                """{"data":{"id":"${path.substring(11, 13)}"},"included":{"balance":{"points":"340"}}}"""
+                """{"data":{"id":"${path.substring(11, 13)}","email":"ann@example.com","first_name":"Ann","last_name":"van der Berg",
+                   "birth_date":"1990-04-12"},"included":{"balance":{"points":"340"}}}"""
+            path == "/customers/77/consents" -> """{"data":[{"allow_email":true,"allow_sms":false}]}"""
+            path == "/customers/77" -> """{"data":{"id":"77","email":"ann@example.com","first_name":"Ann","last_name":"van der Berg"}}"""
             path.startsWith("/branches?") -> """{"data":[{"id":"b1","virtual_branch_flag":true}]}"""
             path.startsWith("/customers/77/rewards?") -> """{"data":[{"title":"Free coffee","description":"Any size","points":"200"}]}"""
             else -> null
@@ -75,6 +83,29 @@ class RewardsDashBoardActivityTest {
         assertTrue(server.requests[1], server.requests[1].startsWith("GET /customers?") && server.requests[1].contains("email=eq%7Cann%40example.com"))
         assertEquals("Bearer j1", server.authorizations.last())
         assertEquals(listOf("Bearer j1 77"), told)
+    }
+
+    @Test
+    fun profileTabShowsAndSavesTheCustomersDetails() {
+        val screen = open(launch("customer-token"))
+        val tabs = screen.findViewById<TabLayout>(R.id.tabLayout)
+        tabs.selectTab(tabs.getTabAt(3))
+        runLooper()
+        val shown = texts(screen.window.decorView)
+        assertTrue(shown.toString(), shown.containsAll(listOf("ann@example.com", "Ann van der Berg", "1990-04-12")))
+        val sms = screen.findViewById<CheckBox>(R.id.checkBoxTwo)
+        assertTrue(screen.findViewById<CheckBox>(R.id.checkBoxOne).isChecked && !sms.isChecked)
+
+        sms.isChecked = true
+        screen.findViewById<View>(R.id.submit_button).performClick()
+        runLooper()
+
+        val saved = server.requests.single { it.startsWith("PUT /customers/77") }
+        listOf("\"first_name\":\"Ann\"", "\"last_name\":\"van der Berg\"", "\"birth_date\":\"1990-04-12\"")
+            .forEach { assertTrue(saved, saved.contains(it)) }
+        val consents = server.requests.single { it.startsWith("POST /customers/77/consents") }
+        assertTrue(consents, consents.contains("\"allow_email\":true") && consents.contains("\"allow_sms\":true"))
+        assertEquals(screen.getString(R.string.profile_updated), ShadowToast.getTextOfLatestToast())
     }
 
     @Test
