@@ -242,6 +242,24 @@ public class Storefront {
             _queryBuilder.append('}');
             return this;
         }
+
+        public QueryRootQuery nodes(List<ID> ids, NodeQueryDefinition queryDef) {
+            startField("nodes");
+            _queryBuilder.append("(ids:");
+            _queryBuilder.append('[');
+            String listSeperator1 = "";
+            for (ID item1 : ids) {
+                _queryBuilder.append(listSeperator1);
+                listSeperator1 = ",";
+                Query.appendQuotedString(_queryBuilder, item1.toString());
+            }
+            _queryBuilder.append(']');
+            _queryBuilder.append(')');
+            _queryBuilder.append('{');
+            queryDef.define(new NodeQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
     }
 
     public interface MutationQueryDefinition {
@@ -423,6 +441,22 @@ public class Storefront {
             _queryBuilder.append(')');
             _queryBuilder.append('{');
             queryDef.define(new CheckoutGiftCardsAppendPayloadQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public MutationQuery customerAddressUpdate(String customerAccessToken, ID id, MailingAddressInput address,
+                                                   CustomerAddressUpdatePayloadQueryDefinition queryDef) {
+            startField("customerAddressUpdate");
+            _queryBuilder.append("(customerAccessToken:");
+            Query.appendQuotedString(_queryBuilder, customerAccessToken.toString());
+            _queryBuilder.append(",id:");
+            Query.appendQuotedString(_queryBuilder, id.toString());
+            _queryBuilder.append(",address:");
+            address.appendTo(_queryBuilder);
+            _queryBuilder.append(')');
+            _queryBuilder.append('{');
+            queryDef.define(new CustomerAddressUpdatePayloadQuery(_queryBuilder));
             _queryBuilder.append('}');
             return this;
         }
@@ -634,6 +668,59 @@ public class Storefront {
             startField("webUrl");
             return this;
         }
+
+        public class LineItemsArguments extends Arguments {
+            LineItemsArguments(StringBuilder _queryBuilder) {
+                super(_queryBuilder, true);
+            }
+
+            public LineItemsArguments first(Integer value) {
+                if (value != null) {
+                    startArgument("first");
+                    _queryBuilder.append(value);
+                }
+                return this;
+            }
+        }
+
+        public interface LineItemsArgumentsDefinition {
+            void define(LineItemsArguments args);
+        }
+
+        public CheckoutQuery lineItems(LineItemsArgumentsDefinition argsDef, CheckoutLineItemConnectionQueryDefinition queryDef) {
+            startField("lineItems");
+            LineItemsArguments args = new LineItemsArguments(_queryBuilder);
+            argsDef.define(args);
+            LineItemsArguments.end(args);
+            _queryBuilder.append('{');
+            queryDef.define(new CheckoutLineItemConnectionQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public CheckoutQuery subtotalPrice(MoneyV2QueryDefinition queryDef) {
+            startField("subtotalPrice");
+            _queryBuilder.append('{');
+            queryDef.define(new MoneyV2Query(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public CheckoutQuery totalTax(MoneyV2QueryDefinition queryDef) {
+            startField("totalTax");
+            _queryBuilder.append('{');
+            queryDef.define(new MoneyV2Query(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public CheckoutQuery totalPrice(MoneyV2QueryDefinition queryDef) {
+            startField("totalPrice");
+            _queryBuilder.append('{');
+            queryDef.define(new MoneyV2Query(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
     }
 
     public interface CheckoutShippingAddressUpdateV2PayloadQueryDefinition {
@@ -830,6 +917,72 @@ public class Storefront {
 
         public CustomerQuery lastName() {
             startField("lastName");
+            return this;
+        }
+
+        public class AddressesArguments extends Arguments {
+            AddressesArguments(StringBuilder _queryBuilder) {
+                super(_queryBuilder, true);
+            }
+
+            public AddressesArguments first(Integer value) {
+                if (value != null) {
+                    startArgument("first");
+                    _queryBuilder.append(value);
+                }
+                return this;
+            }
+        }
+
+        public interface AddressesArgumentsDefinition {
+            void define(AddressesArguments args);
+        }
+
+        public CustomerQuery addresses(AddressesArgumentsDefinition argsDef, MailingAddressConnectionQueryDefinition queryDef) {
+            startField("addresses");
+            AddressesArguments args = new AddressesArguments(_queryBuilder);
+            argsDef.define(args);
+            AddressesArguments.end(args);
+            _queryBuilder.append('{');
+            queryDef.define(new MailingAddressConnectionQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public class OrdersArguments extends Arguments {
+            OrdersArguments(StringBuilder _queryBuilder) {
+                super(_queryBuilder, true);
+            }
+
+            public OrdersArguments first(Integer value) {
+                if (value != null) {
+                    startArgument("first");
+                    _queryBuilder.append(value);
+                }
+                return this;
+            }
+
+            public OrdersArguments reverse(Boolean value) {
+                if (value != null) {
+                    startArgument("reverse");
+                    _queryBuilder.append(value);
+                }
+                return this;
+            }
+        }
+
+        public interface OrdersArgumentsDefinition {
+            void define(OrdersArguments args);
+        }
+
+        public CustomerQuery orders(OrdersArgumentsDefinition argsDef, OrderConnectionQueryDefinition queryDef) {
+            startField("orders");
+            OrdersArguments args = new OrdersArguments(_queryBuilder);
+            argsDef.define(args);
+            OrdersArguments.end(args);
+            _queryBuilder.append('{');
+            queryDef.define(new OrderConnectionQuery(_queryBuilder));
+            _queryBuilder.append('}');
             return this;
         }
     }
@@ -1085,6 +1238,51 @@ public class Storefront {
         MailingAddressQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
             startField("id");
+        }
+
+        public MailingAddressQuery address1() {
+            startField("address1");
+            return this;
+        }
+
+        public MailingAddressQuery address2() {
+            startField("address2");
+            return this;
+        }
+
+        public MailingAddressQuery city() {
+            startField("city");
+            return this;
+        }
+
+        public MailingAddressQuery country() {
+            startField("country");
+            return this;
+        }
+
+        public MailingAddressQuery firstName() {
+            startField("firstName");
+            return this;
+        }
+
+        public MailingAddressQuery lastName() {
+            startField("lastName");
+            return this;
+        }
+
+        public MailingAddressQuery phone() {
+            startField("phone");
+            return this;
+        }
+
+        public MailingAddressQuery province() {
+            startField("province");
+            return this;
+        }
+
+        public MailingAddressQuery zip() {
+            startField("zip");
+            return this;
         }
     }
 
@@ -1458,6 +1656,322 @@ public class Storefront {
         }
     }
 
+    public interface CheckoutLineItemConnectionQueryDefinition {
+        void define(CheckoutLineItemConnectionQuery _queryBuilder);
+    }
+
+    public static class CheckoutLineItemConnectionQuery extends Query<CheckoutLineItemConnectionQuery> {
+        CheckoutLineItemConnectionQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public CheckoutLineItemConnectionQuery edges(CheckoutLineItemEdgeQueryDefinition queryDef) {
+            startField("edges");
+            _queryBuilder.append('{');
+            queryDef.define(new CheckoutLineItemEdgeQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface CheckoutLineItemEdgeQueryDefinition {
+        void define(CheckoutLineItemEdgeQuery _queryBuilder);
+    }
+
+    public static class CheckoutLineItemEdgeQuery extends Query<CheckoutLineItemEdgeQuery> {
+        CheckoutLineItemEdgeQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public CheckoutLineItemEdgeQuery node(CheckoutLineItemQueryDefinition queryDef) {
+            startField("node");
+            _queryBuilder.append('{');
+            queryDef.define(new CheckoutLineItemQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface CheckoutLineItemQueryDefinition {
+        void define(CheckoutLineItemQuery _queryBuilder);
+    }
+
+    public static class CheckoutLineItemQuery extends Query<CheckoutLineItemQuery> {
+        CheckoutLineItemQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+            startField("id");
+        }
+
+        public CheckoutLineItemQuery quantity() {
+            startField("quantity");
+            return this;
+        }
+
+        public CheckoutLineItemQuery title() {
+            startField("title");
+            return this;
+        }
+
+        public CheckoutLineItemQuery variant(ProductVariantQueryDefinition queryDef) {
+            startField("variant");
+            _queryBuilder.append('{');
+            queryDef.define(new ProductVariantQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface CustomerAddressUpdatePayloadQueryDefinition {
+        void define(CustomerAddressUpdatePayloadQuery _queryBuilder);
+    }
+
+    public static class CustomerAddressUpdatePayloadQuery extends Query<CustomerAddressUpdatePayloadQuery> {
+        CustomerAddressUpdatePayloadQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public CustomerAddressUpdatePayloadQuery customerAddress(MailingAddressQueryDefinition queryDef) {
+            startField("customerAddress");
+            _queryBuilder.append('{');
+            queryDef.define(new MailingAddressQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public CustomerAddressUpdatePayloadQuery customerUserErrors(CustomerUserErrorQueryDefinition queryDef) {
+            startField("customerUserErrors");
+            _queryBuilder.append('{');
+            queryDef.define(new CustomerUserErrorQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface MailingAddressConnectionQueryDefinition {
+        void define(MailingAddressConnectionQuery _queryBuilder);
+    }
+
+    public static class MailingAddressConnectionQuery extends Query<MailingAddressConnectionQuery> {
+        MailingAddressConnectionQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public MailingAddressConnectionQuery edges(MailingAddressEdgeQueryDefinition queryDef) {
+            startField("edges");
+            _queryBuilder.append('{');
+            queryDef.define(new MailingAddressEdgeQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface MailingAddressEdgeQueryDefinition {
+        void define(MailingAddressEdgeQuery _queryBuilder);
+    }
+
+    public static class MailingAddressEdgeQuery extends Query<MailingAddressEdgeQuery> {
+        MailingAddressEdgeQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public MailingAddressEdgeQuery node(MailingAddressQueryDefinition queryDef) {
+            startField("node");
+            _queryBuilder.append('{');
+            queryDef.define(new MailingAddressQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface OrderConnectionQueryDefinition {
+        void define(OrderConnectionQuery _queryBuilder);
+    }
+
+    public static class OrderConnectionQuery extends Query<OrderConnectionQuery> {
+        OrderConnectionQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public OrderConnectionQuery edges(OrderEdgeQueryDefinition queryDef) {
+            startField("edges");
+            _queryBuilder.append('{');
+            queryDef.define(new OrderEdgeQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface OrderEdgeQueryDefinition {
+        void define(OrderEdgeQuery _queryBuilder);
+    }
+
+    public static class OrderEdgeQuery extends Query<OrderEdgeQuery> {
+        OrderEdgeQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public OrderEdgeQuery node(OrderQueryDefinition queryDef) {
+            startField("node");
+            _queryBuilder.append('{');
+            queryDef.define(new OrderQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface OrderQueryDefinition {
+        void define(OrderQuery _queryBuilder);
+    }
+
+    public static class OrderQuery extends Query<OrderQuery> {
+        OrderQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+            startField("id");
+        }
+
+        public OrderQuery fulfillmentStatus() {
+            startField("fulfillmentStatus");
+            return this;
+        }
+
+        public class LineItemsArguments extends Arguments {
+            LineItemsArguments(StringBuilder _queryBuilder) {
+                super(_queryBuilder, true);
+            }
+
+            public LineItemsArguments first(Integer value) {
+                if (value != null) {
+                    startArgument("first");
+                    _queryBuilder.append(value);
+                }
+                return this;
+            }
+        }
+
+        public interface LineItemsArgumentsDefinition {
+            void define(LineItemsArguments args);
+        }
+
+        public OrderQuery lineItems(LineItemsArgumentsDefinition argsDef, OrderLineItemConnectionQueryDefinition queryDef) {
+            startField("lineItems");
+            LineItemsArguments args = new LineItemsArguments(_queryBuilder);
+            argsDef.define(args);
+            LineItemsArguments.end(args);
+            _queryBuilder.append('{');
+            queryDef.define(new OrderLineItemConnectionQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public OrderQuery name() {
+            startField("name");
+            return this;
+        }
+
+        public OrderQuery orderNumber() {
+            startField("orderNumber");
+            return this;
+        }
+
+        public OrderQuery processedAt() {
+            startField("processedAt");
+            return this;
+        }
+
+        public OrderQuery shippingAddress(MailingAddressQueryDefinition queryDef) {
+            startField("shippingAddress");
+            _queryBuilder.append('{');
+            queryDef.define(new MailingAddressQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public OrderQuery statusUrl() {
+            startField("statusUrl");
+            return this;
+        }
+
+        public OrderQuery totalPrice(MoneyV2QueryDefinition queryDef) {
+            startField("totalPrice");
+            _queryBuilder.append('{');
+            queryDef.define(new MoneyV2Query(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface OrderLineItemConnectionQueryDefinition {
+        void define(OrderLineItemConnectionQuery _queryBuilder);
+    }
+
+    public static class OrderLineItemConnectionQuery extends Query<OrderLineItemConnectionQuery> {
+        OrderLineItemConnectionQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public OrderLineItemConnectionQuery edges(OrderLineItemEdgeQueryDefinition queryDef) {
+            startField("edges");
+            _queryBuilder.append('{');
+            queryDef.define(new OrderLineItemEdgeQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface OrderLineItemEdgeQueryDefinition {
+        void define(OrderLineItemEdgeQuery _queryBuilder);
+    }
+
+    public static class OrderLineItemEdgeQuery extends Query<OrderLineItemEdgeQuery> {
+        OrderLineItemEdgeQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public OrderLineItemEdgeQuery node(OrderLineItemQueryDefinition queryDef) {
+            startField("node");
+            _queryBuilder.append('{');
+            queryDef.define(new OrderLineItemQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface OrderLineItemQueryDefinition {
+        void define(OrderLineItemQuery _queryBuilder);
+    }
+
+    public static class OrderLineItemQuery extends Query<OrderLineItemQuery> {
+        OrderLineItemQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public OrderLineItemQuery originalTotalPrice(MoneyV2QueryDefinition queryDef) {
+            startField("originalTotalPrice");
+            _queryBuilder.append('{');
+            queryDef.define(new MoneyV2Query(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public OrderLineItemQuery quantity() {
+            startField("quantity");
+            return this;
+        }
+
+        public OrderLineItemQuery title() {
+            startField("title");
+            return this;
+        }
+
+        public OrderLineItemQuery variant(ProductVariantQueryDefinition queryDef) {
+            startField("variant");
+            _queryBuilder.append('{');
+            queryDef.define(new ProductVariantQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
     // ---------------------------------------------------------------------------------------------
     // Inputs
 
@@ -1753,8 +2267,119 @@ public class Storefront {
     }
 
     public static class MailingAddressInput implements Serializable {
+        private Input<String> address1 = Input.undefined();
+        private Input<String> address2 = Input.undefined();
+        private Input<String> city = Input.undefined();
+        private Input<String> country = Input.undefined();
+        private Input<String> firstName = Input.undefined();
+        private Input<String> lastName = Input.undefined();
+        private Input<String> phone = Input.undefined();
+        private Input<String> province = Input.undefined();
+        private Input<String> zip = Input.undefined();
+
+        public MailingAddressInput setAddress1(String address1) {
+            this.address1 = Input.optional(address1);
+            return this;
+        }
+
+        public MailingAddressInput setAddress2(String address2) {
+            this.address2 = Input.optional(address2);
+            return this;
+        }
+
+        public MailingAddressInput setCity(String city) {
+            this.city = Input.optional(city);
+            return this;
+        }
+
+        public MailingAddressInput setCountry(String country) {
+            this.country = Input.optional(country);
+            return this;
+        }
+
+        public MailingAddressInput setFirstName(String firstName) {
+            this.firstName = Input.optional(firstName);
+            return this;
+        }
+
+        public MailingAddressInput setLastName(String lastName) {
+            this.lastName = Input.optional(lastName);
+            return this;
+        }
+
+        public MailingAddressInput setPhone(String phone) {
+            this.phone = Input.optional(phone);
+            return this;
+        }
+
+        public MailingAddressInput setProvince(String province) {
+            this.province = Input.optional(province);
+            return this;
+        }
+
+        public MailingAddressInput setZip(String zip) {
+            this.zip = Input.optional(zip);
+            return this;
+        }
+
         public void appendTo(StringBuilder _queryBuilder) {
-            _queryBuilder.append("{}");
+            String separator = "";
+            _queryBuilder.append('{');
+            if (this.address1.isDefined()) {
+                _queryBuilder.append(separator);
+                separator = ",";
+                _queryBuilder.append("address1:");
+                appendNullableString(_queryBuilder, address1.getValue());
+            }
+            if (this.address2.isDefined()) {
+                _queryBuilder.append(separator);
+                separator = ",";
+                _queryBuilder.append("address2:");
+                appendNullableString(_queryBuilder, address2.getValue());
+            }
+            if (this.city.isDefined()) {
+                _queryBuilder.append(separator);
+                separator = ",";
+                _queryBuilder.append("city:");
+                appendNullableString(_queryBuilder, city.getValue());
+            }
+            if (this.country.isDefined()) {
+                _queryBuilder.append(separator);
+                separator = ",";
+                _queryBuilder.append("country:");
+                appendNullableString(_queryBuilder, country.getValue());
+            }
+            if (this.firstName.isDefined()) {
+                _queryBuilder.append(separator);
+                separator = ",";
+                _queryBuilder.append("firstName:");
+                appendNullableString(_queryBuilder, firstName.getValue());
+            }
+            if (this.lastName.isDefined()) {
+                _queryBuilder.append(separator);
+                separator = ",";
+                _queryBuilder.append("lastName:");
+                appendNullableString(_queryBuilder, lastName.getValue());
+            }
+            if (this.phone.isDefined()) {
+                _queryBuilder.append(separator);
+                separator = ",";
+                _queryBuilder.append("phone:");
+                appendNullableString(_queryBuilder, phone.getValue());
+            }
+            if (this.province.isDefined()) {
+                _queryBuilder.append(separator);
+                separator = ",";
+                _queryBuilder.append("province:");
+                appendNullableString(_queryBuilder, province.getValue());
+            }
+            if (this.zip.isDefined()) {
+                _queryBuilder.append(separator);
+                separator = ",";
+                _queryBuilder.append("zip:");
+                appendNullableString(_queryBuilder, zip.getValue());
+            }
+            _queryBuilder.append('}');
         }
     }
 
@@ -1918,6 +2543,14 @@ public class Storefront {
                     case "shop":
                         responseData.put(key, new Shop(jsonAsObject(value, key)));
                         break;
+                    case "nodes": {
+                        List<Node> list1 = new ArrayList<>();
+                        for (JsonElement element1 : jsonAsArray(value, key)) {
+                            list1.add(element1.isJsonNull() ? null : UnknownNode.create(jsonAsObject(element1, key)));
+                        }
+                        responseData.put(key, list1);
+                        break;
+                    }
                     case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
@@ -1959,6 +2592,11 @@ public class Storefront {
             return (Shop) get("shop");
         }
 
+        @SuppressWarnings("unchecked")
+        public List<Node> getNodes() {
+            return (List<Node>) get("nodes");
+        }
+
         public boolean unwrapsToObject(String key) {
             switch (getFieldName(key)) {
                 case "collection":
@@ -1968,6 +2606,7 @@ public class Storefront {
                 case "product":
                 case "products":
                 case "shop":
+                case "nodes":
                     return true;
                 default:
                     return false;
@@ -2017,6 +2656,9 @@ public class Storefront {
                     case "checkoutGiftCardsAppend":
                         responseData.put(key, value.isJsonNull() ? null : new CheckoutGiftCardsAppendPayload(jsonAsObject(value, key)));
                         break;
+                    case "customerAddressUpdate":
+                        responseData.put(key, value.isJsonNull() ? null : new CustomerAddressUpdatePayload(jsonAsObject(value, key)));
+                        break;
                     case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
@@ -2050,6 +2692,10 @@ public class Storefront {
             return (CustomerAccessTokenRenewPayload) get("customerAccessTokenRenew");
         }
 
+        public CustomerAddressUpdatePayload getCustomerAddressUpdate() {
+            return (CustomerAddressUpdatePayload) get("customerAddressUpdate");
+        }
+
         public boolean unwrapsToObject(String key) {
             switch (getFieldName(key)) {
                 case "cartCreate":
@@ -2063,6 +2709,7 @@ public class Storefront {
                 case "checkoutShippingAddressUpdateV2":
                 case "customerAddressCreate":
                 case "customerAddressDelete":
+                case "customerAddressUpdate":
                     return true;
                 default:
                     return false;
@@ -2263,6 +2910,14 @@ public class Storefront {
                     case "webUrl":
                         responseData.put(key, jsonAsString(value, key));
                         break;
+                    case "lineItems":
+                        responseData.put(key, new CheckoutLineItemConnection(jsonAsObject(value, key)));
+                        break;
+                    case "subtotalPrice":
+                    case "totalTax":
+                    case "totalPrice":
+                        responseData.put(key, new MoneyV2(jsonAsObject(value, key)));
+                        break;
                     case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
@@ -2284,8 +2939,32 @@ public class Storefront {
             return (String) get("webUrl");
         }
 
+        public CheckoutLineItemConnection getLineItems() {
+            return (CheckoutLineItemConnection) get("lineItems");
+        }
+
+        public MoneyV2 getSubtotalPrice() {
+            return (MoneyV2) get("subtotalPrice");
+        }
+
+        public MoneyV2 getTotalTax() {
+            return (MoneyV2) get("totalTax");
+        }
+
+        public MoneyV2 getTotalPrice() {
+            return (MoneyV2) get("totalPrice");
+        }
+
         public boolean unwrapsToObject(String key) {
-            return false;
+            switch (getFieldName(key)) {
+                case "lineItems":
+                case "subtotalPrice":
+                case "totalTax":
+                case "totalPrice":
+                    return true;
+                default:
+                    return false;
+            }
         }
     }
 
@@ -2621,6 +3300,12 @@ public class Storefront {
                     case "id":
                         responseData.put(key, new ID(jsonAsString(value, key)));
                         break;
+                    case "addresses":
+                        responseData.put(key, new MailingAddressConnection(jsonAsObject(value, key)));
+                        break;
+                    case "orders":
+                        responseData.put(key, new OrderConnection(jsonAsObject(value, key)));
+                        break;
                     case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
@@ -2650,8 +3335,22 @@ public class Storefront {
             return (String) get("lastName");
         }
 
+        public MailingAddressConnection getAddresses() {
+            return (MailingAddressConnection) get("addresses");
+        }
+
+        public OrderConnection getOrders() {
+            return (OrderConnection) get("orders");
+        }
+
         public boolean unwrapsToObject(String key) {
-            return false;
+            switch (getFieldName(key)) {
+                case "addresses":
+                case "orders":
+                    return true;
+                default:
+                    return false;
+            }
         }
     }
 
@@ -4237,6 +4936,268 @@ public class Storefront {
 
         public boolean unwrapsToObject(String key) {
             return false;
+        }
+    }
+
+    public static class CheckoutLineItemConnection extends AbstractResponse<CheckoutLineItemConnection> {
+        public CheckoutLineItemConnection() {
+        }
+
+        public CheckoutLineItemConnection(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "edges": {
+                        List<CheckoutLineItemEdge> list1 = new ArrayList<>();
+                        for (JsonElement element1 : jsonAsArray(value, key)) {
+                            list1.add(new CheckoutLineItemEdge(jsonAsObject(element1, key)));
+                        }
+                        responseData.put(key, list1);
+                        break;
+                    }
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "CheckoutLineItemConnection";
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<CheckoutLineItemEdge> getEdges() {
+            return (List<CheckoutLineItemEdge>) get("edges");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return "edges".equals(getFieldName(key));
+        }
+    }
+
+    public static class CheckoutLineItemEdge extends AbstractResponse<CheckoutLineItemEdge> {
+        public CheckoutLineItemEdge() {
+        }
+
+        public CheckoutLineItemEdge(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "node":
+                        responseData.put(key, new CheckoutLineItem(jsonAsObject(value, key)));
+                        break;
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "CheckoutLineItemEdge";
+        }
+
+        public CheckoutLineItem getNode() {
+            return (CheckoutLineItem) get("node");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return "node".equals(getFieldName(key));
+        }
+    }
+
+    public static class CheckoutLineItem extends AbstractResponse<CheckoutLineItem> implements Node {
+        public CheckoutLineItem() {
+        }
+
+        public CheckoutLineItem(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "id":
+                        responseData.put(key, new ID(jsonAsString(value, key)));
+                        break;
+                    case "quantity":
+                        responseData.put(key, jsonAsInteger(value, key));
+                        break;
+                    case "title":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    case "variant":
+                        responseData.put(key, value.isJsonNull() ? null : new ProductVariant(jsonAsObject(value, key)));
+                        break;
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "CheckoutLineItem";
+        }
+
+        public ID getId() {
+            return (ID) get("id");
+        }
+
+        public Integer getQuantity() {
+            return (Integer) get("quantity");
+        }
+
+        public String getTitle() {
+            return (String) get("title");
+        }
+
+        public ProductVariant getVariant() {
+            return (ProductVariant) get("variant");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return "variant".equals(getFieldName(key));
+        }
+    }
+
+    public static class CustomerAddressUpdatePayload extends AbstractResponse<CustomerAddressUpdatePayload> {
+        public CustomerAddressUpdatePayload() {
+        }
+
+        public CustomerAddressUpdatePayload(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "customerAddress":
+                        responseData.put(key, value.isJsonNull() ? null : new MailingAddress(jsonAsObject(value, key)));
+                        break;
+                    case "customerUserErrors": {
+                        List<CustomerUserError> list1 = new ArrayList<>();
+                        for (JsonElement element1 : jsonAsArray(value, key)) {
+                            list1.add(new CustomerUserError(jsonAsObject(element1, key)));
+                        }
+                        responseData.put(key, list1);
+                        break;
+                    }
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "CustomerAddressUpdatePayload";
+        }
+
+        public MailingAddress getCustomerAddress() {
+            return (MailingAddress) get("customerAddress");
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<CustomerUserError> getCustomerUserErrors() {
+            return (List<CustomerUserError>) get("customerUserErrors");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            switch (getFieldName(key)) {
+                case "customerAddress":
+                case "customerUserErrors":
+                    return true;
+                default:
+                    return false;
+            }
+        }
+    }
+
+    public static class MailingAddressConnection extends AbstractResponse<MailingAddressConnection> {
+        public MailingAddressConnection() {
+        }
+
+        public MailingAddressConnection(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "edges": {
+                        List<MailingAddressEdge> list1 = new ArrayList<>();
+                        for (JsonElement element1 : jsonAsArray(value, key)) {
+                            list1.add(new MailingAddressEdge(jsonAsObject(element1, key)));
+                        }
+                        responseData.put(key, list1);
+                        break;
+                    }
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "MailingAddressConnection";
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<MailingAddressEdge> getEdges() {
+            return (List<MailingAddressEdge>) get("edges");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return "edges".equals(getFieldName(key));
+        }
+    }
+
+    public static class OrderConnection extends AbstractResponse<OrderConnection> {
+        public OrderConnection() {
+        }
+
+        public OrderConnection(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "edges": {
+                        List<OrderEdge> list1 = new ArrayList<>();
+                        for (JsonElement element1 : jsonAsArray(value, key)) {
+                            list1.add(new OrderEdge(jsonAsObject(element1, key)));
+                        }
+                        responseData.put(key, list1);
+                        break;
+                    }
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "OrderConnection";
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<OrderEdge> getEdges() {
+            return (List<OrderEdge>) get("edges");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return "edges".equals(getFieldName(key));
         }
     }
 }

@@ -157,4 +157,12 @@ class Repository(private val apiCallInterface: ApiCallInterface, private val app
         appDatabase.homePageProductDao().deleteCategoryProducts(catId, uniqueId)
     }
 
+    // The variants in the wish list
+    val wishListData: List<WishItemData>
+        get() = appDatabase.wishItemDataDao().getAll()
+
+    // Whether the customer with the e-mail has already placed an order from the app
+    fun checkIfAnyOrderPlacedFromApp(mid: String, email: String): Single<JsonElement> {
+        return apiCallInterface.checkIfAnyOrderPlacedFromApp(mid, email)
+    }
 }

@@ -15,7 +15,7 @@ object Mutation {
     ): Storefront.MutationQuery {
         return Storefront.mutation(directives) { root ->
             root.checkoutCreate(input) { payload ->
-                payload.checkout { checkout -> checkout.webUrl() }
+                payload.checkout { checkout -> checkoutFields(checkout) }
                     .checkoutUserErrors { error -> error.field().message() }
             }
         }
@@ -30,7 +30,7 @@ object Mutation {
     ): Storefront.MutationQuery {
         return Storefront.mutation(directives) { root ->
             root.checkoutAttributesUpdateV2(checkoutId, input) { payload ->
-                payload.checkout { checkout -> checkout.webUrl() }
+                payload.checkout { checkout -> checkoutFields(checkout) }
                     .checkoutUserErrors { error -> error.field().message() }
             }
         }
@@ -54,7 +54,7 @@ object Mutation {
     ): Storefront.MutationQuery {
         return Storefront.mutation(directives) { root ->
             root.checkoutShippingAddressUpdateV2(input, checkoutId) { payload ->
-                payload.checkout { checkout -> checkout.webUrl() }
+                payload.checkout { checkout -> checkoutFields(checkout) }
                     .checkoutUserErrors { error -> error.field().message() }
             }
         }
@@ -64,7 +64,7 @@ object Mutation {
     fun updateEmail(checkoutId: ID, email: String): Storefront.MutationQuery {
         return Storefront.mutation { root ->
             root.checkoutEmailUpdateV2(checkoutId, email) { payload ->
-                payload.checkout { checkout -> checkout.webUrl() }
+                payload.checkout { checkout -> checkoutFields(checkout) }
                     .checkoutUserErrors { error -> error.field().message() }
             }
         }
@@ -74,7 +74,7 @@ object Mutation {
     fun applyDiscount(discountCode: String, checkoutId: ID, directives: List<Storefront.InContextDirective>): Storefront.MutationQuery {
         return Storefront.mutation(directives) { root ->
             root.checkoutDiscountCodeApplyV2(discountCode, checkoutId) { payload ->
-                payload.checkout { checkout -> checkout.webUrl() }
+                payload.checkout { checkout -> checkoutFields(checkout) }
                     .checkoutUserErrors { error -> error.field().message() }
             }
         }
@@ -84,7 +84,7 @@ object Mutation {
     fun applyGiftCard(giftCardCodes: List<String>, checkoutId: ID, directives: List<Storefront.InContextDirective>): Storefront.MutationQuery {
         return Storefront.mutation(directives) { root ->
             root.checkoutGiftCardsAppend(giftCardCodes, checkoutId) { payload ->
-                payload.checkout { checkout -> checkout.webUrl() }
+                payload.checkout { checkout -> checkoutFields(checkout) }
                     .checkoutUserErrors { error -> error.field().message() }
             }
         }
@@ -106,5 +106,36 @@ object Mutation {
                 payload.deletedCustomerAddressId().customerUserErrors { error -> error.field().message() }
             }
         }
+    }
+
+    // Changes address id of the customer's address book
+    fun editAddress(customerAccessToken: String, id: ID, input: Storefront.MailingAddressInput): Storefront.MutationQuery {
+        return Storefront.mutation { root ->
+            root.customerAddressUpdate(customerAccessToken, id, input) { payload ->
+                payload.customerAddress { }.customerUserErrors { error -> error.field().message() }
+            }
+        }
+    }
+
+    // What the cart shows of a checkout: its web address, its lines with their variants, and its totals
+    private fun checkoutFields(checkout: Storefront.CheckoutQuery) {
+        checkout.webUrl()
+            .subtotalPrice { price -> price.amount().currencyCode() }
+            .totalTax { price -> price.amount().currencyCode() }
+            .totalPrice { price -> price.amount().currencyCode() }
+            .lineItems({ args -> args.first(250) }) { items ->
+                items.edges { edge ->
+                    edge.node { item ->
+                        item.title().quantity().variant { variant ->
+                            variant.title()
+                                .price { price -> price.amount().currencyCode() }
+                                .compareAtPrice { price -> price.amount().currencyCode() }
+                                .image { image -> image.url() }
+                                .selectedOptions { option -> option.name().value() }
+                                .product { product -> product.title() }
+                        }
+                    }
+                }
+            }
     }
 }

@@ -115,4 +115,60 @@ object Query {
                 }
             }
     }
+
+    // The logged-in customer's address book
+    fun getAddressList(customerAccessToken: String): Storefront.QueryRootQuery {
+        return Storefront.query { root ->
+            root.customer(customerAccessToken) { customer ->
+                customer.addresses({ args -> args.first(250) }) { addresses ->
+                    addresses.edges { edge ->
+                        edge.node { address ->
+                            address.firstName().lastName().address1().address2().city().province().country().zip().phone()
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    // The logged-in customer's orders, the latest first, with their line items
+    fun getOrderList(customerAccessToken: String): Storefront.QueryRootQuery {
+        return Storefront.query { root ->
+            root.customer(customerAccessToken) { customer ->
+                customer.orders({ args -> args.first(250).reverse(true) }) { orders ->
+                    orders.edges { edge ->
+                        edge.node { order ->
+                            order.name().orderNumber().processedAt().statusUrl().fulfillmentStatus()
+                                .totalPrice { price -> price.amount().currencyCode() }
+                                .shippingAddress { address -> address.firstName().lastName() }
+                                .lineItems({ args -> args.first(250) }) { items ->
+                                    items.edges { item ->
+                                        item.node { line ->
+                                            line.title().quantity()
+                                                .originalTotalPrice { price -> price.amount().currencyCode() }
+                                                .variant { variant -> variant.image { image -> image.url() } }
+                                        }
+                                    }
+                                }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    // The product variants with the given ids, with their product, options, image and price (the wish list)
+    fun getProductVariantsByIds(ids: List<ID>, directives: List<Storefront.InContextDirective>): Storefront.QueryRootQuery {
+        return Storefront.query(directives) { root ->
+            root.nodes(ids) { node ->
+                node.onProductVariant { variant ->
+                    variant.title()
+                        .price { price -> price.amount().currencyCode() }
+                        .image { image -> image.url() }
+                        .selectedOptions { option -> option.name().value() }
+                        .product { product -> product.title() }
+                }
+            }
+        }
+    }
 }

@@ -99,4 +99,9 @@ interface ApiCallInterface {
         @Query("toEmail") toEmail: String,
         @QueryMap auth: HashMap<String, String>
     ): Call<Unit>
+
+    // Whether the customer with the e-mail has already placed an order from the app:
+    // {"success": true, "order_placed": false}
+    @GET("checkorderplacedfromapp")
+    fun checkIfAnyOrderPlacedFromApp(@Query("mid") mid: String, @Query("email") email: String): Single<JsonElement>
 }

@@ -1,10 +1,15 @@
 package velroria.android.app.cartsection.activities
 
 import android.app.DatePickerDialog
+import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ArrayAdapter
+import android.widget.Toast
 
 import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -18,17 +23,24 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+import com.shopify.buy3.Storefront
+import com.shopify.graphql.support.ID
+
 import org.json.JSONArray
 
+import velroria.android.app.MyApplication
+import velroria.android.app.R
 import velroria.android.app.basesection.activities.NewBaseActivity
 import velroria.android.app.cartsection.adapters.CartListAdapter
 import velroria.android.app.cartsection.adapters.CouponCodeAdapter
 import velroria.android.app.cartsection.adapters.DiscountListAdapter
 import velroria.android.app.cartsection.adapters.LocationListAdapter
 import velroria.android.app.cartsection.models.CartBottomData
+import velroria.android.app.cartsection.models.CartListItem
 import velroria.android.app.cartsection.viewmodels.CartListViewModel
 import velroria.android.app.databinding.MCartlistBinding
 import velroria.android.app.personalised.adapters.PersonalisedAdapter
+import velroria.android.app.utils.CurrencyFormatter
 import velroria.android.app.utils.ViewModelFactory
 
 class CartList : NewBaseActivity() {
@@ -82,6 +94,103 @@ class CartList : NewBaseActivity() {
     /** The postal code the customer entered. */
     var pincode: String? = null
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val content = findViewById<ViewGroup>(R.id.container)
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.m_cartlist, content, true)
+        (application as MyApplication).mageNativeAppComponent!!.doCartListActivityInjection(this)
+        showBackButton()
+        model = ViewModelProvider(this, factory)[CartListViewModel::class.java]
+        model!!.context = this
+        binding!!.handler = ClickHandler()
+        binding!!.bottomdata = CartBottomData()
+        binding!!.cartlist.adapter = adapter
+        adapter.onCartChanged = { model!!.getCartData() }
+        model!!.emptyCart.observe(this) { showEmptyCart() }
+        model!!.checkoutResponse.observe(this) { consumeCheckout(it) }
+        model!!.discountedCheckout.observe(this) { discounted ->
+            normalDiscountedCheckoutUrl = discounted.webUrl
+            normalDiscountedCheckoutId = discounted.id.toString()
+            showTotals(discounted)
+        }
+        model!!.checkoutAttributeResponse.observe(this) { checkout ->
+            val data = binding!!.bottomdata!!
+            if (normalDiscountedCheckoutUrl != null) {
+                normalDiscountedCheckoutUrl = checkout.webUrl
+            } else {
+                data.checkouturl = checkout.webUrl
+            }
+            binding!!.handler!!.proceedWithCheckout(data)
+        }
+        model!!.message.observe(this) { Toast.makeText(this, it, Toast.LENGTH_LONG).show() }
+        model!!.getCartData()
+    }
+
+    /** The lines of the cart's checkout with their prices, and its totals. */
+    private fun consumeCheckout(checkout: Storefront.Checkout) {
+        normalDiscountedCheckoutUrl = null
+        normalDiscountedCheckoutId = null
+        val items: MutableList<CartListItem> = ArrayList()
+        val variantIds: MutableList<String> = ArrayList()
+        val productIds: MutableList<String> = ArrayList()
+        for (edge in checkout.lineItems.edges) {
+            val variant = edge.node.variant ?: continue
+            val item = CartListItem()
+            item.productname = edge.node.title
+            val options = variant.selectedOptions.filter { it.value != "Default Title" }.map { it.name + " : " + it.value }
+            item.variant_one = options.getOrNull(0)
+            item.variant_two = options.getOrNull(1)
+            item.variant_three = options.getOrNull(2)
+            item.normalprice = CurrencyFormatter.setsymbol(variant.price.amount, variant.price.currencyCode.toString())
+            val compare = variant.compareAtPrice
+            if (compare != null && compare.amount.toDouble() > variant.price.amount.toDouble()) {
+                item.normalprice = CurrencyFormatter.setsymbol(compare.amount, compare.currencyCode.toString())
+                item.specialprice = CurrencyFormatter.setsymbol(variant.price.amount, variant.price.currencyCode.toString())
+            }
+            item.qty = edge.node.quantity.toString()
+            item.price = variant.price.amount.toDouble()
+            item.currencyCode = variant.price.currencyCode.toString()
+            item.image = variant.image?.url
+            items.add(item)
+            variantIds.add(variant.id.toString())
+            productIds.add(variant.product.id.toString())
+        }
+        adapter.setData(items, variantIds, productIds, this)
+        adapter.notifyDataSetChanged()
+        binding!!.nocartsection.visibility = View.GONE
+        binding!!.scroll.visibility = View.VISIBLE
+        binding!!.bottomsection.visibility = View.VISIBLE
+        showTotals(checkout)
+    }
+
+    private fun showTotals(checkout: Storefront.Checkout) {
+        val data = CartBottomData()
+        data.subtotal = CurrencyFormatter.setsymbol(checkout.subtotalPrice.amount, checkout.subtotalPrice.currencyCode.toString())
+        data.tax = CurrencyFormatter.setsymbol(checkout.totalTax.amount, checkout.totalTax.currencyCode.toString())
+        data.grandtotal = CurrencyFormatter.setsymbol(checkout.totalPrice.amount, checkout.totalPrice.currencyCode.toString())
+        data.checkouturl = checkout.webUrl
+        data.checkoutId = checkout.id
+        binding!!.bottomdata = data
+    }
+
+    private fun showEmptyCart() {
+        adapter.setData(ArrayList(), ArrayList(), ArrayList(), this)
+        adapter.notifyDataSetChanged()
+        binding!!.nocartsection.visibility = View.VISIBLE
+        binding!!.scroll.visibility = View.GONE
+        binding!!.bottomsection.visibility = View.GONE
+    }
+
+    /** The delivery the customer picked, as checkout attributes. */
+    private fun deliveryAttributes(): MutableList<Storefront.AttributeInput> {
+        val attributes: MutableList<Storefront.AttributeInput> = ArrayList()
+        deliveryType?.let { attributes.add(Storefront.AttributeInput("Checkout-Method", it)) }
+        deliveryDate?.let { attributes.add(Storefront.AttributeInput("Delivery-Date", it)) }
+        (binding?.deliveryTimeSpn?.selectedItem as? String)?.let { attributes.add(Storefront.AttributeInput("Delivery-Time", it)) }
+        pincode?.let { attributes.add(Storefront.AttributeInput("Postal-Code", it)) }
+        return attributes
+    }
+
     inner class ClickHandler {
         /** Empties the cart. */
         fun clearCart(view: View) {
@@ -91,10 +200,7 @@ class CartList : NewBaseActivity() {
                     repository.deleteCartItem(item)
                 }
             }
-            adapter.items.clear()
-            adapter.variantIds.clear()
-            adapter.productIds.clear()
-            adapter.notifyDataSetChanged()
+            showEmptyCart()
         }
 
         /** Keeps the postal code entered for the delivery. */
@@ -118,18 +224,11 @@ class CartList : NewBaseActivity() {
             AlertDialog.Builder(this@CartList).setView(list).show()
         }
 
-        /** Applies the discount code entered to the checkout, then opens the discounted checkout. */
+        /** Applies the discount code entered to the checkout; checking out then opens the discounted checkout. */
         fun FiltDiscountCode(view: View, data: CartBottomData) {
             val code = binding?.discountCodeEdt?.text?.toString()?.trim() ?: ""
             val checkout = model?.checkoutResponse?.value ?: return
-            model!!.discountedCheckout.observe(this@CartList) { discounted ->
-                normalDiscountedCheckoutUrl = discounted.webUrl
-                normalDiscountedCheckoutId = discounted.id.toString()
-            }
             model!!.applyDiscount(code, checkout)
-            CoroutineScope(Dispatchers.Main).launch {
-                CartListClickHandlerProceedWithCheckout1(this@CartList).proceed()
-            }
         }
 
         /** Pays part of the checkout with the gift card entered. */
@@ -138,10 +237,21 @@ class CartList : NewBaseActivity() {
             model?.applyGiftCard(code, data.checkoutId!!)
         }
 
-        /** Opens the checkout. */
+        /** Readies the checkout (customer's e-mail, order note, delivery attributes), then opens it. */
         fun loadCheckout(view: View, data: CartBottomData) {
+            val checkoutId = normalDiscountedCheckoutId?.let { ID(it) } ?: data.checkoutId ?: return
+            val note = binding?.orderNoteEdt?.text?.toString()?.trim() ?: ""
+            model!!.prepareCheckout(deliveryAttributes(), note, checkoutId)
+        }
+
+        /** Opens the web checkout: the discounted one when a discount code was applied. */
+        fun proceedWithCheckout(data: CartBottomData) {
             CoroutineScope(Dispatchers.Main).launch {
-                CartListClickHandlerProceedWithCheckout2(this@CartList, data).proceed()
+                if (normalDiscountedCheckoutUrl != null) {
+                    CartListClickHandlerProceedWithCheckout1(this@CartList).proceed()
+                } else {
+                    CartListClickHandlerProceedWithCheckout2(this@CartList, data).proceed()
+                }
             }
         }
 

@@ -25,4 +25,11 @@ class CartListItem : BaseObservable() {
             field = qty
             notifyPropertyChanged(BR.qty)
         }
+
+    /** The variant's price (a number) and its currency, and the variant's image. */
+    var price: Double = 0.0
+
+    var currencyCode: String? = null
+
+    var image: String? = null
 }

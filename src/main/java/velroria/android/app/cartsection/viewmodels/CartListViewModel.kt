@@ -9,11 +9,24 @@ import com.shopify.buy3.GraphCallResult
 import com.shopify.buy3.Storefront
 import com.shopify.graphql.support.ID
 
+import com.google.gson.JsonElement
+
+import io.reactivex.disposables.CompositeDisposable
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+import velroria.android.app.R
 import velroria.android.app.network_transaction.CustomResponse
 import velroria.android.app.network_transaction.doGraphQLMutateGraph
+import velroria.android.app.network_transaction.doRetrofitCall
 import velroria.android.app.repositories.Repository
+import velroria.android.app.sharedprefsection.MagePrefs
 import velroria.android.app.shopifyqueries.Mutation
 import velroria.android.app.utils.Constant
+import velroria.android.app.utils.Urls
 import velroria.android.app.utils.GraphQLResponse
 import velroria.android.app.utils.Status
 
@@ -45,6 +58,38 @@ class CartListViewModel(val repository: Repository) : ViewModel() {
 
     /** What to tell the customer when a step fails. */
     val message = MutableLiveData<String>()
+
+    /** true: the local cart holds nothing. */
+    val emptyCart = MutableLiveData<Boolean>()
+
+    private val disposables = CompositeDisposable()
+
+    /** Creates the checkout of the local cart's lines (the cart's prices and totals come from it). */
+    fun getCartData() {
+        CoroutineScope(Dispatchers.IO).launch {
+            val items = repository.allCartItems
+            if (items.isEmpty()) {
+                emptyCart.postValue(true)
+            } else {
+                lineItems = items.map { Storefront.CheckoutLineItemInput(it.qty, ID(it.variant_id)) }
+                prepareCart()
+            }
+        }
+    }
+
+    /**
+     * Readies checkout [checkoutId] to open: a logged-in customer's e-mail goes on it, then the order
+     * note and the attributes (the result goes to [checkoutAttributeResponse]).
+     */
+    fun prepareCheckout(attributeInputs: MutableList<Storefront.AttributeInput>, orderNote: String, checkoutId: ID) {
+        CoroutineScope(Dispatchers.IO).launch {
+            val email = MagePrefs.getCustomerEmail()
+            if (repository.isLogin && !email.isNullOrEmpty()) {
+                withContext(Dispatchers.Main) { updateEmail(checkoutId, email) }
+            }
+            prepareCartwithAttribute(attributeInputs, orderNote, checkoutId)
+        }
+    }
 
     fun setLineitemsArr(lineItems: List<Storefront.CheckoutLineItemInput>) {
         lineitemsArr = ArrayList(lineItems)
@@ -82,12 +127,60 @@ class CartListViewModel(val repository: Repository) : ViewModel() {
 
     /** Applies [discountCode] to [checkout]; the result goes to [discountedCheckout] ([checkout] itself when the code is refused). */
     fun applyDiscount(discountCode: String, checkout: Storefront.Checkout) {
-        doGraphQLMutateGraph(
-            repository,
-            Mutation.applyDiscount(discountCode, checkout.id, Constant.internationalPricing()),
+        CoroutineScope(Dispatchers.IO).launch {
+            val email = MagePrefs.getCustomerEmail()
+            withContext(Dispatchers.Main) {
+                if (repository.isLogin && !email.isNullOrEmpty()) {
+                    checkIfAnyORderPlacedFromApp(discountCode, email, checkout, discountedCheckout)
+                } else {
+                    doGraphQLMutateGraph(
+                        repository,
+                        Mutation.applyDiscount(discountCode, checkout.id, Constant.internationalPricing()),
+                        object : CustomResponse {
+                            override fun onSuccessMutate(result: GraphCallResult<Storefront.Mutation>) {
+                                invokeDiscount(result, checkout, discountedCheckout)
+                            }
+                        },
+                        context
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * A logged-in customer's discount code is applied to [checkout] only while the app's API says that the
+     * customer ([email]) has placed no order from the app yet; otherwise [data] gets [checkout] as it was.
+     */
+    fun checkIfAnyORderPlacedFromApp(discountCode: String, email: String, checkout: Storefront.Checkout, data: MutableLiveData<Storefront.Checkout>) {
+        doRetrofitCall(
+            repository.checkIfAnyOrderPlacedFromApp(Urls(context).mid, email),
+            disposables,
             object : CustomResponse {
-                override fun onSuccessMutate(result: GraphCallResult<Storefront.Mutation>) {
-                    invokeDiscount(result, checkout, discountedCheckout)
+                override fun onSuccessRetrofit(result: JsonElement) {
+                    CoroutineScope(Dispatchers.IO).launch {
+                        val answer = result.asJsonObject
+                        if (answer.get("success")?.asBoolean == true) {
+                            if (answer.get("order_placed")?.asBoolean == false) {
+                                doGraphQLMutateGraph(
+                                    repository,
+                                    Mutation.applyDiscount(discountCode, checkout.id, Constant.internationalPricing()),
+                                    CartListViewModelCheckIfAnyORderPlacedFromAppOnSuccessRetrofitClosure1x1(this@CartListViewModel, checkout, data),
+                                    context
+                                )
+                            } else {
+                                message.postValue(context.getString(R.string.discount_first_app_order))
+                                withContext(Dispatchers.Main, CartListViewModelCheckIfAnyORderPlacedFromAppOnSuccessRetrofitClosure1x2(data, checkout))
+                            }
+                        } else {
+                            withContext(Dispatchers.Main, CartListViewModelCheckIfAnyORderPlacedFromAppOnSuccessRetrofitClosure1x3(data, checkout))
+                        }
+                    }
+                }
+
+                override fun onErrorRetrofit(error: Throwable) {
+                    message.value = error.message ?: ""
+                    data.value = checkout
                 }
             },
             context
@@ -127,8 +220,15 @@ class CartListViewModel(val repository: Repository) : ViewModel() {
         if (payload?.checkout != null && payload.checkoutUserErrors.isNullOrEmpty()) {
             data.value = payload.checkout
         } else {
+            if (!payload?.checkoutUserErrors.isNullOrEmpty()) {
+                message.value = payload!!.checkoutUserErrors.joinToString { it.message }
+            }
             data.value = checkout
         }
+    }
+
+    override fun onCleared() {
+        disposables.clear()
     }
 
     private fun responseData(response: GraphQLResponse): Storefront.Mutation? {
