@@ -129,8 +129,9 @@ class CartListViewModel(val repository: Repository) : ViewModel() {
     fun applyDiscount(discountCode: String, checkout: Storefront.Checkout) {
         CoroutineScope(Dispatchers.IO).launch {
             val email = MagePrefs.getCustomerEmail()
+            val loggedIn = repository.isLogin
             withContext(Dispatchers.Main) {
-                if (repository.isLogin && !email.isNullOrEmpty()) {
+                if (loggedIn && !email.isNullOrEmpty()) {
                     checkIfAnyORderPlacedFromApp(discountCode, email, checkout, discountedCheckout)
                 } else {
                     doGraphQLMutateGraph(
