@@ -157,13 +157,12 @@ object Query {
         }
     }
 
-    // The product variants with the given ids, with their product, options, image and price (the wish list)
+    // The product variants with the given ids, with their product, options and image (the wish list)
     fun getProductVariantsByIds(ids: List<ID>, directives: List<Storefront.InContextDirective>): Storefront.QueryRootQuery {
         return Storefront.query(directives) { root ->
             root.nodes(ids) { node ->
                 node.onProductVariant { variant ->
                     variant.title()
-                        .price { price -> price.amount().currencyCode() }
                         .image { image -> image.url() }
                         .selectedOptions { option -> option.name().value() }
                         .product { product -> product.title() }
