@@ -14,9 +14,11 @@ import velroria.android.app.addresssection.models.Address
 import velroria.android.app.network_transaction.CustomResponse
 import velroria.android.app.network_transaction.doGraphQLMutateGraph
 import velroria.android.app.repositories.Repository
+import velroria.android.app.network_transaction.doGraphQLQueryGraph
 import velroria.android.app.shopifyqueries.Mutation
+import velroria.android.app.shopifyqueries.Query
 
-/** The logged-in customer's addresses: add and delete them, and ask the screen to edit one. */
+/** The logged-in customer's addresses: list, add, edit and delete them, and ask the screen to edit one. */
 class AddressModel(val repository: Repository) : ViewModel() {
     /** true: the screen opens its address form. */
     val sheet = MutableLiveData<Boolean>()
@@ -26,6 +28,38 @@ class AddressModel(val repository: Repository) : ViewModel() {
 
     /** What to tell the customer after a change. */
     val message = MutableLiveData<String>()
+
+    /** The customer's address book (empty for a customer who is not logged in). */
+    val addresses = MutableLiveData<MutableList<Storefront.MailingAddressEdge>>()
+
+    fun getAddressList() {
+        val token = accessToken()
+        if (token == null) {
+            addresses.value = ArrayList()
+            return
+        }
+        doGraphQLQueryGraph(repository, Query.getAddressList(token), object : CustomResponse {
+            override fun onSuccessQuery(result: GraphCallResult<Storefront.QueryRoot>) {
+                if (result is GraphCallResult.Success && !result.response.hasErrors) {
+                    addresses.value = result.response.data!!.customer?.addresses?.edges?.toMutableList() ?: ArrayList()
+                } else if (result is GraphCallResult.Success) {
+                    message.value = result.response.errors.joinToString { it.message() }
+                } else {
+                    message.value = (result as GraphCallResult.Failure).error.message
+                }
+            }
+        }, MyApplication.context)
+    }
+
+    /** Changes [address] in the customer's address book to [input]. */
+    fun editAddress(address: Address, input: Storefront.MailingAddressInput) {
+        val token = accessToken() ?: return
+        doGraphQLMutateGraph(repository, Mutation.editAddress(token, address.address_id!!, input), object : CustomResponse {
+            override fun onSuccessMutate(result: GraphCallResult<Storefront.Mutation>) {
+                consume(result, null)
+            }
+        }, MyApplication.context)
+    }
 
     fun setSheet() {
         sheet.value = true
@@ -55,10 +89,17 @@ class AddressModel(val repository: Repository) : ViewModel() {
 
     private fun consume(result: GraphCallResult<Storefront.Mutation>, done: String?) {
         if (result is GraphCallResult.Success) {
+            val data = result.response.data
+            val errors = data?.customerAddressCreate?.customerUserErrors ?: data?.customerAddressUpdate?.customerUserErrors
+                ?: data?.customerAddressDelete?.customerUserErrors
             if (result.response.hasErrors) {
                 message.value = result.response.errors.joinToString { it.message() }
+            } else if (!errors.isNullOrEmpty()) {
+                message.value = errors.joinToString { it.message }
             } else if (done != null) {
                 message.value = done
+            } else {
+                getAddressList()
             }
         } else {
             message.value = (result as GraphCallResult.Failure).error.message
