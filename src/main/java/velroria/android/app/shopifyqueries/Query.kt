@@ -140,7 +140,9 @@ object Query {
                         edge.node { order ->
                             order.name().orderNumber().processedAt().statusUrl().fulfillmentStatus()
                                 .totalPrice { price -> price.amount().currencyCode() }
-                                .shippingAddress { address -> address.firstName().lastName() }
+                                .shippingAddress { address ->
+                                    address.firstName().lastName().address1().address2().city().province().country().zip().phone()
+                                }
                                 .lineItems({ args -> args.first(250) }) { items ->
                                     items.edges { item ->
                                         item.node { line ->
