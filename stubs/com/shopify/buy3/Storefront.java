@@ -502,6 +502,43 @@ public class Storefront {
             startField("checkoutUrl");
             return this;
         }
+
+        public class LinesArguments extends Arguments {
+            LinesArguments(StringBuilder _queryBuilder) {
+                super(_queryBuilder, true);
+            }
+
+            public LinesArguments first(Integer value) {
+                if (value != null) {
+                    startArgument("first");
+                    _queryBuilder.append(value);
+                }
+                return this;
+            }
+        }
+
+        public interface LinesArgumentsDefinition {
+            void define(LinesArguments args);
+        }
+
+        public CartQuery lines(LinesArgumentsDefinition argsDef, CartLineConnectionQueryDefinition queryDef) {
+            startField("lines");
+            LinesArguments args = new LinesArguments(_queryBuilder);
+            argsDef.define(args);
+            LinesArguments.end(args);
+            _queryBuilder.append('{');
+            queryDef.define(new CartLineConnectionQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public CartQuery cost(CartCostQueryDefinition queryDef) {
+            startField("cost");
+            _queryBuilder.append('{');
+            queryDef.define(new CartCostQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
     }
 
     public interface CartUserErrorQueryDefinition {
@@ -1972,6 +2009,118 @@ public class Storefront {
         }
     }
 
+    public interface CartCostQueryDefinition {
+        void define(CartCostQuery _queryBuilder);
+    }
+
+    public static class CartCostQuery extends Query<CartCostQuery> {
+        CartCostQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public CartCostQuery subtotalAmount(MoneyV2QueryDefinition queryDef) {
+            startField("subtotalAmount");
+            _queryBuilder.append('{');
+            queryDef.define(new MoneyV2Query(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public CartCostQuery totalAmount(MoneyV2QueryDefinition queryDef) {
+            startField("totalAmount");
+            _queryBuilder.append('{');
+            queryDef.define(new MoneyV2Query(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public CartCostQuery totalTaxAmount(MoneyV2QueryDefinition queryDef) {
+            startField("totalTaxAmount");
+            _queryBuilder.append('{');
+            queryDef.define(new MoneyV2Query(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface CartLineConnectionQueryDefinition {
+        void define(CartLineConnectionQuery _queryBuilder);
+    }
+
+    public static class CartLineConnectionQuery extends Query<CartLineConnectionQuery> {
+        CartLineConnectionQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public CartLineConnectionQuery edges(CartLineEdgeQueryDefinition queryDef) {
+            startField("edges");
+            _queryBuilder.append('{');
+            queryDef.define(new CartLineEdgeQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface CartLineEdgeQueryDefinition {
+        void define(CartLineEdgeQuery _queryBuilder);
+    }
+
+    public static class CartLineEdgeQuery extends Query<CartLineEdgeQuery> {
+        CartLineEdgeQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public CartLineEdgeQuery node(CartLineQueryDefinition queryDef) {
+            startField("node");
+            _queryBuilder.append('{');
+            queryDef.define(new CartLineQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface CartLineQueryDefinition {
+        void define(CartLineQuery _queryBuilder);
+    }
+
+    public static class CartLineQuery extends Query<CartLineQuery> {
+        CartLineQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+            startField("id");
+        }
+
+        public CartLineQuery quantity() {
+            startField("quantity");
+            return this;
+        }
+
+        public CartLineQuery merchandise(MerchandiseQueryDefinition queryDef) {
+            startField("merchandise");
+            _queryBuilder.append('{');
+            queryDef.define(new MerchandiseQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface MerchandiseQueryDefinition {
+        void define(MerchandiseQuery _queryBuilder);
+    }
+
+    public static class MerchandiseQuery extends Query<MerchandiseQuery> {
+        MerchandiseQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+            startField("__typename");
+        }
+
+        public MerchandiseQuery onProductVariant(ProductVariantQueryDefinition queryDef) {
+            startInlineFragment("ProductVariant");
+            queryDef.define(new ProductVariantQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
     // ---------------------------------------------------------------------------------------------
     // Inputs
 
@@ -2132,14 +2281,24 @@ public class Storefront {
 
     public static class CartLineInput implements Serializable {
         private ID merchandiseId;
+        private Input<Integer> quantity = Input.undefined();
 
         public CartLineInput(ID merchandiseId) {
             this.merchandiseId = merchandiseId;
         }
 
+        public CartLineInput setQuantity(Integer quantity) {
+            this.quantity = Input.optional(quantity);
+            return this;
+        }
+
         public void appendTo(StringBuilder _queryBuilder) {
             _queryBuilder.append("{merchandiseId:");
             Query.appendQuotedString(_queryBuilder, merchandiseId.toString());
+            if (this.quantity.isDefined()) {
+                _queryBuilder.append(",quantity:");
+                _queryBuilder.append(quantity.getValue());
+            }
             _queryBuilder.append('}');
         }
     }
@@ -2803,6 +2962,12 @@ public class Storefront {
                     case "id":
                         responseData.put(key, new ID(jsonAsString(value, key)));
                         break;
+                    case "lines":
+                        responseData.put(key, new CartLineConnection(jsonAsObject(value, key)));
+                        break;
+                    case "cost":
+                        responseData.put(key, new CartCost(jsonAsObject(value, key)));
+                        break;
                     case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
@@ -2824,8 +2989,22 @@ public class Storefront {
             return (ID) get("id");
         }
 
+        public CartLineConnection getLines() {
+            return (CartLineConnection) get("lines");
+        }
+
+        public CartCost getCost() {
+            return (CartCost) get("cost");
+        }
+
         public boolean unwrapsToObject(String key) {
-            return false;
+            switch (getFieldName(key)) {
+                case "lines":
+                case "cost":
+                    return true;
+                default:
+                    return false;
+            }
         }
     }
 
@@ -5198,6 +5377,175 @@ public class Storefront {
 
         public boolean unwrapsToObject(String key) {
             return "edges".equals(getFieldName(key));
+        }
+    }
+
+    public static class CartCost extends AbstractResponse<CartCost> {
+        public CartCost() {
+        }
+
+        public CartCost(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "subtotalAmount":
+                    case "totalAmount":
+                        responseData.put(key, new MoneyV2(jsonAsObject(value, key)));
+                        break;
+                    case "totalTaxAmount":
+                        responseData.put(key, value.isJsonNull() ? null : new MoneyV2(jsonAsObject(value, key)));
+                        break;
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "CartCost";
+        }
+
+        public MoneyV2 getSubtotalAmount() {
+            return (MoneyV2) get("subtotalAmount");
+        }
+
+        public MoneyV2 getTotalAmount() {
+            return (MoneyV2) get("totalAmount");
+        }
+
+        public MoneyV2 getTotalTaxAmount() {
+            return (MoneyV2) get("totalTaxAmount");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return true;
+        }
+    }
+
+    public static class CartLineConnection extends AbstractResponse<CartLineConnection> {
+        public CartLineConnection() {
+        }
+
+        public CartLineConnection(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "edges": {
+                        List<CartLineEdge> list1 = new ArrayList<>();
+                        for (JsonElement element1 : jsonAsArray(value, key)) {
+                            list1.add(new CartLineEdge(jsonAsObject(element1, key)));
+                        }
+                        responseData.put(key, list1);
+                        break;
+                    }
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "CartLineConnection";
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<CartLineEdge> getEdges() {
+            return (List<CartLineEdge>) get("edges");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return "edges".equals(getFieldName(key));
+        }
+    }
+
+    public static class CartLineEdge extends AbstractResponse<CartLineEdge> {
+        public CartLineEdge() {
+        }
+
+        public CartLineEdge(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "node":
+                        responseData.put(key, new CartLine(jsonAsObject(value, key)));
+                        break;
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "CartLineEdge";
+        }
+
+        public CartLine getNode() {
+            return (CartLine) get("node");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return "node".equals(getFieldName(key));
+        }
+    }
+
+    /** A line of a cart; its merchandise is a product variant (the only Merchandise type). */
+    public static class CartLine extends AbstractResponse<CartLine> implements Node {
+        public CartLine() {
+        }
+
+        public CartLine(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "id":
+                        responseData.put(key, new ID(jsonAsString(value, key)));
+                        break;
+                    case "quantity":
+                        responseData.put(key, jsonAsInteger(value, key));
+                        break;
+                    case "merchandise":
+                        responseData.put(key, new ProductVariant(jsonAsObject(value, key)));
+                        break;
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "CartLine";
+        }
+
+        public ID getId() {
+            return (ID) get("id");
+        }
+
+        public Integer getQuantity() {
+            return (Integer) get("quantity");
+        }
+
+        public ProductVariant getMerchandise() {
+            return (ProductVariant) get("merchandise");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return "merchandise".equals(getFieldName(key));
         }
     }
 }

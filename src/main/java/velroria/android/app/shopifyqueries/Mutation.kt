@@ -40,7 +40,7 @@ object Mutation {
     fun cartCreation(input: Storefront.CartInput, directives: List<Storefront.InContextDirective>): Storefront.MutationQuery {
         return Storefront.mutation(directives) { root ->
             root.cartCreate({ args -> args.input(input) }) { payload ->
-                payload.cart { cart -> cart.checkoutUrl() }
+                payload.cart { cart -> cartFields(cart) }
                     .userErrors { error -> error.field().message() }
             }
         }
@@ -133,6 +133,32 @@ object Mutation {
                                 .image { image -> image.url() }
                                 .selectedOptions { option -> option.name().value() }
                                 .product { product -> product.title() }
+                        }
+                    }
+                }
+            }
+    }
+
+    // What the subscription cart shows of a cart: its checkout address, its lines with their variants, and its cost
+    private fun cartFields(cart: Storefront.CartQuery) {
+        cart.checkoutUrl()
+            .cost { cost ->
+                cost.subtotalAmount { price -> price.amount().currencyCode() }
+                    .totalTaxAmount { price -> price.amount().currencyCode() }
+                    .totalAmount { price -> price.amount().currencyCode() }
+            }
+            .lines({ args -> args.first(250) }) { lines ->
+                lines.edges { edge ->
+                    edge.node { line ->
+                        line.quantity().merchandise { merchandise ->
+                            merchandise.onProductVariant { variant ->
+                                variant.title()
+                                    .price { price -> price.amount().currencyCode() }
+                                    .compareAtPrice { price -> price.amount().currencyCode() }
+                                    .image { image -> image.url() }
+                                    .selectedOptions { option -> option.name().value() }
+                                    .product { product -> product.title() }
+                            }
                         }
                     }
                 }

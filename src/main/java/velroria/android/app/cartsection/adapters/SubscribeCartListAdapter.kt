@@ -14,8 +14,10 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 import velroria.android.app.R
+import velroria.android.app.basesection.models.CommanModel
 import velroria.android.app.basesection.viewmodels.SplashViewModel
 import velroria.android.app.cartsection.models.CartListItem
 import velroria.android.app.databinding.SubscribeCartItemBinding
@@ -31,6 +33,8 @@ class SubscribeCartListAdapter @Inject constructor(var repository: Repository) :
     var variantIds: MutableList<String> = ArrayList()
     var productIds: MutableList<String> = ArrayList()
     var activity: Activity? = null
+    /** Called on the main thread once a change of the lines is stored in the local cart. */
+    var onCartChanged: (() -> Unit)? = null
 
     fun setData(items: MutableList<CartListItem>, variantIds: MutableList<String>, productIds: MutableList<String>, activity: Activity) {
         this.items = items
@@ -54,9 +58,34 @@ class SubscribeCartListAdapter @Inject constructor(var repository: Repository) :
     }
 
     override fun onBindViewHolder(holder: CartItem, position: Int) {
-        holder.binding.variantdata = items[position]
+        val item = items[position]
+        val common = CommanModel()
+        common.imageurl = item.image
+        holder.binding.variantdata = item
+        holder.binding.commondata = common
+        holder.binding.currencyCode = item.currencyCode
+        holder.binding.productPrice = item.price
         holder.binding.features = SplashViewModel.featuresModel
         holder.binding.handlers = ClickHandlers()
+        holder.binding.increase.setOnClickListener { changeQuantity(item, 1) }
+        holder.binding.decrese.setOnClickListener { changeQuantity(item, -1) }
+    }
+
+    /** One more or one less of the line (never below one), kept in the local cart. */
+    private fun changeQuantity(data: CartListItem, change: Int) {
+        val position = items.indexOf(data)
+        val qty = (data.qty?.toIntOrNull() ?: 1) + change
+        if (position < 0 || qty < 1) return
+        data.qty = qty.toString()
+        val variantId = variantIds[position]
+        CoroutineScope(Dispatchers.IO).launch {
+            val item = repository.getSingleCartItem(variantId)
+            if (item != null) {
+                item.qty = qty
+                repository.updateCartItem(item)
+            }
+            withContext(Dispatchers.Main) { onCartChanged?.invoke() }
+        }
     }
 
     inner class ClickHandlers {
@@ -104,6 +133,7 @@ class SubscribeCartListAdapter @Inject constructor(var repository: Repository) :
             if (item != null) {
                 repository.deleteCartItem(item)
             }
+            withContext(Dispatchers.Main) { onCartChanged?.invoke() }
         }
         items.removeAt(position)
         variantIds.removeAt(position)

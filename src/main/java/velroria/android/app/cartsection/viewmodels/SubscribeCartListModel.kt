@@ -7,6 +7,11 @@ import androidx.lifecycle.ViewModel
 
 import com.shopify.buy3.GraphCallResult
 import com.shopify.buy3.Storefront
+import com.shopify.graphql.support.ID
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 import velroria.android.app.repositories.Repository
 import velroria.android.app.utils.GraphQLResponse
@@ -37,6 +42,22 @@ class SubscribeCartListModel(val repository: Repository) : ViewModel() {
 
     /** What to tell the customer when a step fails. */
     val message = MutableLiveData<String>()
+
+    /** true: the local cart holds nothing. */
+    val emptyCart = MutableLiveData<Boolean>()
+
+    /** Creates the cart of the local cart's lines (its prices and cost come from the shop). */
+    fun getCartData() {
+        CoroutineScope(Dispatchers.IO).launch {
+            val items = repository.allCartItems
+            if (items.isEmpty()) {
+                emptyCart.postValue(true)
+            } else {
+                lineItems1 = items.map { Storefront.CartLineInput(ID(it.variant_id)).setQuantity(it.qty) }
+                prepareCart()
+            }
+        }
+    }
 
     fun prepareCart() {
         Thread(SubscribeCartListModelPrepareCartRunnableClosure(this)).start()
