@@ -250,6 +250,24 @@ public class Storefront {
             _queryBuilder.append('}');
             return this;
         }
+
+        public QueryRootQuery nodes(List<ID> ids, NodeQueryDefinition queryDef) {
+            startField("nodes");
+            _queryBuilder.append("(ids:");
+            _queryBuilder.append('[');
+            String listSeperator1 = "";
+            for (ID item1 : ids) {
+                _queryBuilder.append(listSeperator1);
+                listSeperator1 = ",";
+                Query.appendQuotedString(_queryBuilder, item1.toString());
+            }
+            _queryBuilder.append(']');
+            _queryBuilder.append(')');
+            _queryBuilder.append('{');
+            queryDef.define(new NodeQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
     }
 
     public interface MutationQueryDefinition {
@@ -434,6 +452,22 @@ public class Storefront {
             _queryBuilder.append('}');
             return this;
         }
+
+        public MutationQuery customerAddressUpdate(String customerAccessToken, ID id, MailingAddressInput address,
+                                                   CustomerAddressUpdatePayloadQueryDefinition queryDef) {
+            startField("customerAddressUpdate");
+            _queryBuilder.append("(customerAccessToken:");
+            Query.appendQuotedString(_queryBuilder, customerAccessToken.toString());
+            _queryBuilder.append(",id:");
+            Query.appendQuotedString(_queryBuilder, id.toString());
+            _queryBuilder.append(",address:");
+            address.appendTo(_queryBuilder);
+            _queryBuilder.append(')');
+            _queryBuilder.append('{');
+            queryDef.define(new CustomerAddressUpdatePayloadQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
     }
 
     public interface CartCreatePayloadQueryDefinition {
@@ -474,6 +508,43 @@ public class Storefront {
 
         public CartQuery checkoutUrl() {
             startField("checkoutUrl");
+            return this;
+        }
+
+        public class LinesArguments extends Arguments {
+            LinesArguments(StringBuilder _queryBuilder) {
+                super(_queryBuilder, true);
+            }
+
+            public LinesArguments first(Integer value) {
+                if (value != null) {
+                    startArgument("first");
+                    _queryBuilder.append(value);
+                }
+                return this;
+            }
+        }
+
+        public interface LinesArgumentsDefinition {
+            void define(LinesArguments args);
+        }
+
+        public CartQuery lines(LinesArgumentsDefinition argsDef, CartLineConnectionQueryDefinition queryDef) {
+            startField("lines");
+            LinesArguments args = new LinesArguments(_queryBuilder);
+            argsDef.define(args);
+            LinesArguments.end(args);
+            _queryBuilder.append('{');
+            queryDef.define(new CartLineConnectionQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public CartQuery cost(CartCostQueryDefinition queryDef) {
+            startField("cost");
+            _queryBuilder.append('{');
+            queryDef.define(new CartCostQuery(_queryBuilder));
+            _queryBuilder.append('}');
             return this;
         }
     }
@@ -640,6 +711,59 @@ public class Storefront {
 
         public CheckoutQuery webUrl() {
             startField("webUrl");
+            return this;
+        }
+
+        public class LineItemsArguments extends Arguments {
+            LineItemsArguments(StringBuilder _queryBuilder) {
+                super(_queryBuilder, true);
+            }
+
+            public LineItemsArguments first(Integer value) {
+                if (value != null) {
+                    startArgument("first");
+                    _queryBuilder.append(value);
+                }
+                return this;
+            }
+        }
+
+        public interface LineItemsArgumentsDefinition {
+            void define(LineItemsArguments args);
+        }
+
+        public CheckoutQuery lineItems(LineItemsArgumentsDefinition argsDef, CheckoutLineItemConnectionQueryDefinition queryDef) {
+            startField("lineItems");
+            LineItemsArguments args = new LineItemsArguments(_queryBuilder);
+            argsDef.define(args);
+            LineItemsArguments.end(args);
+            _queryBuilder.append('{');
+            queryDef.define(new CheckoutLineItemConnectionQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public CheckoutQuery subtotalPrice(MoneyV2QueryDefinition queryDef) {
+            startField("subtotalPrice");
+            _queryBuilder.append('{');
+            queryDef.define(new MoneyV2Query(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public CheckoutQuery totalTax(MoneyV2QueryDefinition queryDef) {
+            startField("totalTax");
+            _queryBuilder.append('{');
+            queryDef.define(new MoneyV2Query(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public CheckoutQuery totalPrice(MoneyV2QueryDefinition queryDef) {
+            startField("totalPrice");
+            _queryBuilder.append('{');
+            queryDef.define(new MoneyV2Query(_queryBuilder));
+            _queryBuilder.append('}');
             return this;
         }
     }
@@ -838,6 +962,72 @@ public class Storefront {
 
         public CustomerQuery lastName() {
             startField("lastName");
+            return this;
+        }
+
+        public class AddressesArguments extends Arguments {
+            AddressesArguments(StringBuilder _queryBuilder) {
+                super(_queryBuilder, true);
+            }
+
+            public AddressesArguments first(Integer value) {
+                if (value != null) {
+                    startArgument("first");
+                    _queryBuilder.append(value);
+                }
+                return this;
+            }
+        }
+
+        public interface AddressesArgumentsDefinition {
+            void define(AddressesArguments args);
+        }
+
+        public CustomerQuery addresses(AddressesArgumentsDefinition argsDef, MailingAddressConnectionQueryDefinition queryDef) {
+            startField("addresses");
+            AddressesArguments args = new AddressesArguments(_queryBuilder);
+            argsDef.define(args);
+            AddressesArguments.end(args);
+            _queryBuilder.append('{');
+            queryDef.define(new MailingAddressConnectionQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public class OrdersArguments extends Arguments {
+            OrdersArguments(StringBuilder _queryBuilder) {
+                super(_queryBuilder, true);
+            }
+
+            public OrdersArguments first(Integer value) {
+                if (value != null) {
+                    startArgument("first");
+                    _queryBuilder.append(value);
+                }
+                return this;
+            }
+
+            public OrdersArguments reverse(Boolean value) {
+                if (value != null) {
+                    startArgument("reverse");
+                    _queryBuilder.append(value);
+                }
+                return this;
+            }
+        }
+
+        public interface OrdersArgumentsDefinition {
+            void define(OrdersArguments args);
+        }
+
+        public CustomerQuery orders(OrdersArgumentsDefinition argsDef, OrderConnectionQueryDefinition queryDef) {
+            startField("orders");
+            OrdersArguments args = new OrdersArguments(_queryBuilder);
+            argsDef.define(args);
+            OrdersArguments.end(args);
+            _queryBuilder.append('{');
+            queryDef.define(new OrderConnectionQuery(_queryBuilder));
+            _queryBuilder.append('}');
             return this;
         }
     }
@@ -1093,6 +1283,51 @@ public class Storefront {
         MailingAddressQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
             startField("id");
+        }
+
+        public MailingAddressQuery address1() {
+            startField("address1");
+            return this;
+        }
+
+        public MailingAddressQuery address2() {
+            startField("address2");
+            return this;
+        }
+
+        public MailingAddressQuery city() {
+            startField("city");
+            return this;
+        }
+
+        public MailingAddressQuery country() {
+            startField("country");
+            return this;
+        }
+
+        public MailingAddressQuery firstName() {
+            startField("firstName");
+            return this;
+        }
+
+        public MailingAddressQuery lastName() {
+            startField("lastName");
+            return this;
+        }
+
+        public MailingAddressQuery phone() {
+            startField("phone");
+            return this;
+        }
+
+        public MailingAddressQuery province() {
+            startField("province");
+            return this;
+        }
+
+        public MailingAddressQuery zip() {
+            startField("zip");
+            return this;
         }
     }
 
@@ -1532,6 +1767,434 @@ public class Storefront {
         }
     }
 
+    public interface CheckoutLineItemConnectionQueryDefinition {
+        void define(CheckoutLineItemConnectionQuery _queryBuilder);
+    }
+
+    public static class CheckoutLineItemConnectionQuery extends Query<CheckoutLineItemConnectionQuery> {
+        CheckoutLineItemConnectionQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public CheckoutLineItemConnectionQuery edges(CheckoutLineItemEdgeQueryDefinition queryDef) {
+            startField("edges");
+            _queryBuilder.append('{');
+            queryDef.define(new CheckoutLineItemEdgeQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface CheckoutLineItemEdgeQueryDefinition {
+        void define(CheckoutLineItemEdgeQuery _queryBuilder);
+    }
+
+    public static class CheckoutLineItemEdgeQuery extends Query<CheckoutLineItemEdgeQuery> {
+        CheckoutLineItemEdgeQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public CheckoutLineItemEdgeQuery node(CheckoutLineItemQueryDefinition queryDef) {
+            startField("node");
+            _queryBuilder.append('{');
+            queryDef.define(new CheckoutLineItemQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface CheckoutLineItemQueryDefinition {
+        void define(CheckoutLineItemQuery _queryBuilder);
+    }
+
+    public static class CheckoutLineItemQuery extends Query<CheckoutLineItemQuery> {
+        CheckoutLineItemQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+            startField("id");
+        }
+
+        public CheckoutLineItemQuery quantity() {
+            startField("quantity");
+            return this;
+        }
+
+        public CheckoutLineItemQuery title() {
+            startField("title");
+            return this;
+        }
+
+        public CheckoutLineItemQuery variant(ProductVariantQueryDefinition queryDef) {
+            startField("variant");
+            _queryBuilder.append('{');
+            queryDef.define(new ProductVariantQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface CustomerAddressUpdatePayloadQueryDefinition {
+        void define(CustomerAddressUpdatePayloadQuery _queryBuilder);
+    }
+
+    public static class CustomerAddressUpdatePayloadQuery extends Query<CustomerAddressUpdatePayloadQuery> {
+        CustomerAddressUpdatePayloadQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public CustomerAddressUpdatePayloadQuery customerAddress(MailingAddressQueryDefinition queryDef) {
+            startField("customerAddress");
+            _queryBuilder.append('{');
+            queryDef.define(new MailingAddressQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public CustomerAddressUpdatePayloadQuery customerUserErrors(CustomerUserErrorQueryDefinition queryDef) {
+            startField("customerUserErrors");
+            _queryBuilder.append('{');
+            queryDef.define(new CustomerUserErrorQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface MailingAddressConnectionQueryDefinition {
+        void define(MailingAddressConnectionQuery _queryBuilder);
+    }
+
+    public static class MailingAddressConnectionQuery extends Query<MailingAddressConnectionQuery> {
+        MailingAddressConnectionQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public MailingAddressConnectionQuery edges(MailingAddressEdgeQueryDefinition queryDef) {
+            startField("edges");
+            _queryBuilder.append('{');
+            queryDef.define(new MailingAddressEdgeQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface MailingAddressEdgeQueryDefinition {
+        void define(MailingAddressEdgeQuery _queryBuilder);
+    }
+
+    public static class MailingAddressEdgeQuery extends Query<MailingAddressEdgeQuery> {
+        MailingAddressEdgeQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public MailingAddressEdgeQuery node(MailingAddressQueryDefinition queryDef) {
+            startField("node");
+            _queryBuilder.append('{');
+            queryDef.define(new MailingAddressQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface OrderConnectionQueryDefinition {
+        void define(OrderConnectionQuery _queryBuilder);
+    }
+
+    public static class OrderConnectionQuery extends Query<OrderConnectionQuery> {
+        OrderConnectionQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public OrderConnectionQuery edges(OrderEdgeQueryDefinition queryDef) {
+            startField("edges");
+            _queryBuilder.append('{');
+            queryDef.define(new OrderEdgeQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface OrderEdgeQueryDefinition {
+        void define(OrderEdgeQuery _queryBuilder);
+    }
+
+    public static class OrderEdgeQuery extends Query<OrderEdgeQuery> {
+        OrderEdgeQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public OrderEdgeQuery node(OrderQueryDefinition queryDef) {
+            startField("node");
+            _queryBuilder.append('{');
+            queryDef.define(new OrderQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface OrderQueryDefinition {
+        void define(OrderQuery _queryBuilder);
+    }
+
+    public static class OrderQuery extends Query<OrderQuery> {
+        OrderQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+            startField("id");
+        }
+
+        public OrderQuery fulfillmentStatus() {
+            startField("fulfillmentStatus");
+            return this;
+        }
+
+        public class LineItemsArguments extends Arguments {
+            LineItemsArguments(StringBuilder _queryBuilder) {
+                super(_queryBuilder, true);
+            }
+
+            public LineItemsArguments first(Integer value) {
+                if (value != null) {
+                    startArgument("first");
+                    _queryBuilder.append(value);
+                }
+                return this;
+            }
+        }
+
+        public interface LineItemsArgumentsDefinition {
+            void define(LineItemsArguments args);
+        }
+
+        public OrderQuery lineItems(LineItemsArgumentsDefinition argsDef, OrderLineItemConnectionQueryDefinition queryDef) {
+            startField("lineItems");
+            LineItemsArguments args = new LineItemsArguments(_queryBuilder);
+            argsDef.define(args);
+            LineItemsArguments.end(args);
+            _queryBuilder.append('{');
+            queryDef.define(new OrderLineItemConnectionQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public OrderQuery name() {
+            startField("name");
+            return this;
+        }
+
+        public OrderQuery orderNumber() {
+            startField("orderNumber");
+            return this;
+        }
+
+        public OrderQuery processedAt() {
+            startField("processedAt");
+            return this;
+        }
+
+        public OrderQuery shippingAddress(MailingAddressQueryDefinition queryDef) {
+            startField("shippingAddress");
+            _queryBuilder.append('{');
+            queryDef.define(new MailingAddressQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public OrderQuery statusUrl() {
+            startField("statusUrl");
+            return this;
+        }
+
+        public OrderQuery totalPrice(MoneyV2QueryDefinition queryDef) {
+            startField("totalPrice");
+            _queryBuilder.append('{');
+            queryDef.define(new MoneyV2Query(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface OrderLineItemConnectionQueryDefinition {
+        void define(OrderLineItemConnectionQuery _queryBuilder);
+    }
+
+    public static class OrderLineItemConnectionQuery extends Query<OrderLineItemConnectionQuery> {
+        OrderLineItemConnectionQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public OrderLineItemConnectionQuery edges(OrderLineItemEdgeQueryDefinition queryDef) {
+            startField("edges");
+            _queryBuilder.append('{');
+            queryDef.define(new OrderLineItemEdgeQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface OrderLineItemEdgeQueryDefinition {
+        void define(OrderLineItemEdgeQuery _queryBuilder);
+    }
+
+    public static class OrderLineItemEdgeQuery extends Query<OrderLineItemEdgeQuery> {
+        OrderLineItemEdgeQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public OrderLineItemEdgeQuery node(OrderLineItemQueryDefinition queryDef) {
+            startField("node");
+            _queryBuilder.append('{');
+            queryDef.define(new OrderLineItemQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface OrderLineItemQueryDefinition {
+        void define(OrderLineItemQuery _queryBuilder);
+    }
+
+    public static class OrderLineItemQuery extends Query<OrderLineItemQuery> {
+        OrderLineItemQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public OrderLineItemQuery originalTotalPrice(MoneyV2QueryDefinition queryDef) {
+            startField("originalTotalPrice");
+            _queryBuilder.append('{');
+            queryDef.define(new MoneyV2Query(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public OrderLineItemQuery quantity() {
+            startField("quantity");
+            return this;
+        }
+
+        public OrderLineItemQuery title() {
+            startField("title");
+            return this;
+        }
+
+        public OrderLineItemQuery variant(ProductVariantQueryDefinition queryDef) {
+            startField("variant");
+            _queryBuilder.append('{');
+            queryDef.define(new ProductVariantQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface CartCostQueryDefinition {
+        void define(CartCostQuery _queryBuilder);
+    }
+
+    public static class CartCostQuery extends Query<CartCostQuery> {
+        CartCostQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public CartCostQuery subtotalAmount(MoneyV2QueryDefinition queryDef) {
+            startField("subtotalAmount");
+            _queryBuilder.append('{');
+            queryDef.define(new MoneyV2Query(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public CartCostQuery totalAmount(MoneyV2QueryDefinition queryDef) {
+            startField("totalAmount");
+            _queryBuilder.append('{');
+            queryDef.define(new MoneyV2Query(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public CartCostQuery totalTaxAmount(MoneyV2QueryDefinition queryDef) {
+            startField("totalTaxAmount");
+            _queryBuilder.append('{');
+            queryDef.define(new MoneyV2Query(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface CartLineConnectionQueryDefinition {
+        void define(CartLineConnectionQuery _queryBuilder);
+    }
+
+    public static class CartLineConnectionQuery extends Query<CartLineConnectionQuery> {
+        CartLineConnectionQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public CartLineConnectionQuery edges(CartLineEdgeQueryDefinition queryDef) {
+            startField("edges");
+            _queryBuilder.append('{');
+            queryDef.define(new CartLineEdgeQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface CartLineEdgeQueryDefinition {
+        void define(CartLineEdgeQuery _queryBuilder);
+    }
+
+    public static class CartLineEdgeQuery extends Query<CartLineEdgeQuery> {
+        CartLineEdgeQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public CartLineEdgeQuery node(CartLineQueryDefinition queryDef) {
+            startField("node");
+            _queryBuilder.append('{');
+            queryDef.define(new CartLineQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface CartLineQueryDefinition {
+        void define(CartLineQuery _queryBuilder);
+    }
+
+    public static class CartLineQuery extends Query<CartLineQuery> {
+        CartLineQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+            startField("id");
+        }
+
+        public CartLineQuery quantity() {
+            startField("quantity");
+            return this;
+        }
+
+        public CartLineQuery merchandise(MerchandiseQueryDefinition queryDef) {
+            startField("merchandise");
+            _queryBuilder.append('{');
+            queryDef.define(new MerchandiseQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface MerchandiseQueryDefinition {
+        void define(MerchandiseQuery _queryBuilder);
+    }
+
+    public static class MerchandiseQuery extends Query<MerchandiseQuery> {
+        MerchandiseQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+            startField("__typename");
+        }
+
+        public MerchandiseQuery onProductVariant(ProductVariantQueryDefinition queryDef) {
+            startInlineFragment("ProductVariant");
+            queryDef.define(new ProductVariantQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
     // ---------------------------------------------------------------------------------------------
     // Inputs
 
@@ -1692,14 +2355,24 @@ public class Storefront {
 
     public static class CartLineInput implements Serializable {
         private ID merchandiseId;
+        private Input<Integer> quantity = Input.undefined();
 
         public CartLineInput(ID merchandiseId) {
             this.merchandiseId = merchandiseId;
         }
 
+        public CartLineInput setQuantity(Integer quantity) {
+            this.quantity = Input.optional(quantity);
+            return this;
+        }
+
         public void appendTo(StringBuilder _queryBuilder) {
             _queryBuilder.append("{merchandiseId:");
             Query.appendQuotedString(_queryBuilder, merchandiseId.toString());
+            if (this.quantity.isDefined()) {
+                _queryBuilder.append(",quantity:");
+                _queryBuilder.append(quantity.getValue());
+            }
             _queryBuilder.append('}');
         }
     }
@@ -1827,8 +2500,119 @@ public class Storefront {
     }
 
     public static class MailingAddressInput implements Serializable {
+        private Input<String> address1 = Input.undefined();
+        private Input<String> address2 = Input.undefined();
+        private Input<String> city = Input.undefined();
+        private Input<String> country = Input.undefined();
+        private Input<String> firstName = Input.undefined();
+        private Input<String> lastName = Input.undefined();
+        private Input<String> phone = Input.undefined();
+        private Input<String> province = Input.undefined();
+        private Input<String> zip = Input.undefined();
+
+        public MailingAddressInput setAddress1(String address1) {
+            this.address1 = Input.optional(address1);
+            return this;
+        }
+
+        public MailingAddressInput setAddress2(String address2) {
+            this.address2 = Input.optional(address2);
+            return this;
+        }
+
+        public MailingAddressInput setCity(String city) {
+            this.city = Input.optional(city);
+            return this;
+        }
+
+        public MailingAddressInput setCountry(String country) {
+            this.country = Input.optional(country);
+            return this;
+        }
+
+        public MailingAddressInput setFirstName(String firstName) {
+            this.firstName = Input.optional(firstName);
+            return this;
+        }
+
+        public MailingAddressInput setLastName(String lastName) {
+            this.lastName = Input.optional(lastName);
+            return this;
+        }
+
+        public MailingAddressInput setPhone(String phone) {
+            this.phone = Input.optional(phone);
+            return this;
+        }
+
+        public MailingAddressInput setProvince(String province) {
+            this.province = Input.optional(province);
+            return this;
+        }
+
+        public MailingAddressInput setZip(String zip) {
+            this.zip = Input.optional(zip);
+            return this;
+        }
+
         public void appendTo(StringBuilder _queryBuilder) {
-            _queryBuilder.append("{}");
+            String separator = "";
+            _queryBuilder.append('{');
+            if (this.address1.isDefined()) {
+                _queryBuilder.append(separator);
+                separator = ",";
+                _queryBuilder.append("address1:");
+                appendNullableString(_queryBuilder, address1.getValue());
+            }
+            if (this.address2.isDefined()) {
+                _queryBuilder.append(separator);
+                separator = ",";
+                _queryBuilder.append("address2:");
+                appendNullableString(_queryBuilder, address2.getValue());
+            }
+            if (this.city.isDefined()) {
+                _queryBuilder.append(separator);
+                separator = ",";
+                _queryBuilder.append("city:");
+                appendNullableString(_queryBuilder, city.getValue());
+            }
+            if (this.country.isDefined()) {
+                _queryBuilder.append(separator);
+                separator = ",";
+                _queryBuilder.append("country:");
+                appendNullableString(_queryBuilder, country.getValue());
+            }
+            if (this.firstName.isDefined()) {
+                _queryBuilder.append(separator);
+                separator = ",";
+                _queryBuilder.append("firstName:");
+                appendNullableString(_queryBuilder, firstName.getValue());
+            }
+            if (this.lastName.isDefined()) {
+                _queryBuilder.append(separator);
+                separator = ",";
+                _queryBuilder.append("lastName:");
+                appendNullableString(_queryBuilder, lastName.getValue());
+            }
+            if (this.phone.isDefined()) {
+                _queryBuilder.append(separator);
+                separator = ",";
+                _queryBuilder.append("phone:");
+                appendNullableString(_queryBuilder, phone.getValue());
+            }
+            if (this.province.isDefined()) {
+                _queryBuilder.append(separator);
+                separator = ",";
+                _queryBuilder.append("province:");
+                appendNullableString(_queryBuilder, province.getValue());
+            }
+            if (this.zip.isDefined()) {
+                _queryBuilder.append(separator);
+                separator = ",";
+                _queryBuilder.append("zip:");
+                appendNullableString(_queryBuilder, zip.getValue());
+            }
+            _queryBuilder.append('}');
         }
     }
 
@@ -1992,6 +2776,14 @@ public class Storefront {
                     case "shop":
                         responseData.put(key, new Shop(jsonAsObject(value, key)));
                         break;
+                    case "nodes": {
+                        List<Node> list1 = new ArrayList<>();
+                        for (JsonElement element1 : jsonAsArray(value, key)) {
+                            list1.add(element1.isJsonNull() ? null : UnknownNode.create(jsonAsObject(element1, key)));
+                        }
+                        responseData.put(key, list1);
+                        break;
+                    }
                     case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
@@ -2033,6 +2825,11 @@ public class Storefront {
             return (Shop) get("shop");
         }
 
+        @SuppressWarnings("unchecked")
+        public List<Node> getNodes() {
+            return (List<Node>) get("nodes");
+        }
+
         public boolean unwrapsToObject(String key) {
             switch (getFieldName(key)) {
                 case "collection":
@@ -2042,6 +2839,7 @@ public class Storefront {
                 case "product":
                 case "products":
                 case "shop":
+                case "nodes":
                     return true;
                 default:
                     return false;
@@ -2091,6 +2889,9 @@ public class Storefront {
                     case "checkoutGiftCardsAppend":
                         responseData.put(key, value.isJsonNull() ? null : new CheckoutGiftCardsAppendPayload(jsonAsObject(value, key)));
                         break;
+                    case "customerAddressUpdate":
+                        responseData.put(key, value.isJsonNull() ? null : new CustomerAddressUpdatePayload(jsonAsObject(value, key)));
+                        break;
                     case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
@@ -2124,6 +2925,10 @@ public class Storefront {
             return (CustomerAccessTokenRenewPayload) get("customerAccessTokenRenew");
         }
 
+        public CustomerAddressUpdatePayload getCustomerAddressUpdate() {
+            return (CustomerAddressUpdatePayload) get("customerAddressUpdate");
+        }
+
         public boolean unwrapsToObject(String key) {
             switch (getFieldName(key)) {
                 case "cartCreate":
@@ -2137,6 +2942,7 @@ public class Storefront {
                 case "checkoutShippingAddressUpdateV2":
                 case "customerAddressCreate":
                 case "customerAddressDelete":
+                case "customerAddressUpdate":
                     return true;
                 default:
                     return false;
@@ -2230,6 +3036,12 @@ public class Storefront {
                     case "id":
                         responseData.put(key, new ID(jsonAsString(value, key)));
                         break;
+                    case "lines":
+                        responseData.put(key, new CartLineConnection(jsonAsObject(value, key)));
+                        break;
+                    case "cost":
+                        responseData.put(key, new CartCost(jsonAsObject(value, key)));
+                        break;
                     case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
@@ -2251,8 +3063,22 @@ public class Storefront {
             return (ID) get("id");
         }
 
+        public CartLineConnection getLines() {
+            return (CartLineConnection) get("lines");
+        }
+
+        public CartCost getCost() {
+            return (CartCost) get("cost");
+        }
+
         public boolean unwrapsToObject(String key) {
-            return false;
+            switch (getFieldName(key)) {
+                case "lines":
+                case "cost":
+                    return true;
+                default:
+                    return false;
+            }
         }
     }
 
@@ -2337,6 +3163,14 @@ public class Storefront {
                     case "webUrl":
                         responseData.put(key, jsonAsString(value, key));
                         break;
+                    case "lineItems":
+                        responseData.put(key, new CheckoutLineItemConnection(jsonAsObject(value, key)));
+                        break;
+                    case "subtotalPrice":
+                    case "totalTax":
+                    case "totalPrice":
+                        responseData.put(key, new MoneyV2(jsonAsObject(value, key)));
+                        break;
                     case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
@@ -2358,8 +3192,32 @@ public class Storefront {
             return (String) get("webUrl");
         }
 
+        public CheckoutLineItemConnection getLineItems() {
+            return (CheckoutLineItemConnection) get("lineItems");
+        }
+
+        public MoneyV2 getSubtotalPrice() {
+            return (MoneyV2) get("subtotalPrice");
+        }
+
+        public MoneyV2 getTotalTax() {
+            return (MoneyV2) get("totalTax");
+        }
+
+        public MoneyV2 getTotalPrice() {
+            return (MoneyV2) get("totalPrice");
+        }
+
         public boolean unwrapsToObject(String key) {
-            return false;
+            switch (getFieldName(key)) {
+                case "lineItems":
+                case "subtotalPrice":
+                case "totalTax":
+                case "totalPrice":
+                    return true;
+                default:
+                    return false;
+            }
         }
     }
 
@@ -2695,6 +3553,12 @@ public class Storefront {
                     case "id":
                         responseData.put(key, new ID(jsonAsString(value, key)));
                         break;
+                    case "addresses":
+                        responseData.put(key, new MailingAddressConnection(jsonAsObject(value, key)));
+                        break;
+                    case "orders":
+                        responseData.put(key, new OrderConnection(jsonAsObject(value, key)));
+                        break;
                     case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
@@ -2724,8 +3588,22 @@ public class Storefront {
             return (String) get("lastName");
         }
 
+        public MailingAddressConnection getAddresses() {
+            return (MailingAddressConnection) get("addresses");
+        }
+
+        public OrderConnection getOrders() {
+            return (OrderConnection) get("orders");
+        }
+
         public boolean unwrapsToObject(String key) {
-            return false;
+            switch (getFieldName(key)) {
+                case "addresses":
+                case "orders":
+                    return true;
+                default:
+                    return false;
+            }
         }
     }
 
@@ -4324,6 +5202,437 @@ public class Storefront {
 
         public boolean unwrapsToObject(String key) {
             return false;
+        }
+    }
+
+    public static class CheckoutLineItemConnection extends AbstractResponse<CheckoutLineItemConnection> {
+        public CheckoutLineItemConnection() {
+        }
+
+        public CheckoutLineItemConnection(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "edges": {
+                        List<CheckoutLineItemEdge> list1 = new ArrayList<>();
+                        for (JsonElement element1 : jsonAsArray(value, key)) {
+                            list1.add(new CheckoutLineItemEdge(jsonAsObject(element1, key)));
+                        }
+                        responseData.put(key, list1);
+                        break;
+                    }
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "CheckoutLineItemConnection";
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<CheckoutLineItemEdge> getEdges() {
+            return (List<CheckoutLineItemEdge>) get("edges");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return "edges".equals(getFieldName(key));
+        }
+    }
+
+    public static class CheckoutLineItemEdge extends AbstractResponse<CheckoutLineItemEdge> {
+        public CheckoutLineItemEdge() {
+        }
+
+        public CheckoutLineItemEdge(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "node":
+                        responseData.put(key, new CheckoutLineItem(jsonAsObject(value, key)));
+                        break;
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "CheckoutLineItemEdge";
+        }
+
+        public CheckoutLineItem getNode() {
+            return (CheckoutLineItem) get("node");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return "node".equals(getFieldName(key));
+        }
+    }
+
+    public static class CheckoutLineItem extends AbstractResponse<CheckoutLineItem> implements Node {
+        public CheckoutLineItem() {
+        }
+
+        public CheckoutLineItem(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "id":
+                        responseData.put(key, new ID(jsonAsString(value, key)));
+                        break;
+                    case "quantity":
+                        responseData.put(key, jsonAsInteger(value, key));
+                        break;
+                    case "title":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    case "variant":
+                        responseData.put(key, value.isJsonNull() ? null : new ProductVariant(jsonAsObject(value, key)));
+                        break;
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "CheckoutLineItem";
+        }
+
+        public ID getId() {
+            return (ID) get("id");
+        }
+
+        public Integer getQuantity() {
+            return (Integer) get("quantity");
+        }
+
+        public String getTitle() {
+            return (String) get("title");
+        }
+
+        public ProductVariant getVariant() {
+            return (ProductVariant) get("variant");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return "variant".equals(getFieldName(key));
+        }
+    }
+
+    public static class CustomerAddressUpdatePayload extends AbstractResponse<CustomerAddressUpdatePayload> {
+        public CustomerAddressUpdatePayload() {
+        }
+
+        public CustomerAddressUpdatePayload(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "customerAddress":
+                        responseData.put(key, value.isJsonNull() ? null : new MailingAddress(jsonAsObject(value, key)));
+                        break;
+                    case "customerUserErrors": {
+                        List<CustomerUserError> list1 = new ArrayList<>();
+                        for (JsonElement element1 : jsonAsArray(value, key)) {
+                            list1.add(new CustomerUserError(jsonAsObject(element1, key)));
+                        }
+                        responseData.put(key, list1);
+                        break;
+                    }
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "CustomerAddressUpdatePayload";
+        }
+
+        public MailingAddress getCustomerAddress() {
+            return (MailingAddress) get("customerAddress");
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<CustomerUserError> getCustomerUserErrors() {
+            return (List<CustomerUserError>) get("customerUserErrors");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            switch (getFieldName(key)) {
+                case "customerAddress":
+                case "customerUserErrors":
+                    return true;
+                default:
+                    return false;
+            }
+        }
+    }
+
+    public static class MailingAddressConnection extends AbstractResponse<MailingAddressConnection> {
+        public MailingAddressConnection() {
+        }
+
+        public MailingAddressConnection(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "edges": {
+                        List<MailingAddressEdge> list1 = new ArrayList<>();
+                        for (JsonElement element1 : jsonAsArray(value, key)) {
+                            list1.add(new MailingAddressEdge(jsonAsObject(element1, key)));
+                        }
+                        responseData.put(key, list1);
+                        break;
+                    }
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "MailingAddressConnection";
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<MailingAddressEdge> getEdges() {
+            return (List<MailingAddressEdge>) get("edges");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return "edges".equals(getFieldName(key));
+        }
+    }
+
+    public static class OrderConnection extends AbstractResponse<OrderConnection> {
+        public OrderConnection() {
+        }
+
+        public OrderConnection(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "edges": {
+                        List<OrderEdge> list1 = new ArrayList<>();
+                        for (JsonElement element1 : jsonAsArray(value, key)) {
+                            list1.add(new OrderEdge(jsonAsObject(element1, key)));
+                        }
+                        responseData.put(key, list1);
+                        break;
+                    }
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "OrderConnection";
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<OrderEdge> getEdges() {
+            return (List<OrderEdge>) get("edges");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return "edges".equals(getFieldName(key));
+        }
+    }
+
+    public static class CartCost extends AbstractResponse<CartCost> {
+        public CartCost() {
+        }
+
+        public CartCost(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "subtotalAmount":
+                    case "totalAmount":
+                        responseData.put(key, new MoneyV2(jsonAsObject(value, key)));
+                        break;
+                    case "totalTaxAmount":
+                        responseData.put(key, value.isJsonNull() ? null : new MoneyV2(jsonAsObject(value, key)));
+                        break;
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "CartCost";
+        }
+
+        public MoneyV2 getSubtotalAmount() {
+            return (MoneyV2) get("subtotalAmount");
+        }
+
+        public MoneyV2 getTotalAmount() {
+            return (MoneyV2) get("totalAmount");
+        }
+
+        public MoneyV2 getTotalTaxAmount() {
+            return (MoneyV2) get("totalTaxAmount");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return true;
+        }
+    }
+
+    public static class CartLineConnection extends AbstractResponse<CartLineConnection> {
+        public CartLineConnection() {
+        }
+
+        public CartLineConnection(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "edges": {
+                        List<CartLineEdge> list1 = new ArrayList<>();
+                        for (JsonElement element1 : jsonAsArray(value, key)) {
+                            list1.add(new CartLineEdge(jsonAsObject(element1, key)));
+                        }
+                        responseData.put(key, list1);
+                        break;
+                    }
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "CartLineConnection";
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<CartLineEdge> getEdges() {
+            return (List<CartLineEdge>) get("edges");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return "edges".equals(getFieldName(key));
+        }
+    }
+
+    public static class CartLineEdge extends AbstractResponse<CartLineEdge> {
+        public CartLineEdge() {
+        }
+
+        public CartLineEdge(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "node":
+                        responseData.put(key, new CartLine(jsonAsObject(value, key)));
+                        break;
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "CartLineEdge";
+        }
+
+        public CartLine getNode() {
+            return (CartLine) get("node");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return "node".equals(getFieldName(key));
+        }
+    }
+
+    /** A line of a cart; its merchandise is a product variant (the only Merchandise type). */
+    public static class CartLine extends AbstractResponse<CartLine> implements Node {
+        public CartLine() {
+        }
+
+        public CartLine(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "id":
+                        responseData.put(key, new ID(jsonAsString(value, key)));
+                        break;
+                    case "quantity":
+                        responseData.put(key, jsonAsInteger(value, key));
+                        break;
+                    case "merchandise":
+                        responseData.put(key, new ProductVariant(jsonAsObject(value, key)));
+                        break;
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "CartLine";
+        }
+
+        public ID getId() {
+            return (ID) get("id");
+        }
+
+        public Integer getQuantity() {
+            return (Integer) get("quantity");
+        }
+
+        public ProductVariant getMerchandise() {
+            return (ProductVariant) get("merchandise");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return "merchandise".equals(getFieldName(key));
         }
     }
 }
