@@ -57,6 +57,22 @@ object Constant {
         features.multi_currency = false
         features.deep_linking = false
         features.in_app_wishlist = false
+        features.productReview = false
+        features.judgemeProductReview = false
+        features.aliReviews = false
+        features.fera = false
+        features.reviewIo = false
+        features.minoLio = false
+        features.stampedIo = false
+        features.jalviDex = false
+        features.yoptoLoyalty = false
+        features.enable_flits_App = false
+        features.smileIO = false
+        features.shopifyinbox = false
+        features.tidioChat = false
+        features.firebaseEvents = false
+        features.returnprime = false
+        features.shipway_order_tracking = false
     }
 
     // The @inContext directive for Storefront queries: prices in the shop's country (the device's until it is known)

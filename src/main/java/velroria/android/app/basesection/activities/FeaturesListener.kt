@@ -81,6 +81,54 @@ class FeaturesListener : ValueEventListener {
                         "in-app-whislist" -> {
                             SplashViewModel.featuresModel.in_app_wishlist = true
                         }
+                        "productReview" -> {
+                            SplashViewModel.featuresModel.productReview = true
+                        }
+                        "judgemeProductReview" -> {
+                            SplashViewModel.featuresModel.judgemeProductReview = true
+                        }
+                        "aliReviews" -> {
+                            SplashViewModel.featuresModel.aliReviews = true
+                        }
+                        "fera" -> {
+                            SplashViewModel.featuresModel.fera = true
+                        }
+                        "reviewIo" -> {
+                            SplashViewModel.featuresModel.reviewIo = true
+                        }
+                        "minoLio" -> {
+                            SplashViewModel.featuresModel.minoLio = true
+                        }
+                        "stampedIo" -> {
+                            SplashViewModel.featuresModel.stampedIo = true
+                        }
+                        "jalviDex" -> {
+                            SplashViewModel.featuresModel.jalviDex = true
+                        }
+                        "yoptoLoyalty" -> {
+                            SplashViewModel.featuresModel.yoptoLoyalty = true
+                        }
+                        "enable_flits_App" -> {
+                            SplashViewModel.featuresModel.enable_flits_App = true
+                        }
+                        "smileIO" -> {
+                            SplashViewModel.featuresModel.smileIO = true
+                        }
+                        "shopifyinbox" -> {
+                            SplashViewModel.featuresModel.shopifyinbox = true
+                        }
+                        "tidioChat" -> {
+                            SplashViewModel.featuresModel.tidioChat = true
+                        }
+                        "firebaseEvents" -> {
+                            SplashViewModel.featuresModel.firebaseEvents = true
+                        }
+                        "returnprime" -> {
+                            SplashViewModel.featuresModel.returnprime = true
+                        }
+                        "shipway_order_tracking" -> {
+                            SplashViewModel.featuresModel.shipway_order_tracking = true
+                        }
                     }
 
                 }

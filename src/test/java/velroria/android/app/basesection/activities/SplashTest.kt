@@ -46,7 +46,7 @@ class SplashTest {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val path = request.path!!.substringBefore("?")
                 val body = when {
-                    path == "/features.json" -> """["social_login","multi-currency"]"""
+                    path == "/features.json" -> """["social_login","multi-currency","yoptoLoyalty"]"""
                     path == "/default_language.json" -> "\"ar\""
                     path == "/additional_info/validity.json" -> validity
                     path.endsWith("graphql.json") -> graphQl(request.body.readUtf8())
@@ -101,6 +101,7 @@ class SplashTest {
 
         assertTrue(SplashViewModel.featuresModel.socialloginEnable)
         assertTrue(SplashViewModel.featuresModel.multi_currency)
+        assertTrue(SplashViewModel.featuresModel.yoptoLoyalty)
         assertFalse(SplashViewModel.featuresModel.in_app_wishlist)
         assertEquals("ar", MagePrefs.getLanguage())
         assertEquals("IN", MagePrefs.getCountryCode())

@@ -144,7 +144,7 @@ class ProductListTest {
         screen.showSort()
         val sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog()
         sheet.findViewById<View>(velroria.android.app.R.id.htol).performClick()
-        runUntil { queries.size == 2 }
+        runUntil { queries.size == 2 && screen.products.size == 1 }
 
         assertTrue(queries[0], queries[0].contains("sortKey:PRICE") && queries[0].contains("reverse:true"))
         assertEquals(listOf("A"), screen.products.map { it.title })
