@@ -362,6 +362,17 @@ public class Storefront {
             return this;
         }
 
+        public MutationQuery customerCreate(CustomerCreateInput input, CustomerCreatePayloadQueryDefinition queryDef) {
+            startField("customerCreate");
+            _queryBuilder.append("(input:");
+            input.appendTo(_queryBuilder);
+            _queryBuilder.append(')');
+            _queryBuilder.append('{');
+            queryDef.define(new CustomerCreatePayloadQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
         public MutationQuery checkoutDiscountCodeApplyV2(String discountCode, ID checkoutId,
                                                          CheckoutDiscountCodeApplyV2PayloadQueryDefinition queryDef) {
             startField("checkoutDiscountCodeApplyV2");
@@ -1139,6 +1150,32 @@ public class Storefront {
         }
 
         public CustomerAccessTokenCreatePayloadQuery customerUserErrors(CustomerUserErrorQueryDefinition queryDef) {
+            startField("customerUserErrors");
+            _queryBuilder.append('{');
+            queryDef.define(new CustomerUserErrorQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface CustomerCreatePayloadQueryDefinition {
+        void define(CustomerCreatePayloadQuery _queryBuilder);
+    }
+
+    public static class CustomerCreatePayloadQuery extends Query<CustomerCreatePayloadQuery> {
+        CustomerCreatePayloadQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public CustomerCreatePayloadQuery customer(CustomerQueryDefinition queryDef) {
+            startField("customer");
+            _queryBuilder.append('{');
+            queryDef.define(new CustomerQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public CustomerCreatePayloadQuery customerUserErrors(CustomerUserErrorQueryDefinition queryDef) {
             startField("customerUserErrors");
             _queryBuilder.append('{');
             queryDef.define(new CustomerUserErrorQuery(_queryBuilder));
@@ -2499,6 +2536,44 @@ public class Storefront {
         }
     }
 
+    public static class CustomerCreateInput implements Serializable {
+        private String email;
+        private String password;
+        private Input<String> firstName = Input.undefined();
+        private Input<String> lastName = Input.undefined();
+
+        public CustomerCreateInput(String email, String password) {
+            this.email = email;
+            this.password = password;
+        }
+
+        public CustomerCreateInput setFirstName(String firstName) {
+            this.firstName = Input.optional(firstName);
+            return this;
+        }
+
+        public CustomerCreateInput setLastName(String lastName) {
+            this.lastName = Input.optional(lastName);
+            return this;
+        }
+
+        public void appendTo(StringBuilder _queryBuilder) {
+            _queryBuilder.append("{email:");
+            Query.appendQuotedString(_queryBuilder, email.toString());
+            _queryBuilder.append(",password:");
+            Query.appendQuotedString(_queryBuilder, password.toString());
+            if (this.firstName.isDefined()) {
+                _queryBuilder.append(",firstName:");
+                appendNullableString(_queryBuilder, firstName.getValue());
+            }
+            if (this.lastName.isDefined()) {
+                _queryBuilder.append(",lastName:");
+                appendNullableString(_queryBuilder, lastName.getValue());
+            }
+            _queryBuilder.append('}');
+        }
+    }
+
     public static class MailingAddressInput implements Serializable {
         private Input<String> address1 = Input.undefined();
         private Input<String> address2 = Input.undefined();
@@ -2868,6 +2943,9 @@ public class Storefront {
                     case "customerAccessTokenCreate":
                         responseData.put(key, value.isJsonNull() ? null : new CustomerAccessTokenCreatePayload(jsonAsObject(value, key)));
                         break;
+                    case "customerCreate":
+                        responseData.put(key, value.isJsonNull() ? null : new CustomerCreatePayload(jsonAsObject(value, key)));
+                        break;
                     case "customerAccessTokenRenew":
                         responseData.put(key, value.isJsonNull() ? null : new CustomerAccessTokenRenewPayload(jsonAsObject(value, key)));
                         break;
@@ -2921,6 +2999,10 @@ public class Storefront {
             return (CustomerAccessTokenCreatePayload) get("customerAccessTokenCreate");
         }
 
+        public CustomerCreatePayload getCustomerCreate() {
+            return (CustomerCreatePayload) get("customerCreate");
+        }
+
         public CustomerAccessTokenRenewPayload getCustomerAccessTokenRenew() {
             return (CustomerAccessTokenRenewPayload) get("customerAccessTokenRenew");
         }
@@ -2936,6 +3018,7 @@ public class Storefront {
                 case "checkoutCreate":
                 case "customerAccessTokenCreate":
                 case "customerAccessTokenRenew":
+                case "customerCreate":
                 case "checkoutDiscountCodeApplyV2":
                 case "checkoutEmailUpdateV2":
                 case "checkoutGiftCardsAppend":
@@ -3693,6 +3776,59 @@ public class Storefront {
         public boolean unwrapsToObject(String key) {
             switch (getFieldName(key)) {
                 case "customerAccessToken":
+                case "customerUserErrors":
+                    return true;
+                default:
+                    return false;
+            }
+        }
+    }
+
+    public static class CustomerCreatePayload extends AbstractResponse<CustomerCreatePayload> {
+        public CustomerCreatePayload() {
+        }
+
+        public CustomerCreatePayload(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "customer":
+                        responseData.put(key, value.isJsonNull() ? null : new Customer(jsonAsObject(value, key)));
+                        break;
+                    case "customerUserErrors": {
+                        List<CustomerUserError> list1 = new ArrayList<>();
+                        for (JsonElement element1 : jsonAsArray(value, key)) {
+                            list1.add(new CustomerUserError(jsonAsObject(element1, key)));
+                        }
+                        responseData.put(key, list1);
+                        break;
+                    }
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "CustomerCreatePayload";
+        }
+
+        public Customer getCustomer() {
+            return (Customer) get("customer");
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<CustomerUserError> getCustomerUserErrors() {
+            return (List<CustomerUserError>) get("customerUserErrors");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            switch (getFieldName(key)) {
+                case "customer":
                 case "customerUserErrors":
                     return true;
                 default:

@@ -15,6 +15,17 @@ object MutationQuery {
         }
     }
 
+    // Creates the customer's account with the e-mail and password, and the names given
+    fun getRegistrationDetails(firstname: String, lastname: String, email: String, password: String): Storefront.MutationQuery {
+        val input = Storefront.CustomerCreateInput(email, password).setFirstName(firstname).setLastName(lastname)
+        return Storefront.mutation { root ->
+            root.customerCreate(input) { payload ->
+                payload.customer { customer -> customer.id().email().firstName().lastName() }
+                    .customerUserErrors { error -> error.field().message() }
+            }
+        }
+    }
+
     // A new customer access token in place of the one about to expire
     fun renewToken(customerAccessToken: String?): Storefront.MutationQuery {
         return Storefront.mutation { root ->

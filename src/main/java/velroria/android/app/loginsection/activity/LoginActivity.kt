@@ -5,32 +5,42 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 
+import com.shopify.buy3.Storefront
+
 import java.util.concurrent.atomic.AtomicReference
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 import velroria.android.app.MyApplication
 import velroria.android.app.R
 import velroria.android.app.basesection.activities.NewBaseActivity
 import velroria.android.app.basesection.activities.Weblink
+import velroria.android.app.basesection.models.CommanModel
 import velroria.android.app.databinding.MLoginPageBinding
+import velroria.android.app.homesection.activities.HomePage
 import velroria.android.app.loader_section.CustomLoader
 import velroria.android.app.loginsection.model.OtpResendResponse
 import velroria.android.app.loginsection.validation.FormValidation
 import velroria.android.app.loginsection.viewmodels.LoginViewModel
+import velroria.android.app.sharedprefsection.MagePrefs
 import velroria.android.app.utils.Constant
 import velroria.android.app.utils.Urls
 import velroria.android.app.utils.ViewModelFactory
 
-/** Phone login: the number is checked (closure 7x1) and an OTP is sent to it; the OTP screen follows. */
+/**
+ * Phone login: the number is checked (closure 7x1) and an OTP is sent to it; the OTP screen follows.
+ * E-mail login: the shop's access token for the e-mail and password is kept, then the customer's details.
+ */
 class LoginActivity : NewBaseActivity() {
     lateinit var formValidation: FormValidation
         @Inject
@@ -71,6 +81,20 @@ class LoginActivity : NewBaseActivity() {
                 Log.i("LoginActivity", "mobileLogin: " + response.message)
             }
         }
+        model!!.Response().observe(this) { token: Storefront.CustomerAccessToken -> model!!.savetoken(token) }
+        model!!.responsedata_.observe(this) { customer: Storefront.Customer -> MapLoginDetails(customer) }
+    }
+
+    private fun MapLoginDetails(customer: Storefront.Customer) {
+        model!!.saveUser(customer.firstName ?: "", customer.lastName ?: "")
+        MagePrefs.setCustomerEmail(customer.email)
+        MagePrefs.setCustomerId(customer.id.toString())
+        val home = Intent(this, HomePage::class.java)
+        home.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        home.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        startActivity(home)
+        Constant.activityTransition(this)
+        finish()
     }
 
     inner class MyClickHandlers : BaseObservable() {
@@ -80,15 +104,29 @@ class LoginActivity : NewBaseActivity() {
         fun setImage(image: String) {
             this.image = image
             notifyChange()
+            CommanModel.loadImage(binding!!.includedlogin.imageView3, image)
         }
 
+        /** The login button: logs in with the e-mail and password typed. */
         fun onSignUpClicked(view: View) {
-            startActivity(Intent(this@LoginActivity, RegistrationActivity::class.java))
-            Constant.activityTransition(this@LoginActivity)
+            val login = binding!!.includedlogin
+            val email = login.username.text.toString().trim()
+            lifecycleScope.launch {
+                val state = formValidation.hasEmailValidate(email).first()
+                if (!state.isSuccess) {
+                    Toast.makeText(this@LoginActivity, state.msg.toString(), Toast.LENGTH_SHORT).show()
+                } else if (login.password.text.isNullOrEmpty()) {
+                    login.password.error = getString(R.string.required_field)
+                    login.password.requestFocus()
+                } else {
+                    model!!.getLoginDetails(email, login.password.text.toString())
+                }
+            }
         }
 
         fun newsignup(view: View) {
-            onSignUpClicked(view)
+            startActivity(Intent(this@LoginActivity, RegistrationActivity::class.java))
+            Constant.activityTransition(this@LoginActivity)
         }
 
         /** The shop's password recovery page. */

@@ -123,7 +123,7 @@ class LoginViewModel(val repository: Repository) : ViewModel() {
         )
     }
 
-    private fun getLoginDetails(email: String, password: String) {
+    fun getLoginDetails(email: String, password: String) {
         doGraphQLMutateGraph(
             repository,
             MutationQuery.getLoginDetails(email, password),

@@ -1,0 +1,169 @@
+package velroria.android.app.loginsection.activity
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+
+import modules.JsonServer
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+import java.time.Duration
+
+import velroria.android.app.MyApplication
+import velroria.android.app.R
+import velroria.android.app.homesection.activities.HomePage
+import velroria.android.app.repositories.Repository
+import velroria.android.app.sharedprefsection.MagePrefs
+import velroria.android.app.utils.Urls
+
+@RunWith(RobolectricTestRunner::class)
+class LoginActivityTest {
+    private val customer = """{"id":"gid://shopify/Customer/7","email":"ann@example.com","firstName":"Ann","lastName":"Smith"}"""
+    private var createAnswer = """{"customer":$customer,"customerUserErrors":[]}"""
+    private val shop = JsonServer { path, body ->
+        when {
+            !path.endsWith("graphql.json") -> null
+            "customerCreate" in body -> """{"data":{"customerCreate":$createAnswer}}"""
+            "customerAccessTokenCreate" in body ->
+                """{"data":{"customerAccessTokenCreate":{"customerAccessToken":{"accessToken":"token-7","expiresAt":"2030-01-01T00:00:00Z"},"customerUserErrors":[]}}}"""
+            "customer(" in body -> """{"data":{"customer":$customer}}"""
+            else -> """{"errors":[{"message":"unexpected query"}]}"""
+        }
+    }
+    private lateinit var repository: Repository
+
+    @Before
+    fun setUp() {
+        Urls.Data.shopdomain = shop.url().trimEnd('/')
+        val app = RuntimeEnvironment.getApplication() as MyApplication
+        repository = Urls(app).also { app.mageNativeAppComponent!!.doURlInjection(it) }.repository
+    }
+
+    @After
+    fun tearDown() {
+        shop.shutdown()
+        Urls.Data.shopdomain = null
+    }
+
+    private fun runUntil(millis: Long = 10000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+
+    /** The screens the activity started, in order. */
+    private fun started(activity: Activity): List<String> =
+        generateSequence { shadowOf(activity).nextStartedActivity }.map { it.component!!.className }.toList()
+
+    /** The customer's stored token (Room refuses the main thread, which is the test's thread). */
+    private fun storedToken(): String? {
+        var token: String? = null
+        Thread { token = repository.getAccessToken().firstOrNull()?.customerAccessToken }.apply { start(); join() }
+        return token
+    }
+
+    private fun requests(name: String) = synchronized(shop.requests) { shop.requests.filter { name in it } }
+
+    /** The login screen as the drawer opens it. */
+    private fun openLogin() = Robolectric.buildActivity(
+        LoginActivity::class.java, Intent(RuntimeEnvironment.getApplication(), LoginActivity::class.java)
+    ).setup().get()
+
+    /** Logged in and kept: the token in the app's database, the customer in the preferences. */
+    private fun assertLoggedInAndHome(screen: Activity) {
+        val screens = mutableListOf<String>()
+        runUntil { screens += started(screen); HomePage::class.java.name in screens }
+        assertTrue(screens.toString(), HomePage::class.java.name in screens)
+        assertEquals("token-7", storedToken())
+        assertEquals("ann@example.com", MagePrefs.getCustomerEmail())
+        assertEquals("gid://shopify/Customer/7", MagePrefs.getCustomerID())
+    }
+
+    @Test
+    fun emailLoginKeepsTheTokenAndCustomerAndOpensTheHomePage() {
+        val login = openLogin()
+        val form = login.binding!!.includedlogin
+        assertEquals("Login", form.login.text.toString())
+        form.username.setText("ann@example.com")
+        form.password.setText("secret-1")
+        form.login.performClick()
+
+        assertLoggedInAndHome(login)
+        val mutation = requests("customerAccessTokenCreate").single()
+        assertTrue(mutation, "email:\"ann@example.com\"" in mutation && "password:\"secret-1\"" in mutation)
+        assertTrue(requests("customer(customerAccessToken:\"token-7\"").isNotEmpty())
+    }
+
+    @Test
+    fun loginWithABadEmailOrAnEmptyPasswordIsRefusedAndSendsNothing() {
+        val login = openLogin()
+        val form = login.binding!!.includedlogin
+        form.username.setText("ann@")
+        form.password.setText("secret-1")
+        form.login.performClick()
+        assertEquals("Please Enter Valid Email Address", ShadowToast.getTextOfLatestToast())
+
+        form.username.setText("ann@example.com")
+        form.password.setText("")
+        form.login.performClick()
+        runUntil(1000) { shop.requests.isNotEmpty() }
+        assertEquals(login.getString(R.string.required_field), form.password.error)
+        assertTrue(shop.requests.toString(), shop.requests.isEmpty())
+        assertNull(storedToken())
+    }
+
+    /** Sign up on the login screen opens registration, which is started from the Intent it was given. */
+    private fun openRegistration(): RegistrationActivity {
+        val login = openLogin()
+        login.binding!!.includedlogin.signupbut.performClick()
+        val intent = shadowOf(login).nextStartedActivity
+        assertEquals(RegistrationActivity::class.java.name, intent.component!!.className)
+        val screen = Robolectric.buildActivity(RegistrationActivity::class.java, intent).setup().get()
+        screen.binding!!.includedlregistartion.apply {
+            firstname.setText("Ann")
+            lastname.setText("Smith")
+            email.setText("ann@example.com")
+            password.setText("secret-1")
+            ConfirmPassword.setText("secret-1")
+        }
+        return screen
+    }
+
+    @Test
+    fun registrationCreatesTheCustomerAndLogsIn() {
+        val screen = openRegistration()
+        screen.binding!!.includedlregistartion.MageNativeRegister.performClick()
+
+        assertLoggedInAndHome(screen)
+        val create = requests("customerCreate").single()
+        assertTrue(create, listOf("email:\"ann@example.com\"", "password:\"secret-1\"", "firstName:\"Ann\"", "lastName:\"Smith\"").all { it in create })
+        assertTrue(requests("customerAccessTokenCreate").single().contains("password:\"secret-1\""))
+    }
+
+    @Test
+    fun registrationRefusedByTheShopShowsItsMessageAndLogsNobodyIn() {
+        createAnswer = """{"customer":null,"customerUserErrors":[{"field":["input","email"],"message":"Email has already been taken"}]}"""
+        val screen = openRegistration()
+        screen.binding!!.includedlregistartion.MageNativeRegister.performClick()
+
+        runUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Email has already been taken", ShadowToast.getTextOfLatestToast())
+        assertTrue(requests("customerAccessTokenCreate").isEmpty())
+        assertTrue(HomePage::class.java.name !in started(screen))
+        assertNull(storedToken())
+    }
+}
