@@ -82,19 +82,7 @@ class LoginActivity : NewBaseActivity() {
             }
         }
         model!!.Response().observe(this) { token: Storefront.CustomerAccessToken -> model!!.savetoken(token) }
-        model!!.responsedata_.observe(this) { customer: Storefront.Customer -> MapLoginDetails(customer) }
-    }
-
-    private fun MapLoginDetails(customer: Storefront.Customer) {
-        model!!.saveUser(customer.firstName ?: "", customer.lastName ?: "")
-        MagePrefs.setCustomerEmail(customer.email)
-        MagePrefs.setCustomerId(customer.id.toString())
-        val home = Intent(this, HomePage::class.java)
-        home.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
-        home.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        startActivity(home)
-        Constant.activityTransition(this)
-        finish()
+        model!!.responsedata_.observe(this) { customer: Storefront.Customer -> MapLoginDetails(model!!, customer) }
     }
 
     inner class MyClickHandlers : BaseObservable() {
@@ -148,4 +136,17 @@ class LoginActivity : NewBaseActivity() {
             Log.i("LoginActivity", "GoogleLogin: Google sign-in is not available in this build")
         }
     }
+}
+
+/** E-mail login and registration: the customer is kept as the OTP path keeps it, then the home page opens anew. */
+internal fun NewBaseActivity.MapLoginDetails(model: LoginViewModel, customer: Storefront.Customer) {
+    model.saveUser(customer.firstName ?: "", customer.lastName ?: "")
+    MagePrefs.setCustomerEmail(customer.email)
+    MagePrefs.setCustomerId(customer.id.toString())
+    val home = Intent(this, HomePage::class.java)
+    home.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+    home.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    startActivity(home)
+    Constant.activityTransition(this)
+    finish()
 }

@@ -1,6 +1,5 @@
 package velroria.android.app.loginsection.activity
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.ViewGroup
 import android.widget.Toast
@@ -21,12 +20,9 @@ import velroria.android.app.MyApplication
 import velroria.android.app.R
 import velroria.android.app.basesection.activities.NewBaseActivity
 import velroria.android.app.databinding.MRegistrationpageBinding
-import velroria.android.app.homesection.activities.HomePage
 import velroria.android.app.loginsection.validation.FormValidation
 import velroria.android.app.loginsection.viewmodels.LoginViewModel
 import velroria.android.app.loginsection.viewmodels.RegistrationViewModel
-import velroria.android.app.sharedprefsection.MagePrefs
-import velroria.android.app.utils.Constant
 import velroria.android.app.utils.ViewModelFactory
 
 /** Registration: the names, e-mail and password are checked, the customer is created by the shop and logged in. */
@@ -83,19 +79,7 @@ class RegistrationActivity : NewBaseActivity() {
             Toast.makeText(this, message, Toast.LENGTH_LONG).show()
         }
         loginModel!!.Response().observe(this) { token: Storefront.CustomerAccessToken -> loginModel!!.savetoken(token) }
-        loginModel!!.responsedata_.observe(this) { customer: Storefront.Customer -> MapLoginDetails(customer) }
-    }
-
-    private fun MapLoginDetails(customer: Storefront.Customer) {
-        loginModel!!.saveUser(customer.firstName ?: "", customer.lastName ?: "")
-        MagePrefs.setCustomerEmail(customer.email)
-        MagePrefs.setCustomerId(customer.id.toString())
-        val home = Intent(this, HomePage::class.java)
-        home.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
-        home.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        startActivity(home)
-        Constant.activityTransition(this)
-        finish()
+        loginModel!!.responsedata_.observe(this) { customer: Storefront.Customer -> MapLoginDetails(loginModel!!, customer) }
     }
 
     // the handlers m_registration binds (its layout binds no click to them)
