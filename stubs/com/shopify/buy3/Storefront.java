@@ -206,6 +206,35 @@ public class Storefront {
             return this;
         }
 
+        public class CollectionsArguments extends Arguments {
+            CollectionsArguments(StringBuilder _queryBuilder) {
+                super(_queryBuilder, true);
+            }
+
+            public CollectionsArguments first(Integer value) {
+                if (value != null) {
+                    startArgument("first");
+                    _queryBuilder.append(value);
+                }
+                return this;
+            }
+        }
+
+        public interface CollectionsArgumentsDefinition {
+            void define(CollectionsArguments args);
+        }
+
+        public QueryRootQuery collections(CollectionsArgumentsDefinition argsDef, CollectionConnectionQueryDefinition queryDef) {
+            startField("collections");
+            CollectionsArguments args = new CollectionsArguments(_queryBuilder);
+            argsDef.define(args);
+            CollectionsArguments.end(args);
+            _queryBuilder.append('{');
+            queryDef.define(new CollectionConnectionQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
         public class ProductsArguments extends Arguments {
             ProductsArguments(StringBuilder _queryBuilder) {
                 super(_queryBuilder, true);
@@ -888,6 +917,55 @@ public class Storefront {
             ProductsArguments.end(args);
             _queryBuilder.append('{');
             queryDef.define(new ProductConnectionQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public CollectionQuery image(ImageQueryDefinition queryDef) {
+            startField("image");
+            _queryBuilder.append('{');
+            queryDef.define(new ImageQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public CollectionQuery title() {
+            startField("title");
+            return this;
+        }
+    }
+
+    public interface CollectionConnectionQueryDefinition {
+        void define(CollectionConnectionQuery _queryBuilder);
+    }
+
+    public static class CollectionConnectionQuery extends Query<CollectionConnectionQuery> {
+        CollectionConnectionQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public CollectionConnectionQuery edges(CollectionEdgeQueryDefinition queryDef) {
+            startField("edges");
+            _queryBuilder.append('{');
+            queryDef.define(new CollectionEdgeQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface CollectionEdgeQueryDefinition {
+        void define(CollectionEdgeQuery _queryBuilder);
+    }
+
+    public static class CollectionEdgeQuery extends Query<CollectionEdgeQuery> {
+        CollectionEdgeQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public CollectionEdgeQuery node(CollectionQueryDefinition queryDef) {
+            startField("node");
+            _queryBuilder.append('{');
+            queryDef.define(new CollectionQuery(_queryBuilder));
             _queryBuilder.append('}');
             return this;
         }
@@ -2758,6 +2836,9 @@ public class Storefront {
                     case "collection":
                         responseData.put(key, value.isJsonNull() ? null : new Collection(jsonAsObject(value, key)));
                         break;
+                    case "collections":
+                        responseData.put(key, new CollectionConnection(jsonAsObject(value, key)));
+                        break;
                     case "customer":
                         responseData.put(key, value.isJsonNull() ? null : new Customer(jsonAsObject(value, key)));
                         break;
@@ -2799,6 +2880,10 @@ public class Storefront {
 
         public Collection getCollection() {
             return (Collection) get("collection");
+        }
+
+        public CollectionConnection getCollections() {
+            return (CollectionConnection) get("collections");
         }
 
         public Customer getCustomer() {
@@ -3417,6 +3502,46 @@ public class Storefront {
                 default:
                     return false;
             }
+        }
+    }
+
+    public static class CollectionConnection extends AbstractResponse<CollectionConnection> {
+        public CollectionConnection() {
+        }
+
+        public CollectionConnection(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "edges": {
+                        List<CollectionEdge> list1 = new ArrayList<>();
+                        for (JsonElement element1 : jsonAsArray(value, key)) {
+                            list1.add(new CollectionEdge(jsonAsObject(element1, key)));
+                        }
+                        responseData.put(key, list1);
+                        break;
+                    }
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "CollectionConnection";
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<CollectionEdge> getEdges() {
+            return (List<CollectionEdge>) get("edges");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return "edges".equals(getFieldName(key));
         }
     }
 

@@ -16,8 +16,9 @@ import velroria.android.app.R;
 import velroria.android.app.basesection.models.CommanModel;
 import velroria.android.app.collectionsection.models.Collection;
 import velroria.android.app.customviews.MageNativeTextView;
+import velroria.android.app.generated.callback.OnClickListener;
 
-public class MCategoryitemBindingImpl extends MCategoryitemBinding {
+public class MCategoryitemBindingImpl extends MCategoryitemBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -32,6 +33,9 @@ public class MCategoryitemBindingImpl extends MCategoryitemBinding {
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback7;
 
     public MCategoryitemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -47,6 +51,8 @@ public class MCategoryitemBindingImpl extends MCategoryitemBinding {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback7 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -129,6 +135,25 @@ public class MCategoryitemBindingImpl extends MCategoryitemBinding {
             // api target 1
 
             TextViewBindingAdapter.setText(this.name, categorydataCategoryName);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+
+            this.mboundView0.setOnClickListener(mCallback7);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // categorydata
+        velroria.android.app.collectionsection.models.Collection categorydata = mCategorydata;
+        // categorydata != null
+        boolean categorydataJavaLangObjectNull = false;
+
+        categorydataJavaLangObjectNull = (categorydata) != (null);
+        if (categorydataJavaLangObjectNull) {
+
+            categorydata.blockClick(callbackArg_0, categorydata);
         }
     }
     // dirty flag

@@ -125,6 +125,15 @@ object Query {
         }
     }
 
+    // The shop's collections, with their titles and images (CollectionList)
+    fun getCollections(number: Int): Storefront.QueryRootQuery {
+        return Storefront.query { root ->
+            root.collections({ args -> args.first(number) }) { collections ->
+                collections.edges { edge -> edge.node { collection -> collection.title().image { image -> image.url() } } }
+            }
+        }
+    }
+
     // What the product lists and the product page read of a product
     private fun productFields(product: Storefront.ProductQuery) {
         product.title()

@@ -68,7 +68,7 @@ class CategoryAdapter : RecyclerView.Adapter<CategoryAdapter.CategoryViewHodler>
                     val array = `object`.getJSONArray("menus")
                     intent.putExtra("menus", array.toString())
                     view.context.startActivity(intent)
-                } else {
+                } else if (list!!.getJSONObject(position).has("url")) {
                     val intent = Intent(view.context, Weblink::class.java)
                     if (list!!.getJSONObject(position).has("id")) {
                         intent.putExtra("name", list!!.getJSONObject(position).getString("title"))
