@@ -46,6 +46,10 @@ class SubscribeCartListModel(val repository: Repository) : ViewModel() {
     /** true: the local cart holds nothing. */
     val emptyCart = MutableLiveData<Boolean>()
 
+    /** The discount codes asked for last, and those of the last cart the shop made with them: the checkout cart gets these. */
+    @Volatile private var askedDiscountCodes: List<String> = ArrayList()
+    @Volatile var discountCodes: List<String> = ArrayList()
+
     /** Creates the cart of the local cart's lines (its prices and cost come from the shop). */
     fun getCartData() {
         CoroutineScope(Dispatchers.IO).launch {
@@ -68,6 +72,7 @@ class SubscribeCartListModel(val repository: Repository) : ViewModel() {
     }
 
     fun prepareCartwithDiscount(discountCode: MutableList<String>) {
+        askedDiscountCodes = ArrayList(discountCode)
         Thread(SubscribeCartListModelPrepareCartwithDiscountRunnableClosure(this, discountCode)).start()
     }
 
@@ -80,24 +85,29 @@ class SubscribeCartListModel(val repository: Repository) : ViewModel() {
     }
 
     fun consumeDiscountResponse(response: GraphQLResponse) {
-        publish(response, discountResponse)
+        if (publish(response, discountResponse)) {
+            discountCodes = askedDiscountCodes
+        }
     }
 
-    private fun publish(response: GraphQLResponse, data: MutableLiveData<Storefront.Cart>) {
+    /** Posts the cart of [response] to [data] (true), or tells why there is none (false). */
+    private fun publish(response: GraphQLResponse, data: MutableLiveData<Storefront.Cart>): Boolean {
         if (response.status == Status.ERROR) {
             message.postValue(response.error?.error?.message ?: "")
-            return
+            return false
         }
         val result = response.data as GraphCallResult.Success<Storefront.Mutation>
         if (result.response.hasErrors) {
             message.postValue(result.response.errors.joinToString { it.message() })
-            return
+            return false
         }
         val payload = result.response.data?.cartCreate
         if (!payload?.userErrors.isNullOrEmpty()) {
             message.postValue(payload!!.userErrors.joinToString { it.message })
         } else if (payload?.cart != null) {
             data.postValue(payload.cart)
+            return true
         }
+        return false
     }
 }

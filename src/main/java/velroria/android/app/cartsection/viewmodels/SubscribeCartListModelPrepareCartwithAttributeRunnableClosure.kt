@@ -24,6 +24,7 @@ class SubscribeCartListModelPrepareCartwithAttributeRunnableClosure(private val 
         val cartInput = Storefront.CartInput()
         cartInput.setAttributes(attributeInputs)
         cartInput.setLines(model.lineItems1)
+        if (model.discountCodes.isNotEmpty()) cartInput.setDiscountCodes(model.discountCodes)
         try {
             cartInput.setNote(orderNote)
             model.repository.graphClient

@@ -9,6 +9,7 @@ import okhttp3.mockwebserver.RecordedRequest
 
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -40,13 +41,14 @@ class SubscribeCartListTest {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val query = request.body.readUtf8()
                 synchronized(graphql) { graphql.add(query) }
-                // a discount code the shop does not know is refused; every cart costs 12.00 a piece
-                if ("discountCodes" in query) {
+                // a discount code the shop does not know is refused; every cart costs 12.00 a piece, 10.00 with SAVE2
+                if ("discountCodes" in query && "SAVE2" !in query) {
                     return MockResponse().setBody("""{"data":{"cartCreate":{"cart":null,"userErrors":[{"field":["input","discountCodes"],"message":"Discount code is not valid"}]}}}""")
                 }
                 val qty = Regex("quantity:(\\d+)").find(query)?.groupValues?.get(1)?.toInt() ?: 1
+                val each = if ("SAVE2" in query) 10.0 else 12.0
                 return MockResponse().setBody("""{"data":{"cartCreate":{"cart":{"id":"gid://shopify/Cart/k1","checkoutUrl":"https://shop.example/cart/c/k1",
-                    "cost":{"subtotalAmount":{"amount":"${12.0 * qty}","currencyCode":"USD"},"totalTaxAmount":null,"totalAmount":{"amount":"${12.0 * qty}","currencyCode":"USD"}},
+                    "cost":{"subtotalAmount":{"amount":"${each * qty}","currencyCode":"USD"},"totalTaxAmount":null,"totalAmount":{"amount":"${each * qty}","currencyCode":"USD"}},
                     "lines":{"edges":[{"node":{"id":"gid://shopify/CartLine/1","quantity":$qty,"merchandise":{"__typename":"ProductVariant","id":"gid://shopify/ProductVariant/41",
                       "title":"Monthly","price":{"amount":"12.0","currencyCode":"USD"},"compareAtPrice":null,"image":null,"selectedOptions":[{"name":"Plan","value":"Monthly"}],
                       "product":{"id":"gid://shopify/Product/4","title":"Coffee box"}}}}]}},"userErrors":[]}}}""")
@@ -101,6 +103,20 @@ class SubscribeCartListTest {
     }
 
     @Test
+    fun appliedDiscountCodeGoesWithTheCheckoutCart() {
+        val cart = openCart()
+        cart.binding!!.discountCodeEdt.setText("SAVE2")
+        cart.binding!!.discountCodeBtn.performClick()
+        runUntil { cart.binding!!.total.text.toString() == "$20.00" }
+
+        cart.binding!!.proceedtocheck.performClick()
+        runUntil { shadowOf(cart).peekNextStartedActivity() != null }
+
+        assertEquals(CheckoutWeblink::class.java.name, shadowOf(cart).nextStartedActivity.component!!.className)
+        assertTrue(graphql.last(), graphql.last().contains("discountCodes:[\"SAVE2\"]") && graphql.last().contains("note:\"\""))
+    }
+
+    @Test
     fun refusedDiscountCodeIsShown() {
         val cart = openCart()
         cart.binding!!.discountCodeEdt.setText("NOPE")
@@ -110,5 +126,11 @@ class SubscribeCartListTest {
         assertEquals("Discount code is not valid", ShadowToast.getTextOfLatestToast())
         assertTrue(graphql.last().contains("discountCodes:[\"NOPE\"]"))
         assertEquals("$24.00", cart.binding!!.total.text.toString())
+
+        // the refused code does not go with the checkout cart
+        cart.binding!!.proceedtocheck.performClick()
+        runUntil { shadowOf(cart).peekNextStartedActivity() != null }
+        assertEquals(CheckoutWeblink::class.java.name, shadowOf(cart).nextStartedActivity.component!!.className)
+        assertFalse(graphql.last().contains("discountCodes"))
     }
 }
