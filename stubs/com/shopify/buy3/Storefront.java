@@ -766,6 +766,74 @@ public class Storefront {
             _queryBuilder.append('}');
             return this;
         }
+
+        public CheckoutQuery appliedGiftCards(AppliedGiftCardQueryDefinition queryDef) {
+            startField("appliedGiftCards");
+            _queryBuilder.append('{');
+            queryDef.define(new AppliedGiftCardQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface AppliedGiftCardQueryDefinition {
+        void define(AppliedGiftCardQuery _queryBuilder);
+    }
+
+    public static class AppliedGiftCardQuery extends Query<AppliedGiftCardQuery> {
+        AppliedGiftCardQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+            startField("id");
+        }
+
+        public AppliedGiftCardQuery amountUsed(MoneyV2QueryDefinition queryDef) {
+            startField("amountUsed");
+            _queryBuilder.append('{');
+            queryDef.define(new MoneyV2Query(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public static class AppliedGiftCard extends AbstractResponse<AppliedGiftCard> implements Node {
+        public AppliedGiftCard() {
+        }
+
+        public AppliedGiftCard(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "id":
+                        responseData.put(key, new ID(jsonAsString(value, key)));
+                        break;
+                    case "amountUsed":
+                        responseData.put(key, new MoneyV2(jsonAsObject(value, key)));
+                        break;
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "AppliedGiftCard";
+        }
+
+        public ID getId() {
+            return (ID) get("id");
+        }
+
+        public MoneyV2 getAmountUsed() {
+            return (MoneyV2) get("amountUsed");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return "amountUsed".equals(getFieldName(key));
+        }
     }
 
     public interface CheckoutShippingAddressUpdateV2PayloadQueryDefinition {
@@ -3171,6 +3239,14 @@ public class Storefront {
                     case "totalPrice":
                         responseData.put(key, new MoneyV2(jsonAsObject(value, key)));
                         break;
+                    case "appliedGiftCards": {
+                        List<AppliedGiftCard> list1 = new ArrayList<>();
+                        for (JsonElement element1 : jsonAsArray(value, key)) {
+                            list1.add(new AppliedGiftCard(jsonAsObject(element1, key)));
+                        }
+                        responseData.put(key, list1);
+                        break;
+                    }
                     case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
@@ -3208,12 +3284,17 @@ public class Storefront {
             return (MoneyV2) get("totalPrice");
         }
 
+        public List<AppliedGiftCard> getAppliedGiftCards() {
+            return (List<AppliedGiftCard>) get("appliedGiftCards");
+        }
+
         public boolean unwrapsToObject(String key) {
             switch (getFieldName(key)) {
                 case "lineItems":
                 case "subtotalPrice":
                 case "totalTax":
                 case "totalPrice":
+                case "appliedGiftCards":
                     return true;
                 default:
                     return false;

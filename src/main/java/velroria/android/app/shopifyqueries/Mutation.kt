@@ -117,12 +117,13 @@ object Mutation {
         }
     }
 
-    // What the cart shows of a checkout: its web address, its lines with their variants, and its totals
+    // What the cart shows of a checkout: its web address, its lines with their variants, its totals and the gift cards' part
     private fun checkoutFields(checkout: Storefront.CheckoutQuery) {
         checkout.webUrl()
             .subtotalPrice { price -> price.amount().currencyCode() }
             .totalTax { price -> price.amount().currencyCode() }
             .totalPrice { price -> price.amount().currencyCode() }
+            .appliedGiftCards { card -> card.amountUsed { price -> price.amount().currencyCode() } }
             .lineItems({ args -> args.first(250) }) { items ->
                 items.edges { edge ->
                     edge.node { item ->

@@ -1,6 +1,7 @@
 package velroria.android.app.cartsection.activities
 
 import android.app.DatePickerDialog
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -31,6 +32,7 @@ import org.json.JSONArray
 import velroria.android.app.MyApplication
 import velroria.android.app.R
 import velroria.android.app.basesection.activities.NewBaseActivity
+import velroria.android.app.basesection.viewmodels.SplashViewModel
 import velroria.android.app.cartsection.adapters.CartListAdapter
 import velroria.android.app.cartsection.adapters.CouponCodeAdapter
 import velroria.android.app.cartsection.adapters.DiscountListAdapter
@@ -40,6 +42,7 @@ import velroria.android.app.cartsection.models.CartListItem
 import velroria.android.app.cartsection.viewmodels.CartListViewModel
 import velroria.android.app.databinding.MCartlistBinding
 import velroria.android.app.personalised.adapters.PersonalisedAdapter
+import velroria.android.app.utils.Constant
 import velroria.android.app.utils.CurrencyFormatter
 import velroria.android.app.utils.ViewModelFactory
 
@@ -123,7 +126,25 @@ class CartList : NewBaseActivity() {
             binding!!.handler!!.proceedWithCheckout(data)
         }
         model!!.message.observe(this) { Toast.makeText(this, it, Toast.LENGTH_LONG).show() }
+        binding!!.viewallbutton.setOnClickListener {
+            startActivityForResult(Intent(this, CouponsListActivity::class.java), PICK_DISCOUNT)
+        }
         model!!.getCartData()
+    }
+
+    /** A discount picked on the coupon list page is applied to the cart. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val code = data?.getStringExtra("discount_code")
+        if (requestCode == PICK_DISCOUNT && resultCode == RESULT_OK && code != null) {
+            applyPickedDiscount(code)
+        }
+    }
+
+    /** Applies the code of a discount picked from a list as if it were entered. */
+    private fun applyPickedDiscount(code: String) {
+        binding!!.discountCodeEdt.setText(code)
+        binding!!.handler!!.FiltDiscountCode(binding!!.discountCodeBtn, binding!!.bottomdata!!)
     }
 
     /** The lines of the cart's checkout with their prices, and its totals. */
@@ -168,6 +189,11 @@ class CartList : NewBaseActivity() {
         data.subtotal = CurrencyFormatter.setsymbol(checkout.subtotalPrice.amount, checkout.subtotalPrice.currencyCode.toString())
         data.tax = CurrencyFormatter.setsymbol(checkout.totalTax.amount, checkout.totalTax.currencyCode.toString())
         data.grandtotal = CurrencyFormatter.setsymbol(checkout.totalPrice.amount, checkout.totalPrice.currencyCode.toString())
+        val giftCards = checkout.appliedGiftCards.orEmpty()
+        if (giftCards.isNotEmpty()) {
+            val used = giftCards.sumOf { it.amountUsed.amount.toDouble() }
+            data.gift = CurrencyFormatter.setsymbol(used.toString(), giftCards[0].amountUsed.currencyCode.toString())
+        }
         data.checkouturl = checkout.webUrl
         data.checkoutId = checkout.id
         binding!!.bottomdata = data
@@ -216,12 +242,16 @@ class CartList : NewBaseActivity() {
             deliveryType = "pickup"
         }
 
-        /** Lists the shop's discounts. */
+        /** Lists the shop's discounts; the one picked is applied. */
         fun showDiscountDialog(view: View) {
             val list = RecyclerView(this@CartList)
             list.layoutManager = LinearLayoutManager(this@CartList)
             list.adapter = discountlistAdapter
-            AlertDialog.Builder(this@CartList).setView(list).show()
+            val dialog = AlertDialog.Builder(this@CartList).setView(list).show()
+            discountlistAdapter.onPick = { code ->
+                dialog.dismiss()
+                applyPickedDiscount(code)
+            }
         }
 
         /** Applies the discount code entered to the checkout; checking out then opens the discounted checkout. */
@@ -244,8 +274,18 @@ class CartList : NewBaseActivity() {
             model!!.prepareCheckout(deliveryAttributes(), note, checkoutId)
         }
 
-        /** Opens the web checkout: the discounted one when a discount code was applied. */
+        /**
+         * Opens the web checkout: the discounted one when a discount code was applied. With the native checkout
+         * on, the address step of the app comes first.
+         */
         fun proceedWithCheckout(data: CartBottomData) {
+            if (SplashViewModel.featuresModel.native_checkout) {
+                val intent = Intent(this@CartList, NativeCheckoutAddressPage::class.java)
+                intent.putExtra("checkout_id", normalDiscountedCheckoutId ?: data.checkoutId.toString())
+                startActivity(intent)
+                Constant.activityTransition(this@CartList)
+                return
+            }
             CoroutineScope(Dispatchers.Main).launch {
                 if (normalDiscountedCheckoutUrl != null) {
                     CartListClickHandlerProceedWithCheckout1(this@CartList).proceed()
@@ -262,6 +302,11 @@ class CartList : NewBaseActivity() {
                 onDateSet(year, month, day)
             }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show()
         }
+    }
+
+    companion object {
+        /** The request of the coupon list page, which answers with the "discount_code" picked. */
+        const val PICK_DISCOUNT = 101
     }
 
     /** The time slots of the day picked, every [interval] minutes from [deliveryStartTime] to [deliveryEndTime]. */

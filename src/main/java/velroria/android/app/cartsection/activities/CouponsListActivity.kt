@@ -1,5 +1,6 @@
 package velroria.android.app.cartsection.activities
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.ViewGroup
 
@@ -14,7 +15,7 @@ import velroria.android.app.cartsection.adapters.AllDiscountListAdapter
 import velroria.android.app.databinding.MCouponlistBinding
 import velroria.android.app.utils.ViewModelFactory
 
-/** The shop's discounts (m_couponlist), each with its code to copy. */
+/** The shop's discounts (m_couponlist), each with its code to copy or to pick for the cart. */
 class CouponsListActivity : NewBaseActivity() {
     lateinit var factory: ViewModelFactory
         @Inject
@@ -33,5 +34,10 @@ class CouponsListActivity : NewBaseActivity() {
         (application as MyApplication).mageNativeAppComponent!!.doCouponsListActivityInjection(this)
         showBackButton()
         binding!!.couponlistrecycler.adapter = discountlistAdapter
+        // the discount picked goes back to the cart, which applies it
+        discountlistAdapter.onPick = { code ->
+            setResult(RESULT_OK, Intent().putExtra("discount_code", code))
+            finish()
+        }
     }
 }

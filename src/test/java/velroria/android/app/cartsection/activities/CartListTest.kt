@@ -2,6 +2,11 @@ package velroria.android.app.cartsection.activities
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.RecyclerView
+
+import org.json.JSONArray
 
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -19,12 +24,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 import java.time.Duration
 
 import velroria.android.app.MyApplication
+import velroria.android.app.cartsection.adapters.AllDiscountListAdapter
 import velroria.android.app.cartsection.adapters.CartListAdapter
+import velroria.android.app.cartsection.adapters.DiscountListAdapter
 import velroria.android.app.checkoutsection.activities.CheckoutWeblink
 import velroria.android.app.databinding.MCartitemBinding
 import velroria.android.app.dbconnection.entities.CartItemData
@@ -77,6 +85,9 @@ class CartListTest {
             "checkoutAttributesUpdateV2" in query -> """{"data":{"checkoutAttributesUpdateV2":{"checkout":${checkout(listOf(1 to "gid://shopify/ProductVariant/11"))},"checkoutUserErrors":[]}}}"""
             "checkoutEmailUpdateV2" in query -> """{"data":{"checkoutEmailUpdateV2":{"checkout":${checkout(listOf(1 to "gid://shopify/ProductVariant/11"))},"checkoutUserErrors":[]}}}"""
             "checkoutDiscountCodeApplyV2" in query -> """{"data":{"checkoutDiscountCodeApplyV2":$discountAnswer}}"""
+            // a gift card pays 5.00 of the checkout
+            "checkoutGiftCardsAppend" in query -> """{"data":{"checkoutGiftCardsAppend":{"checkout":${checkout(listOf(1 to "gid://shopify/ProductVariant/11"))
+                .replace("\"webUrl\"", "\"appliedGiftCards\":[{\"id\":\"gid://shopify/AppliedGiftCard/1\",\"amountUsed\":{\"amount\":\"5.0\",\"currencyCode\":\"USD\"}}],\"webUrl\"")},"checkoutUserErrors":[]}}}"""
             else -> """{"errors":[{"message":"unexpected query"}]}"""
         }
     }
@@ -207,6 +218,75 @@ class CartListTest {
         // a guest's code is not checked with the app's API
         assertTrue(api.isEmpty())
         assertEquals("https://shop.example/checkouts/c1", cart.normalDiscountedCheckoutUrl)
+    }
+
+    @Test
+    fun appliedGiftCardShowsTheAmountItPays() {
+        putInCart("gid://shopify/ProductVariant/11" to 1)
+        val cart = openCart(1)
+
+        cart.binding!!.giftcardEdt.setText("GIFT-1234")
+        cart.binding!!.applyGiftBut.performClick()
+        runUntil { cart.binding!!.gift.text.isNotEmpty() }
+
+        assertEquals("$5.00", cart.binding!!.gift.text.toString())
+        val asked = requests("checkoutGiftCardsAppend").single()
+        assertTrue(asked, asked.contains("giftCardCodes:[\"GIFT-1234\"]") && asked.contains("appliedGiftCards{id,amountUsed{amount,currencyCode}}"))
+    }
+
+    private fun recyclerIn(view: View): RecyclerView? = view as? RecyclerView
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { recyclerIn(group.getChildAt(it)) } }
+
+    /** The first commit names no source of the shop's discounts: the test fills the lists as one would. */
+    private val shopDiscounts = """[{"code":"SAVE10","title":"10% off"},{"code":"","title":"Free shipping"}]"""
+
+    /** The checkout of one line with SAVE10 applied: 9.90 in all. */
+    private val discounted get() = """{"checkout":${checkout(listOf(1 to "gid://shopify/ProductVariant/11"))
+        .replace(Regex(""""totalPrice":\{"amount":"[^"]+""""), """"totalPrice":{"amount":"9.9"""")},"checkoutUserErrors":[]}"""
+
+    @Test
+    fun discountPickedInTheRedeemListIsAppliedToTheCheckout() {
+        discountAnswer = discounted
+        putInCart("gid://shopify/ProductVariant/11" to 1)
+        val cart = openCart(1)
+        cart.discountlistAdapter.setData(JSONArray(shopDiscounts))
+
+        cart.binding!!.redeem.performClick()
+        runUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val list = recyclerIn(ShadowDialog.getLatestDialog().window!!.decorView)!!
+        runUntil { list.childCount == 2 }
+        (list.findViewHolderForAdapterPosition(0) as DiscountListAdapter.DiscountItem).binding.mainsection.performClick()
+        runUntil { cart.binding!!.total.text.toString() == "$9.90" }
+
+        assertTrue(requests("checkoutDiscountCodeApplyV2").single().contains("discountCode:\"SAVE10\""))
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        assertEquals("$9.90", cart.binding!!.total.text.toString())
+    }
+
+    @Test
+    fun viewAllOpensTheCouponListWhoseDiscountPickedIsAppliedToTheCart() {
+        discountAnswer = discounted
+        putInCart("gid://shopify/ProductVariant/11" to 1)
+        val cart = openCart(1)
+
+        cart.binding!!.viewallbutton.performClick()
+        val opened = shadowOf(cart).nextStartedActivityForResult
+        assertEquals(CouponsListActivity::class.java.name, opened.intent.component!!.className)
+        val coupons = Robolectric.buildActivity(CouponsListActivity::class.java, opened.intent).setup().get()
+        coupons.discountlistAdapter.setData(JSONArray(shopDiscounts))
+        coupons.discountlistAdapter.notifyDataSetChanged()
+        runUntil { coupons.binding!!.couponlistrecycler.childCount == 2 }
+        val free = (coupons.binding!!.couponlistrecycler.findViewHolderForAdapterPosition(1) as AllDiscountListAdapter.DiscountItem).binding
+        assertEquals(View.VISIBLE, free.nocoderequired.visibility)
+        free.mainsection.performClick()
+        assertFalse(coupons.isFinishing)
+        (coupons.binding!!.couponlistrecycler.findViewHolderForAdapterPosition(0) as AllDiscountListAdapter.DiscountItem).binding.mainsection.performClick()
+        assertTrue(coupons.isFinishing)
+
+        shadowOf(cart).receiveResult(opened.intent, shadowOf(coupons).resultCode, shadowOf(coupons).resultIntent)
+        runUntil { cart.binding!!.total.text.toString() == "$9.90" }
+        assertTrue(requests("checkoutDiscountCodeApplyV2").single().contains("discountCode:\"SAVE10\""))
+        assertEquals("$9.90", cart.binding!!.total.text.toString())
     }
 
     @Test
