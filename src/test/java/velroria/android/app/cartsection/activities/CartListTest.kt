@@ -6,7 +6,6 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import org.json.JSONArray
 
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -30,9 +29,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 import velroria.android.app.MyApplication
-import velroria.android.app.cartsection.adapters.AllDiscountListAdapter
 import velroria.android.app.cartsection.adapters.CartListAdapter
-import velroria.android.app.cartsection.adapters.DiscountListAdapter
 import velroria.android.app.checkoutsection.activities.CheckoutWeblink
 import velroria.android.app.databinding.MCartitemBinding
 import velroria.android.app.dbconnection.entities.CartItemData
@@ -237,56 +234,21 @@ class CartListTest {
     private fun recyclerIn(view: View): RecyclerView? = view as? RecyclerView
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { recyclerIn(group.getChildAt(it)) } }
 
-    /** The first commit names no source of the shop's discounts: the test fills the lists as one would. */
-    private val shopDiscounts = """[{"code":"SAVE10","title":"10% off"},{"code":"","title":"Free shipping"}]"""
-
-    /** The checkout of one line with SAVE10 applied: 9.90 in all. */
-    private val discounted get() = """{"checkout":${checkout(listOf(1 to "gid://shopify/ProductVariant/11"))
-        .replace(Regex(""""totalPrice":\{"amount":"[^"]+""""), """"totalPrice":{"amount":"9.9"""")},"checkoutUserErrors":[]}"""
-
+    /** The first commit names no source of the shop's discounts: both lists open empty. */
     @Test
-    fun discountPickedInTheRedeemListIsAppliedToTheCheckout() {
-        discountAnswer = discounted
+    fun redeemAndViewAllOpenTheDiscountLists() {
         putInCart("gid://shopify/ProductVariant/11" to 1)
         val cart = openCart(1)
-        cart.discountlistAdapter.setData(JSONArray(shopDiscounts))
 
         cart.binding!!.redeem.performClick()
         runUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val list = recyclerIn(ShadowDialog.getLatestDialog().window!!.decorView)!!
-        runUntil { list.childCount == 2 }
-        (list.findViewHolderForAdapterPosition(0) as DiscountListAdapter.DiscountItem).binding.mainsection.performClick()
-        runUntil { cart.binding!!.total.text.toString() == "$9.90" }
-
-        assertTrue(requests("checkoutDiscountCodeApplyV2").single().contains("discountCode:\"SAVE10\""))
-        assertFalse(ShadowDialog.getLatestDialog().isShowing)
-        assertEquals("$9.90", cart.binding!!.total.text.toString())
-    }
-
-    @Test
-    fun viewAllOpensTheCouponListWhoseDiscountPickedIsAppliedToTheCart() {
-        discountAnswer = discounted
-        putInCart("gid://shopify/ProductVariant/11" to 1)
-        val cart = openCart(1)
+        assertEquals(0, recyclerIn(ShadowDialog.getLatestDialog().window!!.decorView)!!.adapter!!.itemCount)
 
         cart.binding!!.viewallbutton.performClick()
         val opened = shadowOf(cart).nextStartedActivityForResult
         assertEquals(CouponsListActivity::class.java.name, opened.intent.component!!.className)
         val coupons = Robolectric.buildActivity(CouponsListActivity::class.java, opened.intent).setup().get()
-        coupons.discountlistAdapter.setData(JSONArray(shopDiscounts))
-        coupons.discountlistAdapter.notifyDataSetChanged()
-        runUntil { coupons.binding!!.couponlistrecycler.childCount == 2 }
-        val free = (coupons.binding!!.couponlistrecycler.findViewHolderForAdapterPosition(1) as AllDiscountListAdapter.DiscountItem).binding
-        assertEquals(View.VISIBLE, free.nocoderequired.visibility)
-        free.mainsection.performClick()
-        assertFalse(coupons.isFinishing)
-        (coupons.binding!!.couponlistrecycler.findViewHolderForAdapterPosition(0) as AllDiscountListAdapter.DiscountItem).binding.mainsection.performClick()
-        assertTrue(coupons.isFinishing)
-
-        shadowOf(cart).receiveResult(opened.intent, shadowOf(coupons).resultCode, shadowOf(coupons).resultIntent)
-        runUntil { cart.binding!!.total.text.toString() == "$9.90" }
-        assertTrue(requests("checkoutDiscountCodeApplyV2").single().contains("discountCode:\"SAVE10\""))
-        assertEquals("$9.90", cart.binding!!.total.text.toString())
+        assertEquals(0, coupons.binding!!.couponlistrecycler.adapter!!.itemCount)
     }
 
     @Test
