@@ -16,6 +16,7 @@ import velroria.android.app.dbconnection.entities.AppLocalData
 import velroria.android.app.dbconnection.entities.CartItemData
 import velroria.android.app.dbconnection.entities.CustomerTokenData
 import velroria.android.app.dbconnection.entities.HomePageProduct
+import velroria.android.app.dbconnection.entities.LivePreviewData
 import velroria.android.app.dbconnection.entities.WishItemData
 import velroria.android.app.loginsection.model.CustomerUpdateMsg
 import velroria.android.app.loginsection.model.LoginMsg
@@ -138,6 +139,18 @@ class Repository(private val apiCallInterface: ApiCallInterface, private val app
         appDatabase.runInTransaction(Runnable {
             appDatabase.customerTokenDataDao().deleteall()
             appDatabase.customerTokenDataDao().insert(data)
+        })
+    }
+
+    // The shop of a live preview (LivePreview): the last one scanned
+    fun getPreviewData(): List<LivePreviewData> {
+        return appDatabase.livePreviewDao().getGetPreviewDetails()
+    }
+
+    fun savePreviewData(data: LivePreviewData) {
+        appDatabase.runInTransaction(Runnable {
+            appDatabase.livePreviewDao().delete()
+            appDatabase.livePreviewDao().insert(data)
         })
     }
 

@@ -2,32 +2,47 @@ package velroria.android.app.utils
 
 import android.content.Context
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+
+import velroria.android.app.MyApplication
 import velroria.android.app.R
+import velroria.android.app.dbconnection.entities.LivePreviewData
 import velroria.android.app.repositories.Repository
 
 /**
  * The app's settings: the shop (domain, Storefront access token, MageNative id, api key) and the
  * base URL of every server the app and its modules talk to.
  *
- * The shop values come from resources (res/values/core.xml); setting the variable of the same name
- * in [Data] overrides them. Every base URL is a variable of [Data], so a test or a run can point
+ * The shop values come from resources (res/values/core.xml), or from the shop of a live preview
+ * (LivePreview) once one was scanned; setting the variable of the same name in [Data] overrides
+ * them. Every base URL is a variable of [Data], so a test or a run can point
  * any server at another host, e.g. `Urls.Data.BASE_URL = "http://127.0.0.1:8080/"`.
  */
 class Urls(private val context: Context) {
     lateinit var repository: Repository
 
+    init {
+        (context.applicationContext as MyApplication).mageNativeAppComponent!!.doURlInjection(this)
+    }
+
+    // the shop of a live preview, kept through LivePreviewDao
+    private val preview: LivePreviewData? by lazy {
+        runBlocking(Dispatchers.IO) { repository.getPreviewData() }.firstOrNull()
+    }
+
     val shopdomain: String
-        get() = Data.shopdomain ?: context.getString(R.string.core_shop_domain)
+        get() = Data.shopdomain ?: preview?.shopUrl ?: context.getString(R.string.core_shop_domain)
 
     // the shop's web address (https://<shopdomain> unless the domain setting holds a scheme)
     val shopurl: String
         get() = if (shopdomain.startsWith("http://") || shopdomain.startsWith("https://")) shopdomain else "https://$shopdomain"
 
     val accesstoken: String
-        get() = Data.accesstoken ?: context.getString(R.string.core_storefront_access_token)
+        get() = Data.accesstoken ?: preview?.accessToken ?: context.getString(R.string.core_storefront_access_token)
 
     val mid: String
-        get() = Data.mid ?: context.getString(R.string.core_mid)
+        get() = Data.mid ?: preview?.mid ?: context.getString(R.string.core_mid)
 
     val apikey: String
         get() = Data.apikey ?: context.getString(R.string.core_apikey)
