@@ -345,6 +345,20 @@ public class Storefront {
             return this;
         }
 
+        public MutationQuery customerUpdate(String customerAccessToken, CustomerUpdateInput customer,
+                                            CustomerUpdatePayloadQueryDefinition queryDef) {
+            startField("customerUpdate");
+            _queryBuilder.append("(customerAccessToken:");
+            Query.appendQuotedString(_queryBuilder, customerAccessToken.toString());
+            _queryBuilder.append(",customer:");
+            customer.appendTo(_queryBuilder);
+            _queryBuilder.append(')');
+            _queryBuilder.append('{');
+            queryDef.define(new CustomerUpdatePayloadQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
         @Override
         public String toString() {
             return _queryBuilder.toString();
@@ -1168,6 +1182,40 @@ public class Storefront {
             startField("userErrors");
             _queryBuilder.append('{');
             queryDef.define(new UserErrorQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface CustomerUpdatePayloadQueryDefinition {
+        void define(CustomerUpdatePayloadQuery _queryBuilder);
+    }
+
+    public static class CustomerUpdatePayloadQuery extends Query<CustomerUpdatePayloadQuery> {
+        CustomerUpdatePayloadQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public CustomerUpdatePayloadQuery customer(CustomerQueryDefinition queryDef) {
+            startField("customer");
+            _queryBuilder.append('{');
+            queryDef.define(new CustomerQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public CustomerUpdatePayloadQuery customerAccessToken(CustomerAccessTokenQueryDefinition queryDef) {
+            startField("customerAccessToken");
+            _queryBuilder.append('{');
+            queryDef.define(new CustomerAccessTokenQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public CustomerUpdatePayloadQuery customerUserErrors(CustomerUserErrorQueryDefinition queryDef) {
+            startField("customerUserErrors");
+            _queryBuilder.append('{');
+            queryDef.define(new CustomerUserErrorQuery(_queryBuilder));
             _queryBuilder.append('}');
             return this;
         }
@@ -2499,6 +2547,63 @@ public class Storefront {
         }
     }
 
+    public static class CustomerUpdateInput implements Serializable {
+        private Input<String> email = Input.undefined();
+        private Input<String> firstName = Input.undefined();
+        private Input<String> lastName = Input.undefined();
+        private Input<String> password = Input.undefined();
+
+        public CustomerUpdateInput setEmail(String email) {
+            this.email = Input.optional(email);
+            return this;
+        }
+
+        public CustomerUpdateInput setFirstName(String firstName) {
+            this.firstName = Input.optional(firstName);
+            return this;
+        }
+
+        public CustomerUpdateInput setLastName(String lastName) {
+            this.lastName = Input.optional(lastName);
+            return this;
+        }
+
+        public CustomerUpdateInput setPassword(String password) {
+            this.password = Input.optional(password);
+            return this;
+        }
+
+        public void appendTo(StringBuilder _queryBuilder) {
+            String separator = "";
+            _queryBuilder.append('{');
+            if (this.email.isDefined()) {
+                _queryBuilder.append(separator);
+                separator = ",";
+                _queryBuilder.append("email:");
+                appendNullableString(_queryBuilder, email.getValue());
+            }
+            if (this.firstName.isDefined()) {
+                _queryBuilder.append(separator);
+                separator = ",";
+                _queryBuilder.append("firstName:");
+                appendNullableString(_queryBuilder, firstName.getValue());
+            }
+            if (this.lastName.isDefined()) {
+                _queryBuilder.append(separator);
+                separator = ",";
+                _queryBuilder.append("lastName:");
+                appendNullableString(_queryBuilder, lastName.getValue());
+            }
+            if (this.password.isDefined()) {
+                _queryBuilder.append(separator);
+                separator = ",";
+                _queryBuilder.append("password:");
+                appendNullableString(_queryBuilder, password.getValue());
+            }
+            _queryBuilder.append('}');
+        }
+    }
+
     public static class MailingAddressInput implements Serializable {
         private Input<String> address1 = Input.undefined();
         private Input<String> address2 = Input.undefined();
@@ -2871,6 +2976,9 @@ public class Storefront {
                     case "customerAccessTokenRenew":
                         responseData.put(key, value.isJsonNull() ? null : new CustomerAccessTokenRenewPayload(jsonAsObject(value, key)));
                         break;
+                    case "customerUpdate":
+                        responseData.put(key, value.isJsonNull() ? null : new CustomerUpdatePayload(jsonAsObject(value, key)));
+                        break;
                     case "checkoutDiscountCodeApplyV2":
                         responseData.put(key, value.isJsonNull() ? null : new CheckoutDiscountCodeApplyV2Payload(jsonAsObject(value, key)));
                         break;
@@ -2925,6 +3033,10 @@ public class Storefront {
             return (CustomerAccessTokenRenewPayload) get("customerAccessTokenRenew");
         }
 
+        public CustomerUpdatePayload getCustomerUpdate() {
+            return (CustomerUpdatePayload) get("customerUpdate");
+        }
+
         public CustomerAddressUpdatePayload getCustomerAddressUpdate() {
             return (CustomerAddressUpdatePayload) get("customerAddressUpdate");
         }
@@ -2936,6 +3048,7 @@ public class Storefront {
                 case "checkoutCreate":
                 case "customerAccessTokenCreate":
                 case "customerAccessTokenRenew":
+                case "customerUpdate":
                 case "checkoutDiscountCodeApplyV2":
                 case "checkoutEmailUpdateV2":
                 case "checkoutGiftCardsAppend":
@@ -3747,6 +3860,67 @@ public class Storefront {
             switch (getFieldName(key)) {
                 case "customerAccessToken":
                 case "userErrors":
+                    return true;
+                default:
+                    return false;
+            }
+        }
+    }
+
+    public static class CustomerUpdatePayload extends AbstractResponse<CustomerUpdatePayload> {
+        public CustomerUpdatePayload() {
+        }
+
+        public CustomerUpdatePayload(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "customer":
+                        responseData.put(key, value.isJsonNull() ? null : new Customer(jsonAsObject(value, key)));
+                        break;
+                    case "customerAccessToken":
+                        responseData.put(key, value.isJsonNull() ? null : new CustomerAccessToken(jsonAsObject(value, key)));
+                        break;
+                    case "customerUserErrors": {
+                        List<CustomerUserError> list1 = new ArrayList<>();
+                        for (JsonElement element1 : jsonAsArray(value, key)) {
+                            list1.add(new CustomerUserError(jsonAsObject(element1, key)));
+                        }
+                        responseData.put(key, list1);
+                        break;
+                    }
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "CustomerUpdatePayload";
+        }
+
+        public Customer getCustomer() {
+            return (Customer) get("customer");
+        }
+
+        public CustomerAccessToken getCustomerAccessToken() {
+            return (CustomerAccessToken) get("customerAccessToken");
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<CustomerUserError> getCustomerUserErrors() {
+            return (List<CustomerUserError>) get("customerUserErrors");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            switch (getFieldName(key)) {
+                case "customer":
+                case "customerAccessToken":
+                case "customerUserErrors":
                     return true;
                 default:
                     return false;

@@ -141,6 +141,11 @@ class Repository(private val apiCallInterface: ApiCallInterface, private val app
         })
     }
 
+    // Forgets the customer's token (logout)
+    fun deleteUserData() {
+        appDatabase.customerTokenDataDao().deleteall()
+    }
+
     fun isHomePageProductsCached(): Boolean {
         return appDatabase.homePageProductDao().getCount() > 0
     }

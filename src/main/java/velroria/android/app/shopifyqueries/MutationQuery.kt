@@ -24,4 +24,15 @@ object MutationQuery {
             }
         }
     }
+
+    // Changes the customer's details; a new password comes with a new access token
+    fun updateCustomer(customerAccessToken: String, input: Storefront.CustomerUpdateInput): Storefront.MutationQuery {
+        return Storefront.mutation { root ->
+            root.customerUpdate(customerAccessToken, input) { payload ->
+                payload.customer { customer -> customer.firstName().lastName().email() }
+                    .customerAccessToken { token -> token.accessToken().expiresAt() }
+                    .customerUserErrors { error -> error.field().message() }
+            }
+        }
+    }
 }
