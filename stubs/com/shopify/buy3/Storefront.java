@@ -1600,6 +1600,449 @@ public class Storefront {
             startField("onlineStoreUrl");
             return this;
         }
+
+        public ProductQuery options(ProductOptionQueryDefinition queryDef) {
+            startField("options");
+            _queryBuilder.append('{');
+            queryDef.define(new ProductOptionQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public class SellingPlanGroupsArguments extends Arguments {
+            SellingPlanGroupsArguments(StringBuilder _queryBuilder) {
+                super(_queryBuilder, true);
+            }
+
+            public SellingPlanGroupsArguments first(Integer value) {
+                if (value != null) {
+                    startArgument("first");
+                    _queryBuilder.append(value);
+                }
+                return this;
+            }
+        }
+
+        public interface SellingPlanGroupsArgumentsDefinition {
+            void define(SellingPlanGroupsArguments args);
+        }
+
+        public ProductQuery sellingPlanGroups(SellingPlanGroupsArgumentsDefinition argsDef, SellingPlanGroupConnectionQueryDefinition queryDef) {
+            startField("sellingPlanGroups");
+            SellingPlanGroupsArguments args = new SellingPlanGroupsArguments(_queryBuilder);
+            argsDef.define(args);
+            SellingPlanGroupsArguments.end(args);
+            _queryBuilder.append('{');
+            queryDef.define(new SellingPlanGroupConnectionQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public class MediaArguments extends Arguments {
+            MediaArguments(StringBuilder _queryBuilder) {
+                super(_queryBuilder, true);
+            }
+
+            public MediaArguments first(Integer value) {
+                if (value != null) {
+                    startArgument("first");
+                    _queryBuilder.append(value);
+                }
+                return this;
+            }
+        }
+
+        public interface MediaArgumentsDefinition {
+            void define(MediaArguments args);
+        }
+
+        public ProductQuery media(MediaArgumentsDefinition argsDef, MediaConnectionQueryDefinition queryDef) {
+            startField("media");
+            MediaArguments args = new MediaArguments(_queryBuilder);
+            argsDef.define(args);
+            MediaArguments.end(args);
+            _queryBuilder.append('{');
+            queryDef.define(new MediaConnectionQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface ProductOptionQueryDefinition {
+        void define(ProductOptionQuery _queryBuilder);
+    }
+
+    public static class ProductOptionQuery extends Query<ProductOptionQuery> {
+        ProductOptionQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+            startField("id");
+        }
+
+        public ProductOptionQuery name() {
+            startField("name");
+            return this;
+        }
+
+        public ProductOptionQuery values() {
+            startField("values");
+            return this;
+        }
+    }
+
+    public interface SellingPlanGroupConnectionQueryDefinition {
+        void define(SellingPlanGroupConnectionQuery _queryBuilder);
+    }
+
+    public static class SellingPlanGroupConnectionQuery extends Query<SellingPlanGroupConnectionQuery> {
+        SellingPlanGroupConnectionQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public SellingPlanGroupConnectionQuery edges(SellingPlanGroupEdgeQueryDefinition queryDef) {
+            startField("edges");
+            _queryBuilder.append('{');
+            queryDef.define(new SellingPlanGroupEdgeQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface SellingPlanGroupEdgeQueryDefinition {
+        void define(SellingPlanGroupEdgeQuery _queryBuilder);
+    }
+
+    public static class SellingPlanGroupEdgeQuery extends Query<SellingPlanGroupEdgeQuery> {
+        SellingPlanGroupEdgeQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public SellingPlanGroupEdgeQuery node(SellingPlanGroupQueryDefinition queryDef) {
+            startField("node");
+            _queryBuilder.append('{');
+            queryDef.define(new SellingPlanGroupQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface SellingPlanGroupQueryDefinition {
+        void define(SellingPlanGroupQuery _queryBuilder);
+    }
+
+    public static class SellingPlanGroupQuery extends Query<SellingPlanGroupQuery> {
+        SellingPlanGroupQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public SellingPlanGroupQuery name() {
+            startField("name");
+            return this;
+        }
+
+        public class SellingPlansArguments extends Arguments {
+            SellingPlansArguments(StringBuilder _queryBuilder) {
+                super(_queryBuilder, true);
+            }
+
+            public SellingPlansArguments first(Integer value) {
+                if (value != null) {
+                    startArgument("first");
+                    _queryBuilder.append(value);
+                }
+                return this;
+            }
+        }
+
+        public interface SellingPlansArgumentsDefinition {
+            void define(SellingPlansArguments args);
+        }
+
+        public SellingPlanGroupQuery sellingPlans(SellingPlansArgumentsDefinition argsDef, SellingPlanConnectionQueryDefinition queryDef) {
+            startField("sellingPlans");
+            SellingPlansArguments args = new SellingPlansArguments(_queryBuilder);
+            argsDef.define(args);
+            SellingPlansArguments.end(args);
+            _queryBuilder.append('{');
+            queryDef.define(new SellingPlanConnectionQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface SellingPlanConnectionQueryDefinition {
+        void define(SellingPlanConnectionQuery _queryBuilder);
+    }
+
+    public static class SellingPlanConnectionQuery extends Query<SellingPlanConnectionQuery> {
+        SellingPlanConnectionQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public SellingPlanConnectionQuery edges(SellingPlanEdgeQueryDefinition queryDef) {
+            startField("edges");
+            _queryBuilder.append('{');
+            queryDef.define(new SellingPlanEdgeQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface SellingPlanEdgeQueryDefinition {
+        void define(SellingPlanEdgeQuery _queryBuilder);
+    }
+
+    public static class SellingPlanEdgeQuery extends Query<SellingPlanEdgeQuery> {
+        SellingPlanEdgeQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public SellingPlanEdgeQuery node(SellingPlanQueryDefinition queryDef) {
+            startField("node");
+            _queryBuilder.append('{');
+            queryDef.define(new SellingPlanQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface SellingPlanQueryDefinition {
+        void define(SellingPlanQuery _queryBuilder);
+    }
+
+    public static class SellingPlanQuery extends Query<SellingPlanQuery> {
+        SellingPlanQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public SellingPlanQuery id() {
+            startField("id");
+            return this;
+        }
+
+        public SellingPlanQuery name() {
+            startField("name");
+            return this;
+        }
+
+        public SellingPlanQuery priceAdjustments(SellingPlanPriceAdjustmentQueryDefinition queryDef) {
+            startField("priceAdjustments");
+            _queryBuilder.append('{');
+            queryDef.define(new SellingPlanPriceAdjustmentQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface SellingPlanPriceAdjustmentQueryDefinition {
+        void define(SellingPlanPriceAdjustmentQuery _queryBuilder);
+    }
+
+    public static class SellingPlanPriceAdjustmentQuery extends Query<SellingPlanPriceAdjustmentQuery> {
+        SellingPlanPriceAdjustmentQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public SellingPlanPriceAdjustmentQuery adjustmentValue(SellingPlanPriceAdjustmentValueQueryDefinition queryDef) {
+            startField("adjustmentValue");
+            _queryBuilder.append('{');
+            queryDef.define(new SellingPlanPriceAdjustmentValueQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface SellingPlanPriceAdjustmentValueQueryDefinition {
+        void define(SellingPlanPriceAdjustmentValueQuery _queryBuilder);
+    }
+
+    public static class SellingPlanPriceAdjustmentValueQuery extends Query<SellingPlanPriceAdjustmentValueQuery> {
+        SellingPlanPriceAdjustmentValueQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+            startField("__typename");
+        }
+
+        public SellingPlanPriceAdjustmentValueQuery onSellingPlanPercentagePriceAdjustment(SellingPlanPercentagePriceAdjustmentQueryDefinition queryDef) {
+            startInlineFragment("SellingPlanPercentagePriceAdjustment");
+            queryDef.define(new SellingPlanPercentagePriceAdjustmentQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface SellingPlanPercentagePriceAdjustmentQueryDefinition {
+        void define(SellingPlanPercentagePriceAdjustmentQuery _queryBuilder);
+    }
+
+    public static class SellingPlanPercentagePriceAdjustmentQuery extends Query<SellingPlanPercentagePriceAdjustmentQuery> {
+        SellingPlanPercentagePriceAdjustmentQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public SellingPlanPercentagePriceAdjustmentQuery adjustmentPercentage() {
+            startField("adjustmentPercentage");
+            return this;
+        }
+    }
+
+    public interface MediaConnectionQueryDefinition {
+        void define(MediaConnectionQuery _queryBuilder);
+    }
+
+    public static class MediaConnectionQuery extends Query<MediaConnectionQuery> {
+        MediaConnectionQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public MediaConnectionQuery edges(MediaEdgeQueryDefinition queryDef) {
+            startField("edges");
+            _queryBuilder.append('{');
+            queryDef.define(new MediaEdgeQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface MediaEdgeQueryDefinition {
+        void define(MediaEdgeQuery _queryBuilder);
+    }
+
+    public static class MediaEdgeQuery extends Query<MediaEdgeQuery> {
+        MediaEdgeQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public MediaEdgeQuery node(MediaQueryDefinition queryDef) {
+            startField("node");
+            _queryBuilder.append('{');
+            queryDef.define(new MediaQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface MediaQueryDefinition {
+        void define(MediaQuery _queryBuilder);
+    }
+
+    /** A product's media (the Media interface): its preview image, and the video, external video or 3D model it is. */
+    public static class MediaQuery extends Query<MediaQuery> {
+        MediaQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+            startField("__typename");
+        }
+
+        public MediaQuery previewImage(ImageQueryDefinition queryDef) {
+            startField("previewImage");
+            _queryBuilder.append('{');
+            queryDef.define(new ImageQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public MediaQuery onExternalVideo(ExternalVideoQueryDefinition queryDef) {
+            startInlineFragment("ExternalVideo");
+            queryDef.define(new ExternalVideoQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public MediaQuery onModel3d(Model3dQueryDefinition queryDef) {
+            startInlineFragment("Model3d");
+            queryDef.define(new Model3dQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public MediaQuery onVideo(VideoQueryDefinition queryDef) {
+            startInlineFragment("Video");
+            queryDef.define(new VideoQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface ExternalVideoQueryDefinition {
+        void define(ExternalVideoQuery _queryBuilder);
+    }
+
+    public static class ExternalVideoQuery extends Query<ExternalVideoQuery> {
+        ExternalVideoQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+            startField("id");
+        }
+
+        public ExternalVideoQuery embeddedUrl() {
+            startField("embeddedUrl");
+            return this;
+        }
+    }
+
+    public interface Model3dQueryDefinition {
+        void define(Model3dQuery _queryBuilder);
+    }
+
+    public static class Model3dQuery extends Query<Model3dQuery> {
+        Model3dQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+            startField("id");
+        }
+
+        public Model3dQuery sources(Model3dSourceQueryDefinition queryDef) {
+            startField("sources");
+            _queryBuilder.append('{');
+            queryDef.define(new Model3dSourceQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface Model3dSourceQueryDefinition {
+        void define(Model3dSourceQuery _queryBuilder);
+    }
+
+    public static class Model3dSourceQuery extends Query<Model3dSourceQuery> {
+        Model3dSourceQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public Model3dSourceQuery url() {
+            startField("url");
+            return this;
+        }
+    }
+
+    public interface VideoQueryDefinition {
+        void define(VideoQuery _queryBuilder);
+    }
+
+    public static class VideoQuery extends Query<VideoQuery> {
+        VideoQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+            startField("id");
+        }
+
+        public VideoQuery sources(VideoSourceQueryDefinition queryDef) {
+            startField("sources");
+            _queryBuilder.append('{');
+            queryDef.define(new VideoSourceQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface VideoSourceQueryDefinition {
+        void define(VideoSourceQuery _queryBuilder);
+    }
+
+    public static class VideoSourceQuery extends Query<VideoSourceQuery> {
+        VideoSourceQuery(StringBuilder _queryBuilder) {
+            super(_queryBuilder);
+        }
+
+        public VideoSourceQuery url() {
+            startField("url");
+            return this;
+        }
     }
 
     public interface ProductVariantConnectionQueryDefinition {
@@ -1705,6 +2148,11 @@ public class Storefront {
 
         public ProductVariantQuery title() {
             startField("title");
+            return this;
+        }
+
+        public ProductVariantQuery sku() {
+            startField("sku");
             return this;
         }
     }
@@ -4738,6 +5186,20 @@ public class Storefront {
                     case "onlineStoreUrl":
                         responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
                         break;
+                    case "options": {
+                        List<ProductOption> list1 = new ArrayList<>();
+                        for (JsonElement element1 : jsonAsArray(value, key)) {
+                            list1.add(new ProductOption(jsonAsObject(element1, key)));
+                        }
+                        responseData.put(key, list1);
+                        break;
+                    }
+                    case "sellingPlanGroups":
+                        responseData.put(key, new SellingPlanGroupConnection(jsonAsObject(value, key)));
+                        break;
+                    case "media":
+                        responseData.put(key, new MediaConnection(jsonAsObject(value, key)));
+                        break;
                     case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
@@ -4749,6 +5211,19 @@ public class Storefront {
 
         public String getGraphQlTypeName() {
             return "Product";
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<ProductOption> getOptions() {
+            return (List<ProductOption>) get("options");
+        }
+
+        public SellingPlanGroupConnection getSellingPlanGroups() {
+            return (SellingPlanGroupConnection) get("sellingPlanGroups");
+        }
+
+        public MediaConnection getMedia() {
+            return (MediaConnection) get("media");
         }
 
         public Boolean getAvailableForSale() {
@@ -4787,6 +5262,9 @@ public class Storefront {
             switch (getFieldName(key)) {
                 case "images":
                 case "variants":
+                case "options":
+                case "sellingPlanGroups":
+                case "media":
                     return true;
                 default:
                     return false;
@@ -4795,6 +5273,772 @@ public class Storefront {
 
         public String getOnlineStoreUrl() {
             return (String) get("onlineStoreUrl");
+        }
+    }
+
+    public static class ProductOption extends AbstractResponse<ProductOption> implements Node {
+        public ProductOption() {
+        }
+
+        public ProductOption(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "id":
+                        responseData.put(key, new ID(jsonAsString(value, key)));
+                        break;
+                    case "name":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    case "values": {
+                        List<String> list1 = new ArrayList<>();
+                        for (JsonElement element1 : jsonAsArray(value, key)) {
+                            list1.add(jsonAsString(element1, key));
+                        }
+                        responseData.put(key, list1);
+                        break;
+                    }
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "ProductOption";
+        }
+
+        public ID getId() {
+            return (ID) get("id");
+        }
+
+        public String getName() {
+            return (String) get("name");
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<String> getValues() {
+            return (List<String>) get("values");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return false;
+        }
+    }
+
+    public static class SellingPlanGroupConnection extends AbstractResponse<SellingPlanGroupConnection> {
+        public SellingPlanGroupConnection() {
+        }
+
+        public SellingPlanGroupConnection(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "edges": {
+                        List<SellingPlanGroupEdge> list1 = new ArrayList<>();
+                        for (JsonElement element1 : jsonAsArray(value, key)) {
+                            list1.add(new SellingPlanGroupEdge(jsonAsObject(element1, key)));
+                        }
+                        responseData.put(key, list1);
+                        break;
+                    }
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "SellingPlanGroupConnection";
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<SellingPlanGroupEdge> getEdges() {
+            return (List<SellingPlanGroupEdge>) get("edges");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return "edges".equals(getFieldName(key));
+        }
+    }
+
+    public static class SellingPlanGroupEdge extends AbstractResponse<SellingPlanGroupEdge> {
+        public SellingPlanGroupEdge() {
+        }
+
+        public SellingPlanGroupEdge(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "node":
+                        responseData.put(key, new SellingPlanGroup(jsonAsObject(value, key)));
+                        break;
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "SellingPlanGroupEdge";
+        }
+
+        public SellingPlanGroup getNode() {
+            return (SellingPlanGroup) get("node");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return "node".equals(getFieldName(key));
+        }
+    }
+
+    public static class SellingPlanGroup extends AbstractResponse<SellingPlanGroup> {
+        public SellingPlanGroup() {
+        }
+
+        public SellingPlanGroup(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "name":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    case "sellingPlans":
+                        responseData.put(key, new SellingPlanConnection(jsonAsObject(value, key)));
+                        break;
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "SellingPlanGroup";
+        }
+
+        public String getName() {
+            return (String) get("name");
+        }
+
+        public SellingPlanConnection getSellingPlans() {
+            return (SellingPlanConnection) get("sellingPlans");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return "sellingPlans".equals(getFieldName(key));
+        }
+    }
+
+    public static class SellingPlanConnection extends AbstractResponse<SellingPlanConnection> {
+        public SellingPlanConnection() {
+        }
+
+        public SellingPlanConnection(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "edges": {
+                        List<SellingPlanEdge> list1 = new ArrayList<>();
+                        for (JsonElement element1 : jsonAsArray(value, key)) {
+                            list1.add(new SellingPlanEdge(jsonAsObject(element1, key)));
+                        }
+                        responseData.put(key, list1);
+                        break;
+                    }
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "SellingPlanConnection";
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<SellingPlanEdge> getEdges() {
+            return (List<SellingPlanEdge>) get("edges");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return "edges".equals(getFieldName(key));
+        }
+    }
+
+    public static class SellingPlanEdge extends AbstractResponse<SellingPlanEdge> {
+        public SellingPlanEdge() {
+        }
+
+        public SellingPlanEdge(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "node":
+                        responseData.put(key, new SellingPlan(jsonAsObject(value, key)));
+                        break;
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "SellingPlanEdge";
+        }
+
+        public SellingPlan getNode() {
+            return (SellingPlan) get("node");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return "node".equals(getFieldName(key));
+        }
+    }
+
+    public static class SellingPlan extends AbstractResponse<SellingPlan> {
+        public SellingPlan() {
+        }
+
+        public SellingPlan(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "id":
+                        responseData.put(key, new ID(jsonAsString(value, key)));
+                        break;
+                    case "name":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    case "priceAdjustments": {
+                        List<SellingPlanPriceAdjustment> list1 = new ArrayList<>();
+                        for (JsonElement element1 : jsonAsArray(value, key)) {
+                            list1.add(new SellingPlanPriceAdjustment(jsonAsObject(element1, key)));
+                        }
+                        responseData.put(key, list1);
+                        break;
+                    }
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "SellingPlan";
+        }
+
+        public ID getId() {
+            return (ID) get("id");
+        }
+
+        public String getName() {
+            return (String) get("name");
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<SellingPlanPriceAdjustment> getPriceAdjustments() {
+            return (List<SellingPlanPriceAdjustment>) get("priceAdjustments");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return "priceAdjustments".equals(getFieldName(key));
+        }
+    }
+
+    public static class SellingPlanPriceAdjustment extends AbstractResponse<SellingPlanPriceAdjustment> {
+        public SellingPlanPriceAdjustment() {
+        }
+
+        public SellingPlanPriceAdjustment(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "adjustmentValue":
+                        responseData.put(key, UnknownSellingPlanPriceAdjustmentValue.create(jsonAsObject(value, key)));
+                        break;
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "SellingPlanPriceAdjustment";
+        }
+
+        public SellingPlanPriceAdjustmentValue getAdjustmentValue() {
+            return (SellingPlanPriceAdjustmentValue) get("adjustmentValue");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return "adjustmentValue".equals(getFieldName(key));
+        }
+    }
+
+    public interface SellingPlanPriceAdjustmentValue {
+        String getGraphQlTypeName();
+    }
+
+    public static class UnknownSellingPlanPriceAdjustmentValue extends AbstractResponse<UnknownSellingPlanPriceAdjustmentValue> implements SellingPlanPriceAdjustmentValue {
+        public UnknownSellingPlanPriceAdjustmentValue() {
+        }
+
+        public UnknownSellingPlanPriceAdjustmentValue(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return (String) get("__typename");
+        }
+
+        public static SellingPlanPriceAdjustmentValue create(JsonObject fields) throws SchemaViolationError {
+            String typeName = fields.getAsJsonPrimitive("__typename").getAsString();
+            switch (typeName) {
+                case "SellingPlanPercentagePriceAdjustment":
+                    return new SellingPlanPercentagePriceAdjustment(fields);
+                default:
+                    return new UnknownSellingPlanPriceAdjustmentValue(fields);
+            }
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return false;
+        }
+    }
+
+    public static class SellingPlanPercentagePriceAdjustment extends AbstractResponse<SellingPlanPercentagePriceAdjustment> implements SellingPlanPriceAdjustmentValue {
+        public SellingPlanPercentagePriceAdjustment() {
+        }
+
+        public SellingPlanPercentagePriceAdjustment(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "adjustmentPercentage":
+                        responseData.put(key, jsonAsInteger(value, key));
+                        break;
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "SellingPlanPercentagePriceAdjustment";
+        }
+
+        public Integer getAdjustmentPercentage() {
+            return (Integer) get("adjustmentPercentage");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return false;
+        }
+    }
+
+    public static class MediaConnection extends AbstractResponse<MediaConnection> {
+        public MediaConnection() {
+        }
+
+        public MediaConnection(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "edges": {
+                        List<MediaEdge> list1 = new ArrayList<>();
+                        for (JsonElement element1 : jsonAsArray(value, key)) {
+                            list1.add(new MediaEdge(jsonAsObject(element1, key)));
+                        }
+                        responseData.put(key, list1);
+                        break;
+                    }
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "MediaConnection";
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<MediaEdge> getEdges() {
+            return (List<MediaEdge>) get("edges");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return "edges".equals(getFieldName(key));
+        }
+    }
+
+    public static class MediaEdge extends AbstractResponse<MediaEdge> {
+        public MediaEdge() {
+        }
+
+        public MediaEdge(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "node":
+                        responseData.put(key, UnknownMedia.create(jsonAsObject(value, key)));
+                        break;
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "MediaEdge";
+        }
+
+        public Media getNode() {
+            return (Media) get("node");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return "node".equals(getFieldName(key));
+        }
+    }
+
+    /** A product's media item: an image (MediaImage), a Video, an ExternalVideo or a Model3d, by its GraphQL type name. */
+    public interface Media {
+        String getGraphQlTypeName();
+
+        Image getPreviewImage();
+    }
+
+    public static class UnknownMedia extends AbstractResponse<UnknownMedia> implements Media {
+        public UnknownMedia() {
+        }
+
+        public UnknownMedia(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "id":
+                        responseData.put(key, new ID(jsonAsString(value, key)));
+                        break;
+                    case "previewImage":
+                        responseData.put(key, value.isJsonNull() ? null : new Image(jsonAsObject(value, key)));
+                        break;
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return (String) get("__typename");
+        }
+
+        public static Media create(JsonObject fields) throws SchemaViolationError {
+            String typeName = fields.getAsJsonPrimitive("__typename").getAsString();
+            switch (typeName) {
+                case "ExternalVideo":
+                    return new ExternalVideo(fields);
+                case "Model3d":
+                    return new Model3d(fields);
+                case "Video":
+                    return new Video(fields);
+                default:
+                    return new UnknownMedia(fields);
+            }
+        }
+
+        public ID getId() {
+            return (ID) get("id");
+        }
+
+        public Image getPreviewImage() {
+            return (Image) get("previewImage");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return "previewImage".equals(getFieldName(key));
+        }
+    }
+
+    public static class ExternalVideo extends AbstractResponse<ExternalVideo> implements Media, Node {
+        public ExternalVideo() {
+        }
+
+        public ExternalVideo(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "id":
+                        responseData.put(key, new ID(jsonAsString(value, key)));
+                        break;
+                    case "previewImage":
+                        responseData.put(key, value.isJsonNull() ? null : new Image(jsonAsObject(value, key)));
+                        break;
+                    case "embeddedUrl":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "ExternalVideo";
+        }
+
+        public ID getId() {
+            return (ID) get("id");
+        }
+
+        public Image getPreviewImage() {
+            return (Image) get("previewImage");
+        }
+
+        public String getEmbeddedUrl() {
+            return (String) get("embeddedUrl");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return "previewImage".equals(getFieldName(key));
+        }
+    }
+
+    public static class Model3d extends AbstractResponse<Model3d> implements Media, Node {
+        public Model3d() {
+        }
+
+        public Model3d(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "id":
+                        responseData.put(key, new ID(jsonAsString(value, key)));
+                        break;
+                    case "previewImage":
+                        responseData.put(key, value.isJsonNull() ? null : new Image(jsonAsObject(value, key)));
+                        break;
+                    case "sources": {
+                        List<Model3dSource> list1 = new ArrayList<>();
+                        for (JsonElement element1 : jsonAsArray(value, key)) {
+                            list1.add(new Model3dSource(jsonAsObject(element1, key)));
+                        }
+                        responseData.put(key, list1);
+                        break;
+                    }
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "Model3d";
+        }
+
+        public ID getId() {
+            return (ID) get("id");
+        }
+
+        public Image getPreviewImage() {
+            return (Image) get("previewImage");
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<Model3dSource> getSources() {
+            return (List<Model3dSource>) get("sources");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return "previewImage".equals(getFieldName(key)) || "sources".equals(getFieldName(key));
+        }
+    }
+
+    public static class Model3dSource extends AbstractResponse<Model3dSource> {
+        public Model3dSource() {
+        }
+
+        public Model3dSource(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "url":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "Model3dSource";
+        }
+
+        public String getUrl() {
+            return (String) get("url");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return false;
+        }
+    }
+
+    public static class Video extends AbstractResponse<Video> implements Media, Node {
+        public Video() {
+        }
+
+        public Video(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "id":
+                        responseData.put(key, new ID(jsonAsString(value, key)));
+                        break;
+                    case "previewImage":
+                        responseData.put(key, value.isJsonNull() ? null : new Image(jsonAsObject(value, key)));
+                        break;
+                    case "sources": {
+                        List<VideoSource> list1 = new ArrayList<>();
+                        for (JsonElement element1 : jsonAsArray(value, key)) {
+                            list1.add(new VideoSource(jsonAsObject(element1, key)));
+                        }
+                        responseData.put(key, list1);
+                        break;
+                    }
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "Video";
+        }
+
+        public ID getId() {
+            return (ID) get("id");
+        }
+
+        public Image getPreviewImage() {
+            return (Image) get("previewImage");
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<VideoSource> getSources() {
+            return (List<VideoSource>) get("sources");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return "previewImage".equals(getFieldName(key)) || "sources".equals(getFieldName(key));
+        }
+    }
+
+    public static class VideoSource extends AbstractResponse<VideoSource> {
+        public VideoSource() {
+        }
+
+        public VideoSource(JsonObject fields) throws SchemaViolationError {
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                String key = field.getKey();
+                JsonElement value = field.getValue();
+                switch (getFieldName(key)) {
+                    case "url":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    case "__typename":
+                        responseData.put(key, jsonAsString(value, key));
+                        break;
+                    default:
+                        throw new SchemaViolationError(this, key, value);
+                }
+            }
+        }
+
+        public String getGraphQlTypeName() {
+            return "VideoSource";
+        }
+
+        public String getUrl() {
+            return (String) get("url");
+        }
+
+        public boolean unwrapsToObject(String key) {
+            return false;
         }
     }
 
@@ -4934,6 +6178,9 @@ public class Storefront {
                     case "title":
                         responseData.put(key, jsonAsString(value, key));
                         break;
+                    case "sku":
+                        responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
+                        break;
                     case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
@@ -4998,6 +6245,10 @@ public class Storefront {
 
         public Image getImage() {
             return (Image) get("image");
+        }
+
+        public String getSku() {
+            return (String) get("sku");
         }
     }
 

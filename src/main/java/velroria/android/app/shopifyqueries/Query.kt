@@ -125,24 +125,58 @@ object Query {
         }
     }
 
-    // What the product lists and the product page read of a product
+    // What the product lists and the product page read of a product: its web address, options, variants (options
+    // picked, SKU, image), subscription offers (selling plans) and media (images, videos, 3D models)
     private fun productFields(product: Storefront.ProductQuery) {
         product.title()
             .description()
             .vendor()
             .availableForSale()
             .requiresSellingPlan()
+            .onlineStoreUrl()
+            .options { option -> option.name().values() }
             .images({ args -> args.first(10) }) { images ->
                 images.edges { edge -> edge.node { image -> image.url().width().height() } }
             }
             .variants({ args -> args.first(250) }) { variants ->
                 variants.edges { edge ->
                     edge.node { variant ->
-                        variant.price { price -> price.amount().currencyCode() }
+                        variant.title()
+                            .sku()
+                            .selectedOptions { option -> option.name().value() }
+                            .image { image -> image.url() }
+                            .price { price -> price.amount().currencyCode() }
                             .compareAtPrice { price -> price.amount().currencyCode() }
                             .availableForSale()
                             .currentlyNotInStock()
                             .quantityAvailable()
+                    }
+                }
+            }
+            .sellingPlanGroups({ args -> args.first(10) }) { groups ->
+                groups.edges { group ->
+                    group.node { node ->
+                        node.name().sellingPlans({ args -> args.first(10) }) { plans ->
+                            plans.edges { plan ->
+                                plan.node { sellingPlan ->
+                                    sellingPlan.id().name().priceAdjustments { adjustment ->
+                                        adjustment.adjustmentValue { value ->
+                                            value.onSellingPlanPercentagePriceAdjustment { percentage -> percentage.adjustmentPercentage() }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            .media({ args -> args.first(10) }) { media ->
+                media.edges { edge ->
+                    edge.node { node ->
+                        node.previewImage { image -> image.url() }
+                            .onVideo { video -> video.sources { source -> source.url() } }
+                            .onExternalVideo { video -> video.embeddedUrl() }
+                            .onModel3d { model -> model.sources { source -> source.url() } }
                     }
                 }
             }

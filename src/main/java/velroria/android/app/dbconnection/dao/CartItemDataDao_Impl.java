@@ -31,7 +31,7 @@ public final class CartItemDataDao_Impl implements CartItemDataDao {
     this.__insertionAdapterOfCartItemData = new EntityInsertionAdapter<CartItemData>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR ABORT INTO `CartItemData` (`variant_id`,`qty`) VALUES (?,?)";
+        return "INSERT OR ABORT INTO `CartItemData` (`variant_id`,`qty`,`selling_plan_id`) VALUES (?,?,?)";
       }
 
       @Override
@@ -42,6 +42,11 @@ public final class CartItemDataDao_Impl implements CartItemDataDao {
           stmt.bindString(1, value.variant_id);
         }
         stmt.bindLong(2, value.qty);
+        if (value.selling_plan_id == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindString(3, value.selling_plan_id);
+        }
       }
     };
     this.__deletionAdapterOfCartItemData = new EntityDeletionOrUpdateAdapter<CartItemData>(__db) {
@@ -62,7 +67,7 @@ public final class CartItemDataDao_Impl implements CartItemDataDao {
     this.__updateAdapterOfCartItemData = new EntityDeletionOrUpdateAdapter<CartItemData>(__db) {
       @Override
       public String createQuery() {
-        return "UPDATE OR ABORT `CartItemData` SET `variant_id` = ?,`qty` = ? WHERE `variant_id` = ?";
+        return "UPDATE OR ABORT `CartItemData` SET `variant_id` = ?,`qty` = ?,`selling_plan_id` = ? WHERE `variant_id` = ?";
       }
 
       @Override
@@ -73,10 +78,15 @@ public final class CartItemDataDao_Impl implements CartItemDataDao {
           stmt.bindString(1, value.variant_id);
         }
         stmt.bindLong(2, value.qty);
-        if (value.variant_id == null) {
+        if (value.selling_plan_id == null) {
           stmt.bindNull(3);
         } else {
-          stmt.bindString(3, value.variant_id);
+          stmt.bindString(3, value.selling_plan_id);
+        }
+        if (value.variant_id == null) {
+          stmt.bindNull(4);
+        } else {
+          stmt.bindString(4, value.variant_id);
         }
       }
     };
@@ -131,6 +141,7 @@ public final class CartItemDataDao_Impl implements CartItemDataDao {
     try {
       final int _cursorIndexOfVariantId = CursorUtil.getColumnIndexOrThrow(_cursor, "variant_id");
       final int _cursorIndexOfQty = CursorUtil.getColumnIndexOrThrow(_cursor, "qty");
+      final int _cursorIndexOfSellingPlanId = CursorUtil.getColumnIndexOrThrow(_cursor, "selling_plan_id");
       final List<CartItemData> _result = new ArrayList<CartItemData>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final CartItemData _item;
@@ -141,6 +152,11 @@ public final class CartItemDataDao_Impl implements CartItemDataDao {
           _item.variant_id = _cursor.getString(_cursorIndexOfVariantId);
         }
         _item.qty = _cursor.getInt(_cursorIndexOfQty);
+        if (_cursor.isNull(_cursorIndexOfSellingPlanId)) {
+          _item.selling_plan_id = null;
+        } else {
+          _item.selling_plan_id = _cursor.getString(_cursorIndexOfSellingPlanId);
+        }
         _result.add(_item);
       }
       return _result;
@@ -165,6 +181,7 @@ public final class CartItemDataDao_Impl implements CartItemDataDao {
     try {
       final int _cursorIndexOfVariantId = CursorUtil.getColumnIndexOrThrow(_cursor, "variant_id");
       final int _cursorIndexOfQty = CursorUtil.getColumnIndexOrThrow(_cursor, "qty");
+      final int _cursorIndexOfSellingPlanId = CursorUtil.getColumnIndexOrThrow(_cursor, "selling_plan_id");
       final CartItemData _result;
       if(_cursor.moveToFirst()) {
         _result = new CartItemData();
@@ -174,6 +191,11 @@ public final class CartItemDataDao_Impl implements CartItemDataDao {
           _result.variant_id = _cursor.getString(_cursorIndexOfVariantId);
         }
         _result.qty = _cursor.getInt(_cursorIndexOfQty);
+        if (_cursor.isNull(_cursorIndexOfSellingPlanId)) {
+          _result.selling_plan_id = null;
+        } else {
+          _result.selling_plan_id = _cursor.getString(_cursorIndexOfSellingPlanId);
+        }
       } else {
         _result = null;
       }

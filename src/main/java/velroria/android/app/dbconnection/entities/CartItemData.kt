@@ -3,7 +3,7 @@ package velroria.android.app.dbconnection.entities
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-// A product variant in the cart and its quantity
+// A product variant in the cart, its quantity and, for a subscription, its selling plan
 @Entity
 class CartItemData {
     @PrimaryKey
@@ -12,4 +12,7 @@ class CartItemData {
 
     @JvmField
     var qty: Int = 0
+
+    @JvmField
+    var selling_plan_id: String? = null
 }
