@@ -17,9 +17,15 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.shopify.buy3.Storefront
 
 import javax.inject.Inject
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 import minolio.MinoLioSettings
 import minolio.TokenListener
@@ -34,12 +40,17 @@ import velroria.android.app.basesection.activities.Weblink
 import velroria.android.app.basesection.models.ListData
 import velroria.android.app.basesection.viewmodels.SplashViewModel
 import velroria.android.app.cartsection.activities.CartList
+import velroria.android.app.cartsection.activities.SubscribeCartList
 import velroria.android.app.customviews.MageNativeTextView
 import velroria.android.app.databinding.MProductviewBinding
+import velroria.android.app.databinding.SwatchesListBinding
+import velroria.android.app.databinding.SwatchesListItemBinding
+import velroria.android.app.databinding.VariantpageBinding
 import velroria.android.app.personalised.adapters.PersonalisedAdapter
 import velroria.android.app.productsection.adapters.ArImagesAdapter
 import velroria.android.app.productsection.adapters.CustomAdapters
 import velroria.android.app.productsection.adapters.ReviewListAdapter
+import velroria.android.app.productsection.adapters.SellingGroupOfferAdapter
 import velroria.android.app.productsection.adapters.UpsellCrossellAdapter
 import velroria.android.app.productsection.adapters.ZoomImageAdapter
 import velroria.android.app.productsection.models.MediaModel
@@ -65,6 +76,13 @@ fun connectMinoLio(activity: Activity, listener: TokenListener) {
         .setApiKey(Urls(MyApplication.context).apikey)
         .setShopDomain(Urls(MyApplication.context).shopdomain)
         .build()
+}
+
+/** The variant of [product] whose options are all among [picked] (option name to value), or null. */
+fun matchingVariant(product: Storefront.Product, picked: Map<String, String>): Storefront.ProductVariant? {
+    return product.variants.edges.map { it.node }.firstOrNull { variant ->
+        variant.selectedOptions.all { picked[it.name] == it.value }
+    }
 }
 
 class ProductView : NewBaseActivity() {
@@ -105,6 +123,16 @@ class ProductView : NewBaseActivity() {
     var feraReviews: ArrayList<Review> = ArrayList()
     var sizeChartUrl: String? = null
 
+    /** The options the customer picked (name to value) and the variant they match: the only variant of a product
+     * that has one, otherwise none until the picks match one. */
+    val pickedOptions = LinkedHashMap<String, String>()
+    var selectedVariant: Storefront.ProductVariant? = null
+
+    /** The page's images and videos; the swatches of the product's options; the select-variant page while it is open. */
+    var mediaList: List<MediaModel> = ArrayList()
+    private val swatches = ArrayList<SwatchAdapter>()
+    var variantPage: VariantpageBinding? = null
+
     /** The page of the product in the extras: "product" when the caller has it, otherwise loaded by "ID". */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -119,6 +147,8 @@ class ProductView : NewBaseActivity() {
         binding!!.features = SplashViewModel.featuresModel
         binding!!.clickhandlers = ClickHandlers()
         quantitysection = findViewById(R.id.quantitysection)
+        binding!!.selectVariantPage.setOnClickListener { showVariantPage() }
+        binding!!.subscribeBtn.setOnClickListener { subscribe() }
         model!!.productData.observe(this) { product -> setProductData(product) }
         model!!.message.observe(this) { message ->
             Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
@@ -138,15 +168,72 @@ class ProductView : NewBaseActivity() {
         }
     }
 
-    /** Shows the product: title, price (the compare-at price struck through when it is higher), images, wishlist state. */
+    /** Shows the product: title, images and videos (3D models in the AR list), its options, its subscription offers,
+     * wishlist state and the variant picked (the first one's price until one is). */
     fun setProductData(product: Storefront.Product) {
         val binding = binding!!
-        val variant = product.variants.edges[0].node
+        val variants = product.variants.edges.map { it.node }
         val data = ListData()
         data.product = product
         data.id = product.id.toString()
         data.textdata = product.title
         data.description = product.description
+        if (model!!.isInwishList(variants[0].id.toString())) {
+            data.addtowish = resources.getString(R.string.alreadyinwish)
+            binding.wishenable.visibility = View.VISIBLE
+            binding.wishdisable.visibility = View.GONE
+        } else {
+            data.addtowish = resources.getString(R.string.addtowish)
+            binding.wishenable.visibility = View.GONE
+            binding.wishdisable.visibility = View.VISIBLE
+        }
+        binding.description.text = product.description
+        val media = product.media?.edges?.map { mediaModel(it.node) } ?: product.images.edges.map { edge ->
+            val image = MediaModel()
+            image.typeName = "Image"
+            image.previewUrl = edge.node.url
+            image
+        }
+        mediaList = media.filter { it.typeName != "Model3d" }
+        arImagesAdapter.setData(media.filter { it.typeName == "Model3d" })
+        binding.aricon.visibility = if (arImagesAdapter.models.isEmpty()) View.GONE else View.VISIBLE
+        if (mediaList.isNotEmpty()) {
+            val imageAdapter = ZoomImageAdapter()
+            imageAdapter.setData(mediaList, mediaList[0].previewUrl ?: "")
+            imageAdapter.onImageClick = { item -> openZoom(item) }
+            binding.images.adapter = imageAdapter
+        }
+        sizeChartUrl = product.onlineStoreUrl
+        binding.sizeChartSection.visibility = if (sizeChartUrl == null) View.GONE else View.VISIBLE
+        binding.include.root.visibility = View.GONE
+        binding.productdata = data
+        pickedOptions.clear()
+        selectedVariant = if (variants.size == 1) variants[0] else null
+        showVariant(data, selectedVariant ?: variants[0])
+        showOptions(product)
+        subscriptionProductData(product)
+        binding.clickhandlers!!.showQtyDialog(binding.quantitylayout)
+    }
+
+    /** A media item of the product as the image pager and the AR list read it. */
+    private fun mediaModel(node: Storefront.Media): MediaModel {
+        val media = MediaModel()
+        media.typeName = node.graphQlTypeName
+        media.previewUrl = node.previewImage?.url
+        media.mediaUrl = when (node) {
+            is Storefront.Video -> node.sources.firstOrNull()?.url
+            is Storefront.ExternalVideo -> node.embeddedUrl
+            is Storefront.Model3d -> node.sources.firstOrNull()?.url
+            else -> null
+        }
+        return media
+    }
+
+    /** Shows [variant]: its price (the compare-at price struck through when it is higher), availability, image and SKU. */
+    fun showVariant(data: ListData, variant: Storefront.ProductVariant) {
+        val binding = binding!!
+        data.specialprice = null
+        data.offertext = null
         data.regularprice = CurrencyFormatter.setsymbol(variant.price.amount, variant.price.currencyCode.toString())
         val compare = variant.compareAtPrice
         if (compare != null && compare.amount.toDouble() > variant.price.amount.toDouble()) {
@@ -161,30 +248,127 @@ class ProductView : NewBaseActivity() {
             binding.specialprice.visibility = View.GONE
             binding.offertext.visibility = View.GONE
         }
-        if (model!!.isInwishList(variant.id.toString())) {
-            data.addtowish = resources.getString(R.string.alreadyinwish)
-            binding.wishenable.visibility = View.VISIBLE
-            binding.wishdisable.visibility = View.GONE
-        } else {
-            data.addtowish = resources.getString(R.string.addtowish)
-            binding.wishenable.visibility = View.GONE
-            binding.wishdisable.visibility = View.VISIBLE
+        val available = variant.availableForSale
+        binding.addtocart.text = getString(if (available) R.string.addtocart else R.string.out_of_stock)
+        binding.cartsection.isEnabled = available
+        binding.buynowsection.isEnabled = available
+        binding.selectedvariant.text = if (selectedVariant == null) "" else variant.title
+        variantPage?.variantAvailableQty?.text = when {
+            !available -> getString(R.string.out_of_stock)
+            variant.quantityAvailable != null -> getString(R.string.variant_available_qty, variant.quantityAvailable)
+            else -> ""
         }
-        binding.description.text = product.description
-        val images = product.images.edges.map { edge ->
-            val media = MediaModel()
-            media.typeName = "Image"
-            media.previewUrl = edge.node.url
-            media
+        productSku = variant.sku
+        val image = mediaList.indexOfFirst { variant.image != null && it.previewUrl == variant.image.url }
+        if (image >= 0) {
+            binding.images.currentItem = image
         }
-        if (images.isNotEmpty()) {
-            val imageAdapter = ZoomImageAdapter()
-            imageAdapter.setData(images, images[0].previewUrl!!)
-            binding.images.adapter = imageAdapter
+    }
+
+    /** A row of swatches per option of a product of several variants (variant_container). */
+    private fun showOptions(product: Storefront.Product) {
+        val container = binding!!.variantContainer
+        container.removeAllViews()
+        swatches.clear()
+        if (product.variants.edges.size < 2) return
+        for (option in product.options.orEmpty()) {
+            val row = SwatchesListBinding.inflate(layoutInflater, container, true)
+            row.variantTitle.text = option.name
+            val adapter = SwatchAdapter(option.name, option.values)
+            row.variantListRecyclerView.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
+            row.variantListRecyclerView.adapter = adapter
+            swatches.add(adapter)
         }
-        binding.include.root.visibility = View.GONE
-        binding.productdata = data
-        binding.clickhandlers!!.showQtyDialog(binding.quantitylayout)
+    }
+
+    /** Picks a value of an option; once the picks match a variant, the page shows it and the cart takes it. */
+    fun pickOption(option: VariantOption) {
+        pickedOptions[option.variantOption.name] = option.variantOption.value
+        swatches.forEach { it.notifyDataSetChanged() }
+        val data = binding!!.productdata ?: return
+        selectedVariant = matchingVariant(data.product!!, pickedOptions)
+        showVariant(data, selectedVariant ?: return)
+    }
+
+    /** Picks every option of [variant] (a row of the select-variant page). */
+    fun chooseVariant(variant: Storefront.ProductVariant) {
+        variant.selectedOptions.forEach { pickOption(VariantOption(VariantOptionX(it.name, it.value))) }
+    }
+
+    /** The select-variant page (variantpage): the product's variants (CustomAdapters rows) and the quantity available of the one chosen. */
+    fun showVariantPage() {
+        val product = binding!!.productdata?.product ?: return
+        val sheet = BottomSheetDialog(this, R.style.WideDialogFull)
+        val page = VariantpageBinding.inflate(layoutInflater)
+        page.variantheading.text = product.title
+        val list = RecyclerView(this)
+        list.layoutManager = LinearLayoutManager(this)
+        customadapter.setData(product.variants.edges, this)
+        list.adapter = customadapter
+        page.variantContainer.addView(list)
+        page.done.setOnClickListener { sheet.dismiss() }
+        sheet.setOnDismissListener { variantPage = null }
+        variantPage = page
+        sheet.setContentView(page.root)
+        sheet.show()
+    }
+
+    /** The product's subscription offers (selling plans) in group_offer_recycler; a pick shows the subscribe button. */
+    fun subscriptionProductData(product: Storefront.Product) {
+        val binding = binding!!
+        val plans = product.sellingPlanGroups?.edges.orEmpty().flatMap { group -> group.node.sellingPlans.edges.map { it.node } }
+        binding.subscriptionsection.visibility = if (plans.isEmpty()) View.GONE else View.VISIBLE
+        binding.subscribesection.visibility = View.GONE
+        group_plan_id = null
+        offerName = null
+        val adapter = SellingGroupOfferAdapter()
+        adapter.setData(plans, ProductViewSubscriptionProductDataClickVariantClosure1x1(this))
+        binding.groupOfferRecycler.adapter = adapter
+    }
+
+    /** Puts the chosen variant in the cart with the subscription plan picked, then opens the subscription cart. */
+    private fun subscribe() {
+        if (selectedVariant == null) {
+            showVariantPage()
+            return
+        }
+        val job = addChosenVariant(binding!!.productdata ?: return, group_plan_id) ?: return
+        openWhenStored(job, SubscribeCartList::class.java)
+    }
+
+    /** Puts the chosen variant in the cart (with the subscription plan [sellingPlanId], if any); while a product of several
+     * variants has none chosen, opens the quick add sheet instead and returns null. */
+    fun addChosenVariant(data: ListData, sellingPlanId: String? = null): Job? {
+        val product = data.product ?: return null
+        val dialog = QuickAddActivity(
+            this, model, R.style.WideDialogFull, product.id.toString(),
+            model!!.repository, product_model = product
+        )
+        val variant = selectedVariant
+        if (variant == null) {
+            dialog.show()
+            return null
+        }
+        Toast.makeText(this, resources.getString(R.string.addtocart), Toast.LENGTH_SHORT).show()
+        return dialog.addToCart(variant.id.toString(), quantity(), sellingPlanId)
+    }
+
+    /** Opens [target] once the cart change of [job] is stored. */
+    private fun openWhenStored(job: Job, target: Class<out Activity>) {
+        CoroutineScope(Dispatchers.Main).launch {
+            job.join()
+            startActivity(Intent(this@ProductView, target))
+            Constant.activityTransition(this@ProductView)
+        }
+    }
+
+    /** The zoom screen of the page's images, from the one tapped. */
+    private fun openZoom(item: MediaModel) {
+        val intent = Intent(this, ZoomActivity::class.java)
+        intent.putStringArrayListExtra("images", ArrayList(mediaList.mapNotNull { it.previewUrl }))
+        intent.putExtra("current", item.previewUrl)
+        startActivity(intent)
+        Constant.activityTransition(this)
     }
 
     fun getDiscount(compare: Double, regular: Double): Int {
@@ -268,26 +452,15 @@ class ProductView : NewBaseActivity() {
             Constant.activityTransition(this@ProductView)
         }
 
-        /** One variant goes straight to the cart; a product with more opens the quick add sheet. */
+        /** The chosen variant goes to the cart; a product of several variants with none chosen opens the quick add sheet. */
         fun addtoCart(view: View, data: ListData) {
-            val product = data.product ?: return
-            val dialog = QuickAddActivity(
-                this@ProductView, model, R.style.WideDialogFull, product.id.toString(),
-                model!!.repository, product_model = product
-            )
-            if (product.variants.edges.size > 1) {
-                dialog.show()
-            } else {
-                dialog.addToCart(product.variants.edges[0].node.id.toString(), quantity())
-                Toast.makeText(this@ProductView, resources.getString(R.string.addtocart), Toast.LENGTH_SHORT).show()
-            }
+            addChosenVariant(data)
         }
 
-        /** Puts the product in the cart and opens the cart. */
+        /** Puts the chosen variant in the cart and opens the cart. */
         fun buynow(view: View, data: ListData) {
-            addtoCart(view, data)
-            startActivity(Intent(this@ProductView, CartList::class.java))
-            Constant.activityTransition(this@ProductView)
+            val job = addChosenVariant(data) ?: return
+            openWhenStored(job, CartList::class.java)
         }
 
         /** Keeps the product's first variant in the wishlist (the MinoLio one when MinoLio is on), or takes it off. */
@@ -347,7 +520,7 @@ class ProductView : NewBaseActivity() {
             startActivity(Intent.createChooser(intent, null))
         }
 
-        /** Lists the product's 3D models; a tap opens one in the AR viewer. */
+        /** Lists the product's 3D models (arImagesAdapter, filled with the product); a tap opens one in the AR viewer. */
         fun showAR(view: View, data: ListData) {
             val list = RecyclerView(this@ProductView)
             list.layoutManager = LinearLayoutManager(this@ProductView, RecyclerView.HORIZONTAL, false)
@@ -361,6 +534,28 @@ class ProductView : NewBaseActivity() {
             intent.putExtra("link", sizeChartUrl)
             startActivity(intent)
             Constant.activityTransition(this@ProductView)
+        }
+    }
+
+    /** The values of one option (swatches_list_item), the picked one marked; a tap picks the value. */
+    inner class SwatchAdapter(val name: String, val values: List<String>) : RecyclerView.Adapter<SwatchAdapter.Swatch>() {
+        inner class Swatch(val binding: SwatchesListItemBinding) : RecyclerView.ViewHolder(binding.root)
+
+        override fun getItemCount(): Int {
+            return values.size
+        }
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Swatch {
+            return Swatch(SwatchesListItemBinding.inflate(layoutInflater, parent, false))
+        }
+
+        override fun onBindViewHolder(holder: Swatch, position: Int) {
+            val value = values[position]
+            val picked = pickedOptions[name] == value
+            holder.binding.variantName.text = value
+            holder.binding.variantCard.isSelected = picked
+            holder.binding.variantName.setTextColor(ContextCompat.getColor(this@ProductView, if (picked) R.color.black else R.color.normalgrey2text))
+            holder.binding.variantCard.setOnClickListener { pickOption(VariantOption(VariantOptionX(name, value))) }
         }
     }
 }

@@ -13,10 +13,11 @@ import javax.inject.Inject
 
 import velroria.android.app.R
 import velroria.android.app.databinding.CustomVariantListitemBinding
+import velroria.android.app.productsection.activities.ProductView
 import velroria.android.app.productsection.models.VariantData
 import velroria.android.app.utils.CurrencyFormatter
 
-/** The variants of a product (custom_variant_listitem): options, image and price of each. */
+/** The variants of a product (custom_variant_listitem): options, image and price of each; a tap chooses the variant. */
 class CustomAdapters @Inject constructor() : RecyclerView.Adapter<CustomAdapters.VariantItem>() {
     var variants: List<Storefront.ProductVariantEdge> = ArrayList()
     var activity: Activity? = null
@@ -51,6 +52,7 @@ class CustomAdapters @Inject constructor() : RecyclerView.Adapter<CustomAdapters
         holder.binding.setVaraintData(data)
         holder.binding.priceData.text =
             CurrencyFormatter.setsymbol(variant.price.amount, variant.price.currencyCode.toString())
+        holder.binding.mainview.setOnClickListener { (activity as ProductView).chooseVariant(variant) }
     }
 
     class VariantItem(val binding: CustomVariantListitemBinding) : RecyclerView.ViewHolder(binding.root)

@@ -20,6 +20,9 @@ class ZoomImageAdapter: PagerAdapter() {
 
     var imageList: List<MediaModel>? = null
     var Image: String? = null
+
+    /** What a tap on an item's image does (the product page opens the zoom screen). */
+    var onImageClick: ((MediaModel) -> Unit)? = null
     override fun isViewFromObject(view: View, obj: Any): Boolean {
         return view == obj
     }
@@ -104,6 +107,8 @@ class ZoomImageAdapter: PagerAdapter() {
             }
             Constant.activityTransition(it.context)
         }
+
+        binding.productImage.setOnClickListener { onImageClick?.invoke(imageList!![position]) }
 
         binding.commondata = commanModel
         container.addView(binding.root)

@@ -2,7 +2,7 @@ package velroria.android.app.productsection.models
 
 /** One media item of a product: an image, a video or an external (e.g. YouTube) video, or a 3D model. */
 class MediaModel {
-    /** "Image", "Video", "ExternalVideo" or "Model3d" */
+    /** The media's GraphQL type name: "MediaImage" (or "Image"), "Video", "ExternalVideo" or "Model3d" */
     var typeName: String? = null
 
     /** The image shown for the item */

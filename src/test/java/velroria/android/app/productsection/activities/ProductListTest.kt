@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -24,10 +25,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 import java.time.Duration
 
+import velroria.android.app.R
+import velroria.android.app.databinding.MProductitemBinding
+import velroria.android.app.quickadd_section.activities.QuickAddActivity
 import velroria.android.app.utils.Urls
 
 @RunWith(RobolectricTestRunner::class)
@@ -80,11 +85,13 @@ class ProductListTest {
         return Robolectric.buildActivity(ProductList::class.java, intent).setup().get()
     }
 
-    private fun rowTexts(list: RecyclerView): List<String> {
+    private fun rows(list: RecyclerView): List<View> {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 4000)
-        return (0 until list.childCount).flatMap { row -> texts(list.getChildAt(row)) }
+        return (0 until list.childCount).map { list.getChildAt(it) }
     }
+
+    private fun rowTexts(list: RecyclerView): List<String> = rows(list).flatMap { texts(it) }
 
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
@@ -158,5 +165,33 @@ class ProductListTest {
 
         assertTrue(screen.products.isEmpty())
         assertTrue(ShadowToast.getTextOfLatestToast().isNotEmpty())
+    }
+
+    @Test
+    fun quickAddPutsThePickedVariantOfAProductOfSeveralInTheCart() {
+        val variant = { n: Int, size: String, price: String ->
+            """{"node":{"id":"gid://shopify/ProductVariant/9$n","title":"$size","selectedOptions":[{"name":"Size","value":"$size"}],
+            "price":{"amount":"$price","currencyCode":"USD"},"compareAtPrice":null,"availableForSale":true}}"""
+        }
+        pages = mapOf("" to """{"cursor":"c1","node":{"id":"gid://shopify/Product/9","title":"Tee","description":"","vendor":"V",
+            "availableForSale":true,"requiresSellingPlan":false,"images":{"edges":[]},
+            "options":[{"id":"gid://shopify/ProductOption/9","name":"Size","values":["S","M"]}],
+            "variants":{"edges":[${variant(1, "S", "10.00")},${variant(2, "M", "12.00")}]}}}""", "c1" to "")
+        val screen = open()
+        runUntil { screen.products.size == 1 && queries.size == 2 }
+        val repository = screen.productListModel.repository
+
+        DataBindingUtil.getBinding<MProductitemBinding>(rows(screen.binding.productlist).single())!!.cartIcon.performClick()
+        val sheet = ShadowDialog.getLatestDialog() as QuickAddActivity
+        val sizes = sheet.binding!!.optionlist.getChildAt(0).findViewById<RecyclerView>(R.id.variant_list_recycler_view)
+        rows(sizes).single { it.findViewById<TextView>(R.id.variant_name).text == "M" }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("$12.00", sheet.binding!!.regularprice.text.toString())
+
+        sheet.binding!!.cartsection.performClick()
+        val cart = { var items: List<String>? = null; Thread { items = repository.allCartItems.map { it.variant_id } }.apply { start(); join() }; items!! }
+        runUntil { cart().isNotEmpty() }
+        assertEquals(listOf("gid://shopify/ProductVariant/92"), cart())
+        assertFalse(sheet.isShowing)
     }
 }
