@@ -44,6 +44,8 @@ class Urls(private val context: Context) {
 
         // Instagram feed token of the shop; the MageNative id is appended
         var instatokenurl = "https://api.shop.example/instafeed/token?mid="
+        // the Instagram API that gives the shop's posts for that token
+        var instagram_BASE_URL = "https://graph.instagram.com/"
 
         // Stamped.io rewards
         var stampIO_BASE_URL = "https://stamped.io/api/v2/rewards/"

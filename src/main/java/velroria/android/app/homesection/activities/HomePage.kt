@@ -49,6 +49,13 @@ class HomePage : NewBaseActivity() {
         component.doHomePageInjection(this)
         val model = ViewModelProvider(this, factory)[HomePageViewModel::class.java]
         component.doHomePageModelInjection(model)
+        // the Instagram block's posts, read once the shop's feed token comes
+        model.feedtoken.observe(this) { token -> model.getInstaFeeds(token) }
+        model.instafeeds.observe(this) { feeds ->
+            instafeed_adapters.feeds = feeds
+            instafeed_adapters.notifyDataSetChanged()
+        }
+        model.getThemeColors()
         model.connectFirebaseForHomePageData(this)
     }
 

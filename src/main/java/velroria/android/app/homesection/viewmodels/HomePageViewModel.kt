@@ -9,9 +9,11 @@ import android.view.View
 
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -27,6 +29,7 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
+import java.net.URL
 import java.util.Timer
 import java.util.concurrent.atomic.AtomicReference
 
@@ -39,14 +42,18 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
+import velroria.android.app.BR
 import velroria.android.app.MyApplication
 import velroria.android.app.R
 import velroria.android.app.basesection.viewmodels.SplashViewModel
 import velroria.android.app.databinding.CircleCategorySliderBinding
 import velroria.android.app.databinding.MBannerSliderBinding
 import velroria.android.app.databinding.MCategorySquareBinding
+import velroria.android.app.databinding.MCollectionlgridBinding
 import velroria.android.app.databinding.MCollectionsliderBinding
 import velroria.android.app.databinding.MFixedcustomisableBinding
+import velroria.android.app.databinding.MInstafeedBinding
+import velroria.android.app.databinding.MStandlonebannerBinding
 import velroria.android.app.databinding.NewCircleSliderBinding
 import velroria.android.app.homesection.activities.HomePage
 import velroria.android.app.homesection.adapters.CategoryCircleAdpater
@@ -59,11 +66,14 @@ import velroria.android.app.homesection.adapters.ProductSliderGridAdapter
 import velroria.android.app.homesection.adapters.ProductSliderListAdapter
 import velroria.android.app.homesection.adapters.ProductSliderListDynamicAdapter
 import velroria.android.app.homesection.models.MageBanner
+import velroria.android.app.homesection.models.ProductSlider
+import velroria.android.app.homesection.models.StandAloneBanner
 import velroria.android.app.network_transaction.CustomResponse
 import velroria.android.app.network_transaction.doGraphQLQueryGraph
 import velroria.android.app.repositories.Repository
 import velroria.android.app.shopifyqueries.Query
 import velroria.android.app.utils.Constant
+import velroria.android.app.utils.Urls
 
 /**
  * The home page: the shop's home page JSON (its download link is in the Firebase database, one link a
@@ -77,6 +87,7 @@ class HomePageViewModel(val repository: Repository) : ViewModel() {
 
     // the Instagram feed token of the shop, and the features that changed (e.g. "themecolor")
     val feedtoken = MutableLiveData<String>()
+    val instafeeds = MutableLiveData<JSONArray>()
     val notifyfeature = MutableLiveData<String>()
 
     // collection sliders: newest products first
@@ -150,6 +161,18 @@ class HomePageViewModel(val repository: Repository) : ViewModel() {
         return withContext(Dispatchers.IO, HomePageViewModelGetFeedTokenResultClosure1x1())
     }
 
+    /** The shop's Instagram posts (media_url, permalink) read with its feed [token], published in [instafeeds]. */
+    fun getInstaFeeds(token: String) {
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
+                val url = URL(Urls.Data.instagram_BASE_URL + "me/media?fields=media_url,permalink&access_token=" + token)
+                instafeeds.postValue(JSONObject(url.readText()).getJSONArray("data"))
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+
     fun dowloadJson(downloadlink: String, context: HomePage) {
         viewModelScope.launch(Dispatchers.IO, block = HomePageViewModelDowloadJsonClosure(context, this, downloadlink))
     }
@@ -176,14 +199,18 @@ class HomePageViewModel(val repository: Repository) : ViewModel() {
                             val binding = DataBindingUtil.inflate<MFixedcustomisableBinding>(
                                 LayoutInflater.from(context), R.layout.m_fixedcustomisable, null, false
                             )
-                            createProductSlider(block, binding.productdataFixedcustomisable, binding.root)
+                            createProductSlider(block, binding, binding.productdataFixedcustomisable)
                         }
                         "product-list-slider" -> {
                             val binding = DataBindingUtil.inflate<MCollectionsliderBinding>(
                                 LayoutInflater.from(context), R.layout.m_collectionslider, null, false
                             )
-                            createProductSlider(block, binding.productdataCollectionslider, binding.root)
+                            createProductSlider(block, binding, binding.productdataCollectionslider)
                         }
+                        "collection-grid" -> createCollections(block, true)
+                        "collection-slider" -> createCollections(block, false)
+                        "standalone-banner" -> createStandAloneBanner(block)
+                        "instafeed" -> createInstaFeed(block)
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -192,8 +219,19 @@ class HomePageViewModel(val repository: Repository) : ViewModel() {
         }
     }
 
-    // A product block shows the products of a collection (item_collection_id) or the listed products (item_value)
-    private fun createProductSlider(jsonObject: JSONObject, productdata: RecyclerView, root: View) {
+    // A product block shows the products of a collection (item_collection_id) or the listed products (item_value),
+    // under its header; "view all" opens the collection
+    private fun createProductSlider(jsonObject: JSONObject, binding: ViewDataBinding, productdata: RecyclerView) {
+        val slider = ProductSlider()
+        slider.headertext = jsonObject.optString("header_title_text")
+        slider.subheadertext = jsonObject.optString("header_subtitle_text")
+        slider.headertextvisibility = if (slider.headertext.isNullOrEmpty()) View.GONE else View.VISIBLE
+        if (jsonObject.has("item_collection_id")) {
+            slider.collectionid = jsonObject.getString("item_collection_id")
+            slider.actiontext = context.getString(R.string.view_all)
+        }
+        binding.setVariable(BR.productslider, slider)
+        val root = binding.root
         root.visibility = View.GONE
         context.homepage.homecontainer.addView(root)
         if (jsonObject.has("item_collection_id")) {
@@ -252,6 +290,56 @@ class HomePageViewModel(val repository: Repository) : ViewModel() {
         binding.newCircleList.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         context.homepage.homecontainer.addView(binding.root)
         categories(jsonObject).subscribe(HomePageViewModelCreateCategoryCardClosure2(jsonObject, this, binding))
+    }
+
+    /** Collections (items: title, image_url, link_value) in a grid or a sliding row; each opens its collection. */
+    fun createCollections(jsonObject: JSONObject, grid: Boolean) {
+        val binding = DataBindingUtil.inflate<MCollectionlgridBinding>(
+            LayoutInflater.from(context), R.layout.m_collectionlgrid, null, false
+        )
+        binding.headertext.text = jsonObject.optString("header_title_text")
+        binding.headertext.visibility = if (binding.headertext.text.isEmpty()) View.GONE else View.VISIBLE
+        context.homepage.homecontainer.addView(binding.root)
+        categories(jsonObject).subscribe { list ->
+            if (grid) {
+                adapter = CollectionGridAdapter()
+                adapter.setData(list, context, jsonObject)
+                binding.categorylist.layoutManager = GridLayoutManager(context, jsonObject.optInt("item_in_a_row", 3))
+                binding.categorylist.adapter = adapter
+            } else {
+                slideradapter = CollectionSliderAdapter()
+                slideradapter.setData(list, context, jsonObject)
+                binding.categorylist.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
+                binding.categorylist.adapter = slideradapter
+            }
+        }
+    }
+
+    /** One banner (the first of its items) that opens its link. */
+    fun createStandAloneBanner(jsonObject: JSONObject) {
+        val binding = DataBindingUtil.inflate<MStandlonebannerBinding>(
+            LayoutInflater.from(context), R.layout.m_standlonebanner, null, false
+        )
+        val banner = Gson().fromJson(jsonObject.getJSONArray("items").getJSONObject(0).toString(), MageBanner::class.java)
+        val stand = StandAloneBanner()
+        stand.image = banner.image_url
+        stand.bannertype = banner.link_type
+        stand.bannerlink = banner.link_value
+        binding.stand = stand
+        context.homepage.homecontainer.addView(binding.root)
+    }
+
+    /** The shop's Instagram posts in a grid (or a list: item_layout_type "list"), read once the feed token comes. */
+    fun createInstaFeed(jsonObject: JSONObject) {
+        val binding = DataBindingUtil.inflate<MInstafeedBinding>(
+            LayoutInflater.from(context), R.layout.m_instafeed, null, false
+        )
+        val islist = jsonObject.optString("item_layout_type") == "list"
+        binding.instafeedsection.layoutManager = if (islist) LinearLayoutManager(context) else GridLayoutManager(context, 3)
+        context.instafeed_adapters.setData(JSONArray(), context, islist)
+        binding.instafeedsection.adapter = context.instafeed_adapters
+        context.homepage.homecontainer.addView(binding.root)
+        getFeedToken()
     }
 
     private fun categories(jsonObject: JSONObject) =
