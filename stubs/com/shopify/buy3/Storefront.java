@@ -3035,6 +3035,7 @@ public class Storefront {
     public static class CartLineInput implements Serializable {
         private ID merchandiseId;
         private Input<Integer> quantity = Input.undefined();
+        private Input<ID> sellingPlanId = Input.undefined();
 
         public CartLineInput(ID merchandiseId) {
             this.merchandiseId = merchandiseId;
@@ -3045,12 +3046,21 @@ public class Storefront {
             return this;
         }
 
+        public CartLineInput setSellingPlanId(ID sellingPlanId) {
+            this.sellingPlanId = Input.optional(sellingPlanId);
+            return this;
+        }
+
         public void appendTo(StringBuilder _queryBuilder) {
             _queryBuilder.append("{merchandiseId:");
             Query.appendQuotedString(_queryBuilder, merchandiseId.toString());
             if (this.quantity.isDefined()) {
                 _queryBuilder.append(",quantity:");
                 _queryBuilder.append(quantity.getValue());
+            }
+            if (this.sellingPlanId.isDefined()) {
+                _queryBuilder.append(",sellingPlanId:");
+                Query.appendQuotedString(_queryBuilder, sellingPlanId.getValue().toString());
             }
             _queryBuilder.append('}');
         }

@@ -57,7 +57,10 @@ class SubscribeCartListModel(val repository: Repository) : ViewModel() {
             if (items.isEmpty()) {
                 emptyCart.postValue(true)
             } else {
-                lineItems1 = items.map { Storefront.CartLineInput(ID(it.variant_id)).setQuantity(it.qty) }
+                lineItems1 = items.map { item ->
+                    val line = Storefront.CartLineInput(ID(item.variant_id)).setQuantity(item.qty)
+                    item.selling_plan_id?.let { line.setSellingPlanId(ID(it)) } ?: line
+                }
                 prepareCart()
             }
         }

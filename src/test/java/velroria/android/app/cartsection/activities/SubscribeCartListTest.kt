@@ -58,7 +58,7 @@ class SubscribeCartListTest {
         Urls.Data.shopdomain = server.url("/").toString().trimEnd('/')
         val app = RuntimeEnvironment.getApplication() as MyApplication
         repository = Urls(app).also { app.mageNativeAppComponent!!.doURlInjection(it) }.repository
-        Thread { repository.insertCartItem(CartItemData().apply { variant_id = "gid://shopify/ProductVariant/41"; qty = 2 }) }.apply { start(); join() }
+        Thread { repository.insertCartItem(CartItemData().apply { variant_id = "gid://shopify/ProductVariant/41"; qty = 2; selling_plan_id = "gid://shopify/SellingPlan/7" }) }.apply { start(); join() }
     }
 
     @After
@@ -90,7 +90,7 @@ class SubscribeCartListTest {
         assertEquals("Coffee box", row.name.text.toString())
         assertEquals("2", row.quantity.text.toString())
         assertEquals("$24.00", cart.binding!!.total.text.toString())
-        assertTrue(graphql.first().contains("lines:[{merchandiseId:\"gid://shopify/ProductVariant/41\",quantity:2}]"))
+        assertTrue(graphql.first().contains("lines:[{merchandiseId:\"gid://shopify/ProductVariant/41\",quantity:2,sellingPlanId:\"gid://shopify/SellingPlan/7\"}]"))
 
         cart.binding!!.orderNoteEdt.setText("Gift wrap")
         cart.binding!!.proceedtocheck.performClick()
