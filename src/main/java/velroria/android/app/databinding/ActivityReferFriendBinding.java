@@ -10,10 +10,25 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import velroria.android.app.R;
+import velroria.android.app.customviews.MageNativeButton;
+import velroria.android.app.customviews.MageNativeTextView;
 
 public abstract class ActivityReferFriendBinding extends ViewDataBinding {
-  protected ActivityReferFriendBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final MageNativeButton referemail;
+
+  @NonNull
+  public final MageNativeTextView referlink;
+
+  @NonNull
+  public final MageNativeButton share;
+
+  protected ActivityReferFriendBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MageNativeButton referemail, MageNativeTextView referlink, MageNativeButton share) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.referemail = referemail;
+    this.referlink = referlink;
+    this.share = share;
   }
 
   @NonNull

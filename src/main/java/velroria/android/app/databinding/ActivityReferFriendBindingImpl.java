@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import velroria.android.app.R;
+
 public class ActivityReferFriendBindingImpl extends ActivityReferFriendBinding {
 
     @Nullable
@@ -15,17 +17,23 @@ public class ActivityReferFriendBindingImpl extends ActivityReferFriendBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.referlink, 1);
+        sViewsWithIds.put(R.id.share, 2);
+        sViewsWithIds.put(R.id.referemail, 3);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ActivityReferFriendBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityReferFriendBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (velroria.android.app.customviews.MageNativeButton) bindings[3]
+            , (velroria.android.app.customviews.MageNativeTextView) bindings[1]
+            , (velroria.android.app.customviews.MageNativeButton) bindings[2]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -10,10 +10,38 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import velroria.android.app.R;
+import velroria.android.app.customviews.MageNativeButton;
+import velroria.android.app.customviews.MageNativeTextView;
 
 public abstract class ActivityRewardDashboardBinding extends ViewDataBinding {
-  protected ActivityRewardDashboardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final MageNativeButton earnrewards;
+
+  @NonNull
+  public final MageNativeButton faqs;
+
+  @NonNull
+  public final MageNativeButton getrewards;
+
+  @NonNull
+  public final MageNativeButton myrewards;
+
+  @NonNull
+  public final MageNativeTextView points;
+
+  @NonNull
+  public final MageNativeButton referfriend;
+
+  protected ActivityRewardDashboardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MageNativeButton earnrewards, MageNativeButton faqs, MageNativeButton getrewards,
+      MageNativeButton myrewards, MageNativeTextView points, MageNativeButton referfriend) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.earnrewards = earnrewards;
+    this.faqs = faqs;
+    this.getrewards = getrewards;
+    this.myrewards = myrewards;
+    this.points = points;
+    this.referfriend = referfriend;
   }
 
   @NonNull

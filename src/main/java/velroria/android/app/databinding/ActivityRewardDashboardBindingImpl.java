@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import velroria.android.app.R;
+
 public class ActivityRewardDashboardBindingImpl extends ActivityRewardDashboardBinding {
 
     @Nullable
@@ -15,17 +17,29 @@ public class ActivityRewardDashboardBindingImpl extends ActivityRewardDashboardB
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.points, 1);
+        sViewsWithIds.put(R.id.earnrewards, 2);
+        sViewsWithIds.put(R.id.getrewards, 3);
+        sViewsWithIds.put(R.id.myrewards, 4);
+        sViewsWithIds.put(R.id.referfriend, 5);
+        sViewsWithIds.put(R.id.faqs, 6);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ActivityRewardDashboardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityRewardDashboardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (velroria.android.app.customviews.MageNativeButton) bindings[2]
+            , (velroria.android.app.customviews.MageNativeButton) bindings[6]
+            , (velroria.android.app.customviews.MageNativeButton) bindings[3]
+            , (velroria.android.app.customviews.MageNativeButton) bindings[4]
+            , (velroria.android.app.customviews.MageNativeTextView) bindings[1]
+            , (velroria.android.app.customviews.MageNativeButton) bindings[5]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -25,8 +26,6 @@ public class EarnrewardItemBindingImpl extends EarnrewardItemBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.cardIcon, 1);
         sViewsWithIds.put(R.id.rewardcard, 2);
-        sViewsWithIds.put(R.id.rewardpoint, 3);
-        sViewsWithIds.put(R.id.rewardsPrice, 4);
     }
     // views
     @NonNull
@@ -44,6 +43,8 @@ public class EarnrewardItemBindingImpl extends EarnrewardItemBinding {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.rewardpoint.setTag(null);
+        this.rewardsPrice.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -99,6 +100,26 @@ public class EarnrewardItemBindingImpl extends EarnrewardItemBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String earnrewardTitle = null;
+        java.lang.String earnrewardRewardText = null;
+        EarnRewardModelItem earnreward = mEarnreward;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (earnreward != null) {
+                    // read earnreward.title
+                    earnrewardTitle = earnreward.getTitle();
+                    // read earnreward.rewardText
+                    earnrewardRewardText = earnreward.getRewardText();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            TextViewBindingAdapter.setText(this.rewardpoint, earnrewardRewardText);
+            TextViewBindingAdapter.setText(this.rewardsPrice, earnrewardTitle);
         }
     }
     // dirty flag

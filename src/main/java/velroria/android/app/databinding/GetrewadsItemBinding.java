@@ -10,10 +10,36 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import velroria.android.app.R;
+import velroria.android.app.customviews.MageNativeButton;
+import velroria.android.app.customviews.MageNativeTextView;
+import velroria.android.app.yotporewards.getrewards.model.GetRewardModelItem;
 
 public abstract class GetrewadsItemBinding extends ViewDataBinding {
-  protected GetrewadsItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final MageNativeButton redeem;
+
+  @NonNull
+  public final MageNativeTextView rewardname;
+
+  @NonNull
+  public final MageNativeTextView rewardpoints;
+
+  @Nullable
+  protected GetRewardModelItem mGetrewardmodel;
+
+  protected GetrewadsItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MageNativeButton redeem, MageNativeTextView rewardname, MageNativeTextView rewardpoints) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.redeem = redeem;
+    this.rewardname = rewardname;
+    this.rewardpoints = rewardpoints;
+  }
+
+  public abstract void setGetrewardmodel(@Nullable GetRewardModelItem getrewardmodel);
+
+  @Nullable
+  public GetRewardModelItem getGetrewardmodel() {
+    return mGetrewardmodel;
   }
 
   @NonNull

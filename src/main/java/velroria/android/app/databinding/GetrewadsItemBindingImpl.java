@@ -7,6 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import velroria.android.app.R;
+import velroria.android.app.yotporewards.getrewards.model.GetRewardModelItem;
 
 public class GetrewadsItemBindingImpl extends GetrewadsItemBinding {
 
@@ -15,20 +19,26 @@ public class GetrewadsItemBindingImpl extends GetrewadsItemBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.redeem, 3);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public GetrewadsItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private GetrewadsItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (velroria.android.app.customviews.MageNativeButton) bindings[3]
+            , (velroria.android.app.customviews.MageNativeTextView) bindings[1]
+            , (velroria.android.app.customviews.MageNativeTextView) bindings[2]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.rewardname.setTag(null);
+        this.rewardpoints.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -36,7 +46,7 @@ public class GetrewadsItemBindingImpl extends GetrewadsItemBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -53,7 +63,24 @@ public class GetrewadsItemBindingImpl extends GetrewadsItemBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-            return true;
+        boolean variableSet = true;
+        if (81 == variableId) {
+            setGetrewardmodel((GetRewardModelItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setGetrewardmodel(@Nullable GetRewardModelItem Getrewardmodel) {
+        this.mGetrewardmodel = Getrewardmodel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(81);
+        super.requestRebind();
     }
 
     @Override
@@ -68,11 +95,39 @@ public class GetrewadsItemBindingImpl extends GetrewadsItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String getrewardmodelName = null;
+        java.lang.Integer getrewardmodelCostInPoints = null;
+        java.lang.String getrewardmodelCostInPointsToString = null;
+        GetRewardModelItem getrewardmodel = mGetrewardmodel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (getrewardmodel != null) {
+                    // read getrewardmodel.name
+                    getrewardmodelName = getrewardmodel.getName();
+                    // read getrewardmodel.costInPoints
+                    getrewardmodelCostInPoints = getrewardmodel.getCostInPoints();
+                }
+
+
+                if (getrewardmodelCostInPoints != null) {
+                    // read getrewardmodel.costInPoints.toString()
+                    getrewardmodelCostInPointsToString = getrewardmodelCostInPoints.toString();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            TextViewBindingAdapter.setText(this.rewardname, getrewardmodelName);
+            TextViewBindingAdapter.setText(this.rewardpoints, getrewardmodelCostInPointsToString);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): getrewardmodel
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

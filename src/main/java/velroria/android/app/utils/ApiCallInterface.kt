@@ -100,6 +100,30 @@ interface ApiCallInterface {
         @QueryMap auth: HashMap<String, String>
     ): Call<Unit>
 
+    // Yotpo loyalty (a Retrofit with base URL Urls.Data.yotpo_BASE_URL, the shop's x-guid and x-api-key
+    // headers): the customer with the e-mail (points_balance, referral_link; history_items with the history)
+    @GET("customers")
+    fun getYotpoCustomer(
+        @Query("customer_email") email: String,
+        @Query("with_history") withHistory: Boolean
+    ): Single<JsonElement>
+
+    // Yotpo: the campaigns (ways to earn points)
+    @GET("campaigns")
+    fun getYotpoCampaigns(): Single<JsonElement>
+
+    // Yotpo: the redemption options (rewards the points buy)
+    @GET("redemption_options")
+    fun getYotpoRedemptionOptions(): Single<JsonElement>
+
+    // Yotpo: redeems the customer's points for an option; the answer's reward_text is the code
+    @POST("redemptions")
+    fun yotpoRedeem(@Body body: HashMap<String, Any>): Single<JsonElement>
+
+    // Yotpo: sends the customer's referral to the friends' e-mails
+    @POST("referral/share")
+    fun yotpoShareReferral(@Body body: HashMap<String, Any>): Single<JsonElement>
+
     // Whether the customer with the e-mail has already placed an order from the app:
     // {"success": true, "order_placed": false}
     @GET("checkorderplacedfromapp")

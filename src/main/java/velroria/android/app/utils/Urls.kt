@@ -62,6 +62,8 @@ class Urls(private val context: Context) {
 
         // Yotpo loyalty
         var yotpo_BASE_URL = "https://loyalty.yotpo.com/api/v2/"
+        var yotpo_GUID = ""
+        var yotpo_API_KEY = ""
 
         // Reviews.io
         var reviewsIo_BASE_URL = "https://api.reviews.io/"

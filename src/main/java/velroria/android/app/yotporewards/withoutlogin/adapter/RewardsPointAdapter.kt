@@ -8,21 +8,20 @@ import androidx.recyclerview.widget.RecyclerView
 
 import javax.inject.Inject
 
-import org.json.JSONArray
-
 import velroria.android.app.R
 import velroria.android.app.databinding.RedeemPointItemBinding
+import velroria.android.app.yotporewards.getrewards.model.GetRewardModelItem
 
 /** The Yotpo redemption options shown before login (redeem_point_item): name and points. */
 class RewardsPointAdapter @Inject constructor() : RecyclerView.Adapter<RewardsPointAdapter.RewardPointItem>() {
-    var options: JSONArray = JSONArray()
+    var options: List<GetRewardModelItem> = ArrayList()
 
-    fun setData(options: JSONArray) {
+    fun setData(options: List<GetRewardModelItem>) {
         this.options = options
     }
 
     override fun getItemCount(): Int {
-        return options.length()
+        return options.size
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RewardPointItem {
@@ -36,9 +35,9 @@ class RewardsPointAdapter @Inject constructor() : RecyclerView.Adapter<RewardsPo
     }
 
     override fun onBindViewHolder(holder: RewardPointItem, position: Int) {
-        val option = options.getJSONObject(position)
-        holder.binding.optiontitle.text = option.optString("name")
-        holder.binding.optionpoint.text = option.optString("cost_in_points")
+        val option = options[position]
+        holder.binding.optiontitle.text = option.name
+        holder.binding.optionpoint.text = holder.itemView.context.getString(R.string.yotpo_points_cost, option.costInPoints ?: 0)
     }
 
     class RewardPointItem(val binding: RedeemPointItemBinding) : RecyclerView.ViewHolder(binding.root)
