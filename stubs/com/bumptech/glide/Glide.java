@@ -1,6 +1,6 @@
-// Stand-in for com.bumptech.glide.Glide (Glide 4, kept out on purpose: no image downloads here).
+// Stand-in for com.bumptech.glide.Glide (Glide 4, not served here).
 // Loads go through RequestManager/RequestBuilder: local models (drawable resources, bitmaps, drawables) are
-// shown, remote ones (URLs) are not fetched and leave the placeholder in place.
+// shown at once, URLs are fetched with OkHttp in the background and shown when they arrive.
 package com.bumptech.glide;
 
 import android.content.Context;

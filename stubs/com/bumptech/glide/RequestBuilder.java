@@ -1,15 +1,18 @@
-// Stand-in for com.bumptech.glide.RequestBuilder (Glide 4, kept out: no image downloads here).
-// into(..) runs the request at once: the target first shows the placeholder; a drawable resource id, a Bitmap
-// or a Drawable is then delivered (bitmaps after override/centerCrop/circleCrop); a String, Uri or URL model
-// is not downloaded, so the placeholder stays; a null or unknown model fails and shows the error drawable
-// (else the placeholder), as Glide does when no loader can handle the model.
+// Stand-in for com.bumptech.glide.RequestBuilder (Glide 4, not served here).
+// into(..) shows the placeholder at once, then the model: a drawable resource id, a Bitmap or a Drawable at once
+// (bitmaps after override/centerCrop/circleCrop); an http(s) URL string is fetched with OkHttp in the background,
+// decoded with BitmapFactory and shown on the main thread. A model that cannot be loaded (null, not a URL, a
+// failed fetch, bytes that are no image) shows the error drawable (else the placeholder), as Glide does.
+// A later into(..) on the same view or target replaces an earlier request still under way, as in Glide.
 package com.bumptech.glide;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.ImageView;
 
 import androidx.annotation.DrawableRes;
@@ -20,9 +23,27 @@ import androidx.appcompat.content.res.AppCompatResources;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.bumptech.glide.request.target.DrawableImageViewTarget;
+import com.bumptech.glide.request.target.ImageViewTarget;
 import com.bumptech.glide.request.target.Target;
 
+import java.io.IOException;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 public class RequestBuilder<TranscodeType> {
+
+    private static final OkHttpClient CLIENT = new OkHttpClient();
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    /** The latest request of each view (or other target); used on the main thread only. */
+    private static final Map<Object, Object> CURRENT = new WeakHashMap<>();
 
     private final Context context;
     private final Class<TranscodeType> transcodeClass;
@@ -111,25 +132,59 @@ public class RequestBuilder<TranscodeType> {
     }
 
     @NonNull
-    public <Y extends Target<TranscodeType>> Y into(@NonNull Y target) {
+    public <Y extends Target<TranscodeType>> Y into(@NonNull final Y target) {
+        final Object key = target instanceof ImageViewTarget ? ((ImageViewTarget<?>) target).getView() : target;
+        final Object request = new Object();
+        CURRENT.put(key, request);
         final Drawable placeholder = options.getPlaceholder(context);
         target.onLoadStarted(placeholder);
-        final Object loaded = loadLocal();
-        if (loaded == NOT_DOWNLOADED) {
-            return target; // remote model: no downloads here, the placeholder stays
-        }
-        if (loaded == null) {
-            Drawable error = options.getError(context);
-            target.onLoadFailed(error != null ? error : placeholder);
+        HttpUrl url = model instanceof String ? HttpUrl.parse((String) model) : null;
+        if (url == null) {
+            finish(target, placeholder, loadLocal());
             return target;
         }
-        target.onResourceReady(transcode(loaded));
+        CLIENT.newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
+            @Override
+            public void onFailure(@NonNull Call call, @NonNull IOException e) {
+                deliver(null);
+            }
+
+            @Override
+            public void onResponse(@NonNull Call call, @NonNull Response response) {
+                Bitmap bitmap = null;
+                try (ResponseBody body = response.body()) {
+                    if (response.isSuccessful() && body != null) {
+                        byte[] bytes = body.bytes();
+                        bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+                    }
+                } catch (IOException e) { // the body broke off: the error drawable
+                }
+                deliver(bitmap);
+            }
+
+            private void deliver(final Bitmap bitmap) {
+                MAIN.post(() -> {
+                    if (CURRENT.get(key) == request) {
+                        CURRENT.remove(key);
+                        finish(target, placeholder, bitmap);
+                    }
+                });
+            }
+        });
         return target;
     }
 
-    private static final Object NOT_DOWNLOADED = new Object();
+    /** Shows the loaded Bitmap or Drawable, or the error drawable (else the placeholder) when it is null. */
+    private void finish(Target<TranscodeType> target, Drawable placeholder, @Nullable Object loaded) {
+        if (loaded == null) {
+            Drawable error = options.getError(context);
+            target.onLoadFailed(error != null ? error : placeholder);
+            return;
+        }
+        target.onResourceReady(transcode(loaded));
+    }
 
-    /** The model as a Bitmap or Drawable; NOT_DOWNLOADED for a remote model; null when it cannot be loaded. */
+    /** A local model as a Bitmap or Drawable; null when it cannot be loaded. */
     @Nullable
     private Object loadLocal() {
         if (model instanceof Bitmap || model instanceof Drawable) {
@@ -141,9 +196,6 @@ public class RequestBuilder<TranscodeType> {
             } catch (RuntimeException e) { // Resources.NotFoundException
                 return null;
             }
-        }
-        if (model instanceof String || model instanceof Uri || model instanceof java.net.URL) {
-            return NOT_DOWNLOADED;
         }
         return null;
     }

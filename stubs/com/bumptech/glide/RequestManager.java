@@ -1,4 +1,4 @@
-// Stand-in for com.bumptech.glide.RequestManager (Glide 4, kept out: no image downloads here): starts requests
+// Stand-in for com.bumptech.glide.RequestManager (Glide 4, not served here): starts requests
 // for drawables or bitmaps.
 package com.bumptech.glide;
 

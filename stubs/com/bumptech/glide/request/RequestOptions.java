@@ -1,4 +1,4 @@
-// Stand-in for com.bumptech.glide.request.RequestOptions (Glide 4, kept out: no image downloads here):
+// Stand-in for com.bumptech.glide.request.RequestOptions (Glide 4, not served here):
 // placeholder, error drawable, size and the centerCrop/circleCrop transformations of a request.
 package com.bumptech.glide.request;
 

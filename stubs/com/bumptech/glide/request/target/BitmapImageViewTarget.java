@@ -1,4 +1,4 @@
-// Stand-in for com.bumptech.glide.request.target.BitmapImageViewTarget (Glide 4, kept out: no image downloads
+// Stand-in for com.bumptech.glide.request.target.BitmapImageViewTarget (Glide 4, not served
 // here): shows a loaded Bitmap in an ImageView; callers override setResource to show it their way.
 package com.bumptech.glide.request.target;
 

@@ -1,4 +1,4 @@
-// Stand-in for com.bumptech.glide.request.target.DrawableImageViewTarget (Glide 4, kept out: no image downloads
+// Stand-in for com.bumptech.glide.request.target.DrawableImageViewTarget (Glide 4, not served
 // here): shows a loaded Drawable in an ImageView (what into(ImageView) uses for drawable requests).
 package com.bumptech.glide.request.target;
 

@@ -1,4 +1,4 @@
-// Stand-in for com.bumptech.glide.request.target.ImageViewTarget (Glide 4, kept out: no image downloads here):
+// Stand-in for com.bumptech.glide.request.target.ImageViewTarget (Glide 4, not served here):
 // shows the placeholder, the error drawable or the loaded resource in an ImageView.
 package com.bumptech.glide.request.target;
 

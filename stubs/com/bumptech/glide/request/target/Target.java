@@ -1,4 +1,4 @@
-// Stand-in for com.bumptech.glide.request.target.Target (Glide 4, kept out: no image downloads here):
+// Stand-in for com.bumptech.glide.request.target.Target (Glide 4, not served here):
 // what a request delivers its placeholder, error drawable or resource to.
 package com.bumptech.glide.request.target;
 
