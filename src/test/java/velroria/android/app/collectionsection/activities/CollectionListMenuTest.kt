@@ -35,14 +35,14 @@ import velroria.android.app.utils.Urls
 
 @RunWith(RobolectricTestRunner::class)
 class CollectionListMenuTest {
-    private val server = MockWebServer()
+    private val server = MockWebServer().apply { start() }
     private val requests = mutableListOf<String>()
 
     /** The app's menu API answer, and the shop's collections (GraphQL). */
     private var menuAnswer = MockResponse().setBody(
         """{"success":true,"data":[
             {"id":"1","title":"Women","type":"collection","url":"/collections/women","menus":[
-                {"id":"11","title":"Dresses","type":"collection","url":"/collections/dresses","image-src":"https://cdn.example/d.png"},
+                {"id":"11","title":"Dresses","type":"collection","url":"/collections/dresses","image-src":"${server.url("/d.png")}"},
                 {"id":"12","title":"Shoes","type":"collection","url":"/collections/shoes","menus":[
                     {"id":"121","title":"Boots","type":"collection","url":"/collections/boots"}]}]},
             {"id":"2","title":"About us","type":"page","url":"/pages/about"},
@@ -51,7 +51,7 @@ class CollectionListMenuTest {
     )
     private var collectionsAnswer = """{"data":{"collections":{"edges":[
         {"node":{"id":"gid://shopify/Collection/31","title":"SUMMER sale","image":null}},
-        {"node":{"id":"gid://shopify/Collection/32","title":"winter","image":{"url":"https://cdn.example/w.png"}}}]}}}"""
+        {"node":{"id":"gid://shopify/Collection/32","title":"winter","image":{"url":"${server.url("/w.png")}"}}}]}}}"""
 
     @Before
     fun setUp() {
@@ -64,7 +64,6 @@ class CollectionListMenuTest {
                 return MockResponse().setResponseCode(404)
             }
         }
-        server.start()
         Urls.Data.BASE_URL = server.url("/").toString()
         Urls.Data.shopdomain = server.url("/").toString().trimEnd('/')
     }

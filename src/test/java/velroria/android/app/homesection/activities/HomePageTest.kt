@@ -57,8 +57,8 @@ class HomePageTest {
                     "products":{"edges":[${edge(1, "Linen shirt")},${edge(2, "Wool scarf")}]}}}}"""
                 path.startsWith("/instafeed/token?mid=") -> """{"data":"insta-token"}"""
                 path.startsWith("/me/media?") && "access_token=insta-token" in path ->
-                    """{"data":[{"media_url":"http://img/1.jpg","permalink":"http://insta/p/1"},
-                        {"media_url":"http://img/2.jpg","permalink":"http://insta/p/2"}]}"""
+                    """{"data":[{"media_url":"${shop.url()}1.jpg","permalink":"http://insta/p/1"},
+                        {"media_url":"${shop.url()}2.jpg","permalink":"http://insta/p/2"}]}"""
                 else -> null
             }
         }
@@ -84,7 +84,7 @@ class HomePageTest {
             "availableForSale":true,"currentlyNotInStock":false,"quantityAvailable":5}}]}}}"""
 
     private fun items(vararg titles: String) = titles.withIndex().joinToString(",", "[", "]") { (i, title) ->
-        """{"title":"$title","image_url":"http://img/$i.png","link_type":"collection","link_value":"${10 + i}"}"""
+        """{"title":"$title","image_url":"${shop.url()}$i.png","link_type":"collection","link_value":"${10 + i}"}"""
     }
 
     /** Opens the home page as the start does and waits until [count] blocks are in place. */
@@ -165,7 +165,7 @@ class HomePageTest {
         blocks = listOf(
             "grid" to """{"type":"collection-grid","item_in_a_row":"2","header_title_text":"Shop by room","items":${items("Kitchen", "Garden", "Bath")}}""",
             "row" to """{"type":"collection-slider","items":${items("Lamps", "Rugs")}}""",
-            "banner" to """{"type":"standalone-banner","items":[{"image_url":"http://img/b.png","link_type":"product","link_value":"77"}]}"""
+            "banner" to """{"type":"standalone-banner","items":[{"image_url":"${shop.url()}b.png","link_type":"product","link_value":"77"}]}"""
         )
         val home = open(3)
 

@@ -32,14 +32,14 @@ import velroria.android.app.utils.Urls
 @RunWith(RobolectricTestRunner::class)
 class ProductScreensTest {
     /** The shop: a shirt with two images and a video. */
-    private val shop = JsonServer { _, _ ->
+    private val shop: JsonServer = JsonServer { _, _ ->
         """{"data":{"product":{"id":"gid://shopify/Product/4","title":"Linen shirt","description":"","vendor":"V",
         "availableForSale":true,"requiresSellingPlan":false,"images":{"edges":[]},"variants":{"edges":[{"node":{
         "id":"gid://shopify/ProductVariant/41","title":"Default Title","price":{"amount":"5.00","currencyCode":"USD"},
         "compareAtPrice":null,"availableForSale":true,"selectedOptions":[{"name":"Title","value":"Default Title"}]}}]},
-        "media":{"edges":[{"node":{"__typename":"MediaImage","previewImage":{"url":"https://shop.example/a.png"}}},
-        {"node":{"__typename":"MediaImage","previewImage":{"url":"https://shop.example/b.png"}}},
-        {"node":{"__typename":"Video","previewImage":{"url":"https://shop.example/clip.png"},
+        "media":{"edges":[{"node":{"__typename":"MediaImage","previewImage":{"url":"${shop.url()}a.png"}}},
+        {"node":{"__typename":"MediaImage","previewImage":{"url":"${shop.url()}b.png"}}},
+        {"node":{"__typename":"Video","previewImage":{"url":"${shop.url()}clip.png"},
         "sources":[{"url":"https://shop.example/clip.mp4"}]}}]}}}}"""
     }
 

@@ -53,6 +53,8 @@ class ProductViewTest {
     fun setUp() {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
+                // the product's images: none served
+                if (request.method == "GET") return MockResponse().setResponseCode(404)
                 requests++
                 query = request.body.readUtf8()
                 return MockResponse().setBody("""{"data":{"product":$product}}""")
@@ -76,7 +78,7 @@ class ProductViewTest {
         }
         return """{"id":"gid://shopify/Product/4","title":"Linen shirt","description":"Light and cool","vendor":"V",
             "availableForSale":true,"requiresSellingPlan":false,
-            "images":{"edges":[{"node":{"url":"https://shop.example/shirt.png","width":10,"height":10}}]},
+            "images":{"edges":[{"node":{"url":"${server.url("/shirt.png")}","width":10,"height":10}}]},
             "variants":{"edges":[$edges]}}"""
     }
 
@@ -209,7 +211,7 @@ class ProductViewTest {
 
     private fun variant(n: Int, size: String, price: String, forSale: Boolean = true) =
         """{"node":{"id":"gid://shopify/ProductVariant/5$n","title":"$size","sku":"LS-$size",
-        "selectedOptions":[{"name":"Size","value":"$size"}],"image":{"url":"https://shop.example/${size.lowercase()}.png"},
+        "selectedOptions":[{"name":"Size","value":"$size"}],"image":{"url":"${server.url("/${size.lowercase()}.png")}"},
         "price":{"amount":"$price","currencyCode":"USD"},"compareAtPrice":null,"availableForSale":$forSale,
         "currentlyNotInStock":false,"quantityAvailable":3}}"""
 
@@ -221,11 +223,11 @@ class ProductViewTest {
         "sellingPlanGroups":{"edges":[{"node":{"name":"Subscribe","sellingPlans":{"edges":[{"node":{"id":"gid://shopify/SellingPlan/7",
         "name":"Monthly","priceAdjustments":[{"adjustmentValue":{"__typename":"SellingPlanPercentagePriceAdjustment","adjustmentPercentage":10}}]}}]}}}]},
         "media":{"edges":[
-        {"node":{"__typename":"MediaImage","id":"gid://shopify/MediaImage/1","previewImage":{"url":"https://shop.example/s.png"}}},
-        {"node":{"__typename":"MediaImage","id":"gid://shopify/MediaImage/2","previewImage":{"url":"https://shop.example/m.png"}}},
-        {"node":{"__typename":"Video","id":"gid://shopify/Video/3","previewImage":{"url":"https://shop.example/clip.png"},
+        {"node":{"__typename":"MediaImage","id":"gid://shopify/MediaImage/1","previewImage":{"url":"${server.url("/s.png")}"}}},
+        {"node":{"__typename":"MediaImage","id":"gid://shopify/MediaImage/2","previewImage":{"url":"${server.url("/m.png")}"}}},
+        {"node":{"__typename":"Video","id":"gid://shopify/Video/3","previewImage":{"url":"${server.url("/clip.png")}"},
         "sources":[{"url":"https://shop.example/clip.mp4"}]}},
-        {"node":{"__typename":"Model3d","id":"gid://shopify/Model3d/4","previewImage":{"url":"https://shop.example/3d.png"},
+        {"node":{"__typename":"Model3d","id":"gid://shopify/Model3d/4","previewImage":{"url":"${server.url("/3d.png")}"},
         "sources":[{"url":"https://shop.example/shirt.glb"}]}}]}}"""
 
     @Test
