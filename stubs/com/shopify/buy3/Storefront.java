@@ -1483,6 +1483,13 @@ public class Storefront {
             return this;
         }
 
+        public NodeQuery onProduct(ProductQueryDefinition queryDef) {
+            startInlineFragment("Product");
+            queryDef.define(new ProductQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
         public NodeQuery onProductVariant(ProductVariantQueryDefinition queryDef) {
             startInlineFragment("ProductVariant");
             queryDef.define(new ProductVariantQuery(_queryBuilder));
@@ -3169,6 +3176,8 @@ public class Storefront {
             switch (typeName) {
                 case "Collection":
                     return new Collection(fields);
+                case "Product":
+                    return new Product(fields);
                 case "ProductVariant":
                     return new ProductVariant(fields);
                 default:

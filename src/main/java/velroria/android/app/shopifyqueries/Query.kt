@@ -110,6 +110,22 @@ object Query {
         }
     }
 
+    // The product whose variant has the barcode code (a scanned code)
+    fun getProductsByBarcode(code: String, directives: List<Storefront.InContextDirective>): Storefront.QueryRootQuery {
+        return Storefront.query(directives) { root ->
+            root.products({ args -> args.first(1).query("barcode:$code") }) { products ->
+                products.edges { edge -> edge.cursor().node { product -> productFields(product) } }
+            }
+        }
+    }
+
+    // The products with the given ids (found by Fast Simon or Boost Commerce), in that order
+    fun getProductsByIds(ids: List<ID>, directives: List<Storefront.InContextDirective>): Storefront.QueryRootQuery {
+        return Storefront.query(directives) { root ->
+            root.nodes(ids) { node -> node.onProduct { product -> productFields(product) } }
+        }
+    }
+
     // The filters of the products of the collection with id gid, each with its values and their counts
     fun getCollectionFilters(gid: String, directives: List<Storefront.InContextDirective>): Storefront.QueryRootQuery {
         return Storefront.query(directives) { root ->

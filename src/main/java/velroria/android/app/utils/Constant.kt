@@ -73,6 +73,8 @@ object Constant {
         features.firebaseEvents = false
         features.returnprime = false
         features.shipway_order_tracking = false
+        features.fastSimon = false
+        features.boostCommerce = false
     }
 
     // The @inContext directive for Storefront queries: prices in the shop's country (the device's until it is known)

@@ -74,6 +74,8 @@ class Urls(private val context: Context) {
         // Boost Commerce filters and Fast Simon search
         var boostCommerce_BASE_URL = "https://services.mybcapps.com/"
         var fastSimon_BASE_URL = "https://api.fastsimon.com/"
+        var fastSimon_UUID = ""
+        var fastSimon_STORE_ID = ""
 
         // Flits customer account and wish list
         var flits_BASE_URL = "https://app.getflits.com/"

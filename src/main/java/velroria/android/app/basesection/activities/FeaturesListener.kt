@@ -129,6 +129,12 @@ class FeaturesListener : ValueEventListener {
                         "shipway_order_tracking" -> {
                             SplashViewModel.featuresModel.shipway_order_tracking = true
                         }
+                        "fastSimon" -> {
+                            SplashViewModel.featuresModel.fastSimon = true
+                        }
+                        "boostCommerce" -> {
+                            SplashViewModel.featuresModel.boostCommerce = true
+                        }
                     }
 
                 }

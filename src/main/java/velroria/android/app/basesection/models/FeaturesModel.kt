@@ -10,6 +10,12 @@ class FeaturesModel : BaseObservable() {
 
     var addCartEnabled: Boolean = false
 
+    var boostCommerce: Boolean = false
+        set(boostCommerce) {
+            field = boostCommerce
+            notifyPropertyChanged(BR.boostCommerce)
+        }
+
     var aliReviews: Boolean = false
         set(aliReviews) {
             field = aliReviews
@@ -26,6 +32,12 @@ class FeaturesModel : BaseObservable() {
         set(fera) {
             field = fera
             notifyPropertyChanged(BR.fera)
+        }
+
+    var fastSimon: Boolean = false
+        set(fastSimon) {
+            field = fastSimon
+            notifyPropertyChanged(BR.fastSimon)
         }
 
     var firebaseEvents: Boolean = false
