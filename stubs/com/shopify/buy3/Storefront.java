@@ -2777,9 +2777,128 @@ public class Storefront {
     }
 
     public static class ProductFilter implements Serializable {
-        public void appendTo(StringBuilder _queryBuilder) {
-            _queryBuilder.append("{}");
+        private Input<Boolean> available = Input.undefined();
+        private Input<PriceRangeFilter> price = Input.undefined();
+        private Input<String> productType = Input.undefined();
+        private Input<String> productVendor = Input.undefined();
+        private Input<String> tag = Input.undefined();
+        private Input<VariantOptionFilter> variantOption = Input.undefined();
+        private Input<MetafieldFilter> productMetafield = Input.undefined();
+        private Input<MetafieldFilter> variantMetafield = Input.undefined();
+
+        public ProductFilter setAvailable(Boolean available) {
+            this.available = Input.optional(available);
+            return this;
         }
+
+        public ProductFilter setPrice(PriceRangeFilter price) {
+            this.price = Input.optional(price);
+            return this;
+        }
+
+        public ProductFilter setProductType(String productType) {
+            this.productType = Input.optional(productType);
+            return this;
+        }
+
+        public ProductFilter setProductVendor(String productVendor) {
+            this.productVendor = Input.optional(productVendor);
+            return this;
+        }
+
+        public ProductFilter setTag(String tag) {
+            this.tag = Input.optional(tag);
+            return this;
+        }
+
+        public ProductFilter setVariantOption(VariantOptionFilter variantOption) {
+            this.variantOption = Input.optional(variantOption);
+            return this;
+        }
+
+        public ProductFilter setProductMetafield(MetafieldFilter productMetafield) {
+            this.productMetafield = Input.optional(productMetafield);
+            return this;
+        }
+
+        public ProductFilter setVariantMetafield(MetafieldFilter variantMetafield) {
+            this.variantMetafield = Input.optional(variantMetafield);
+            return this;
+        }
+
+        public void appendTo(StringBuilder _queryBuilder) {
+            List<String> fields = new ArrayList<>();
+            if (available.isDefined()) fields.add("available:" + available.getValue());
+            if (price.isDefined()) fields.add("price:" + price.getValue());
+            if (productType.isDefined()) fields.add("productType:" + quoted(productType.getValue()));
+            if (productVendor.isDefined()) fields.add("productVendor:" + quoted(productVendor.getValue()));
+            if (tag.isDefined()) fields.add("tag:" + quoted(tag.getValue()));
+            if (variantOption.isDefined()) fields.add("variantOption:" + variantOption.getValue());
+            if (productMetafield.isDefined()) fields.add("productMetafield:" + productMetafield.getValue());
+            if (variantMetafield.isDefined()) fields.add("variantMetafield:" + variantMetafield.getValue());
+            _queryBuilder.append('{').append(String.join(",", fields)).append('}');
+        }
+    }
+
+    public static class PriceRangeFilter implements Serializable {
+        private Input<Double> min = Input.undefined();
+        private Input<Double> max = Input.undefined();
+
+        public PriceRangeFilter setMin(Double min) {
+            this.min = Input.optional(min);
+            return this;
+        }
+
+        public PriceRangeFilter setMax(Double max) {
+            this.max = Input.optional(max);
+            return this;
+        }
+
+        @Override
+        public String toString() {
+            List<String> fields = new ArrayList<>();
+            if (min.isDefined()) fields.add("min:" + min.getValue());
+            if (max.isDefined()) fields.add("max:" + max.getValue());
+            return "{" + String.join(",", fields) + "}";
+        }
+    }
+
+    public static class VariantOptionFilter implements Serializable {
+        private final String name;
+        private final String value;
+
+        public VariantOptionFilter(String name, String value) {
+            this.name = name;
+            this.value = value;
+        }
+
+        @Override
+        public String toString() {
+            return "{name:" + quoted(name) + ",value:" + quoted(value) + "}";
+        }
+    }
+
+    public static class MetafieldFilter implements Serializable {
+        private final String namespace;
+        private final String key;
+        private final String value;
+
+        public MetafieldFilter(String namespace, String key, String value) {
+            this.namespace = namespace;
+            this.key = key;
+            this.value = value;
+        }
+
+        @Override
+        public String toString() {
+            return "{namespace:" + quoted(namespace) + ",key:" + quoted(key) + ",value:" + quoted(value) + "}";
+        }
+    }
+
+    private static String quoted(String value) {
+        StringBuilder builder = new StringBuilder();
+        appendNullableString(builder, value);
+        return builder.toString();
     }
 
     private static void appendNullableString(StringBuilder _queryBuilder, String value) {

@@ -50,10 +50,11 @@ class FilterActivityTest {
     fun tearDown() = server.shutdown()
 
     private fun open(): FilterActivity {
-        // the collection's options as the product list got them, listed here by position
+        // the collection's options as the product list got them, listed here by position; none applied yet
         val filters = """{"options":[$price,${color("""{"key":"Red","doc_count":3}""", """{"key":"Blue","doc_count":5}""")}]}"""
         val intent = Intent(RuntimeEnvironment.getApplication(), FilterActivity::class.java)
             .putExtra("filters", filters).putExtra("themeColor", "#112233").putExtra("textColor", "#FFFFFF")
+            .putExtra("appliedFilterData", HashMap<String, ArrayList<String>>())
             .putExtra("paramsBoostCommerce", hashMapOf<String, Any>("shop" to "shop.example", "collection_scope" to "42"))
         return Robolectric.buildActivity(FilterActivity::class.java, intent).setup().get()
     }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,14 +12,28 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import velroria.android.app.R;
+import velroria.android.app.customviews.MageNativeTextView;
 
 public abstract class FilterPageSecondBinding extends ViewDataBinding {
+  @NonNull
+  public final MageNativeTextView applyFilters;
+
+  @NonNull
+  public final MageNativeTextView clearFilters;
+
+  @NonNull
+  public final RecyclerView filtervalues;
+
   @NonNull
   public final LinearLayout lienarMainCatFilter;
 
   protected FilterPageSecondBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MageNativeTextView applyFilters, MageNativeTextView clearFilters, RecyclerView filtervalues,
       LinearLayout lienarMainCatFilter) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.applyFilters = applyFilters;
+    this.clearFilters = clearFilters;
+    this.filtervalues = filtervalues;
     this.lienarMainCatFilter = lienarMainCatFilter;
   }
 

@@ -20,16 +20,22 @@ public class FilterPageSecondBindingImpl extends FilterPageSecondBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.lienar_main_cat_filter, 1);
+        sViewsWithIds.put(R.id.filtervalues, 2);
+        sViewsWithIds.put(R.id.clear_filters, 3);
+        sViewsWithIds.put(R.id.apply_filters, 4);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public FilterPageSecondBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FilterPageSecondBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (velroria.android.app.customviews.MageNativeTextView) bindings[4]
+            , (velroria.android.app.customviews.MageNativeTextView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (android.widget.LinearLayout) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

@@ -3,6 +3,7 @@ package velroria.android.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,13 @@ import androidx.databinding.ViewDataBinding;
 import velroria.android.app.R;
 
 public abstract class MProductfilteritemBinding extends ViewDataBinding {
-  protected MProductfilteritemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final CheckBox filtervalue;
+
+  protected MProductfilteritemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CheckBox filtervalue) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.filtervalue = filtervalue;
   }
 
   @NonNull

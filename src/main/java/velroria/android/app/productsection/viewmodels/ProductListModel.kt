@@ -1,6 +1,8 @@
 package velroria.android.app.productsection.viewmodels
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -8,6 +10,7 @@ import androidx.lifecycle.ViewModel
 import com.shopify.buy3.GraphCallResult
 import com.shopify.buy3.GraphClient
 import com.shopify.buy3.Storefront
+import com.shopify.graphql.support.ID
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -26,6 +29,7 @@ import network.FilterRequest
 import org.json.JSONArray
 import org.json.JSONObject
 
+import velroria.android.app.basesection.viewmodels.SplashViewModel
 import velroria.android.app.dbconnection.entities.WishItemData
 import velroria.android.app.repositories.Repository
 import velroria.android.app.shopifyqueries.Query
@@ -53,6 +57,9 @@ class ProductListModel(val repository: Repository) : ViewModel() {
     /** The products Boost Commerce found for the filter. */
     val boostCommerceProducts = MutableLiveData<JSONArray>()
 
+    /** The shop's products of [getProductsByIds], in the order asked. */
+    val foundProducts = MutableLiveData<List<Storefront.Product>>()
+
     /** The collection whose products [getallproducts] lists. */
     var categoryID: String = ""
 
@@ -65,6 +72,9 @@ class ProductListModel(val repository: Repository) : ViewModel() {
     var sortKeys: Storefront.ProductCollectionSortKeys? = null
     var reverse: Boolean = false
 
+    /** The filters the customer applied to the collection (null: none). */
+    var filters: List<Storefront.ProductFilter>? = null
+
     /** All the shop's products, [number] a page from [cursor] on. */
     fun getAllProductsData(graph: GraphClient, number: Int, cursor: String) {
         val edges = AtomicReference<List<Storefront.ProductEdge>?>(null)
@@ -76,7 +86,7 @@ class ProductListModel(val repository: Repository) : ViewModel() {
     fun getallproducts(graph: GraphClient, number: Int, cursor: String) {
         val edges = AtomicReference<List<Storefront.ProductEdge>?>(null)
         graph.queryGraph(
-            Query.getProductsById(categoryID, cursor, sortKeys, reverse, number, Constant.internationalPricing(), null, "productlist")
+            Query.getProductsById(categoryID, cursor, sortKeys, reverse, number, Constant.internationalPricing(), filters, "productlist")
         ).enqueue(callback = ProductListModelGetallproductsClosure2x1(this, cursor, edges, graph, number))
     }
 
@@ -104,7 +114,9 @@ class ProductListModel(val repository: Repository) : ViewModel() {
         FilterRequest().execute(params, object : FilterCallback {
             override fun onCompleted(params: String?) {
                 try {
-                    val products = JSONObject(params ?: "{}").getJSONArray("products")
+                    val answer = JSONObject(params ?: "{}")
+                    answer.optJSONObject("filter")?.let { filter -> SplashViewModel.initialFilterData = filter }
+                    val products = answer.getJSONArray("products")
                     if (products.length() == 0) {
                         CoroutineScope(Dispatchers.Main).launch(block = ProductListModelGetProductFromBoostCommerceOnCompletedClosure1x1(this@ProductListModel))
                     } else {
@@ -122,6 +134,18 @@ class ProductListModel(val repository: Repository) : ViewModel() {
             override fun onStartCall() {
             }
         })
+    }
+
+    /** The shop's products with the given [ids] (Boost Commerce's), in that order. */
+    fun getProductsByIds(graph: GraphClient, ids: List<String>) {
+        graph.queryGraph(Query.getProductsByIds(ids.map { ID(it) }, Constant.internationalPricing()))
+            .enqueue(Handler(Looper.getMainLooper())) { result: GraphCallResult<Storefront.QueryRoot> ->
+                if (result is GraphCallResult.Success) {
+                    foundProducts.value = result.response.data?.nodes?.filterIsInstance<Storefront.Product>() ?: ArrayList()
+                } else {
+                    consumeResponse(GraphQLResponse.error(result as GraphCallResult.Failure))
+                }
+            }
     }
 
     /** Publishes a page of products. */
@@ -166,6 +190,33 @@ class ProductListModel(val repository: Repository) : ViewModel() {
                 repository.deleteWishListVariantData(data)
             }
         }.start()
+    }
+
+    companion object {
+        /** The collection query's filter for a filter value's input (the JSON of Storefront's FilterValue.input). */
+        fun productFilter(input: String): Storefront.ProductFilter {
+            val json = JSONObject(input)
+            val filter = Storefront.ProductFilter()
+            if (json.has("available")) filter.setAvailable(json.getBoolean("available"))
+            json.optJSONObject("price")?.let { price ->
+                val range = Storefront.PriceRangeFilter()
+                if (price.has("min")) range.setMin(price.getDouble("min"))
+                if (price.has("max")) range.setMax(price.getDouble("max"))
+                filter.setPrice(range)
+            }
+            if (json.has("productType")) filter.setProductType(json.getString("productType"))
+            if (json.has("productVendor")) filter.setProductVendor(json.getString("productVendor"))
+            if (json.has("tag")) filter.setTag(json.getString("tag"))
+            json.optJSONObject("variantOption")?.let { option ->
+                filter.setVariantOption(Storefront.VariantOptionFilter(option.getString("name"), option.getString("value")))
+            }
+            json.optJSONObject("productMetafield")?.let { field -> filter.setProductMetafield(metafield(field)) }
+            json.optJSONObject("variantMetafield")?.let { field -> filter.setVariantMetafield(metafield(field)) }
+            return filter
+        }
+
+        private fun metafield(field: JSONObject) =
+            Storefront.MetafieldFilter(field.getString("namespace"), field.getString("key"), field.getString("value"))
     }
 
     override fun onCleared() {

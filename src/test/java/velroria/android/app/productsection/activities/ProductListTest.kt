@@ -3,10 +3,15 @@ package velroria.android.app.productsection.activities
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.TextView
 
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+
+import com.google.firebase.database.FirebaseDatabase
+import com.shopify.boostcommerce.FilterActivity
 
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -28,6 +33,11 @@ import org.robolectric.shadows.ShadowToast
 
 import java.time.Duration
 
+import velroria.android.app.MyApplication
+import velroria.android.app.R
+import velroria.android.app.basesection.activities.FeaturesListener
+import velroria.android.app.basesection.viewmodels.SplashViewModel
+import velroria.android.app.utils.Constant
 import velroria.android.app.utils.Urls
 
 @RunWith(RobolectricTestRunner::class)
@@ -38,12 +48,33 @@ class ProductListTest {
     /** The collection's products by page: the cursor a page starts after ("" for the first) to its edges. */
     private var pages = mapOf<String, String>()
 
+    private var features = "[]"
+    private val boost = mutableListOf<String>()
+
+    /** Boost Commerce's answer: the ids of the products it finds (red ones with Red applied) and its Color option. */
+    private fun boostAnswer(path: String): String {
+        val ids = if ("pf_c_color%5B%5D=Red" in path) listOf(3) else listOf(2, 1)
+        return """{"products":[${ids.joinToString(",") { """{"id":$it}""" }}],"filter":{"options":[{"filterOptionId":"pf_c_color",
+            "label":"Color","position":1,"displayType":"list","selectType":"multiple","values":[{"key":"Red","doc_count":1}]}]}}"""
+    }
+
     @Before
     fun setUp() {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
+                val path = request.path!!
+                if (path.startsWith("/features.json")) return MockResponse().setBody(features)
+                if (path.startsWith("/bc-sf-filter/filter?")) {
+                    synchronized(boost) { boost.add(path) }
+                    return MockResponse().setBody(boostAnswer(path))
+                }
                 val query = request.body.readUtf8()
                 synchronized(queries) { queries.add(query) }
+                if ("filters{" in query) return MockResponse().setBody(FILTERS)
+                if ("nodes(" in query) {
+                    val ids = Regex("Product/(\\d+)").findAll(query).map { it.groupValues[1].toInt() }
+                    return MockResponse().setBody("""{"data":{"nodes":[${ids.joinToString(",") { node(it, "Shoe $it", "5.00") }}]}}""")
+                }
                 val after = Regex("after:\"([^\"]*)\"").find(query)?.groupValues?.get(1) ?: ""
                 val edges = pages[after] ?: return MockResponse().setResponseCode(500)
                 return MockResponse().setBody("""{"data":{"node":{"__typename":"Collection","products":{"edges":[$edges]}}}}""")
@@ -51,19 +82,32 @@ class ProductListTest {
         }
         server.start()
         Urls.Data.shopdomain = server.url("/").toString().trimEnd('/')
+        Urls.Data.boostCommerce_BASE_URL = server.url("/").toString()
     }
 
     @After
     fun tearDown() {
         server.shutdown()
         Urls.Data.shopdomain = null
+        Constant.initializeFeatures()
     }
 
-    private fun edge(cursor: String, id: Int, title: String, price: String) =
-        """{"cursor":"$cursor","node":{"id":"gid://shopify/Product/$id","title":"$title","description":"","vendor":"V",
+    private fun node(id: Int, title: String, price: String) =
+        """{"__typename":"Product","id":"gid://shopify/Product/$id","title":"$title","description":"","vendor":"V",
             "availableForSale":true,"requiresSellingPlan":false,"images":{"edges":[]},"variants":{"edges":[{"node":{
             "id":"gid://shopify/ProductVariant/$id","price":{"amount":"$price","currencyCode":"USD"},"compareAtPrice":null,
-            "availableForSale":true,"currentlyNotInStock":false,"quantityAvailable":5}}]}}}"""
+            "availableForSale":true,"currentlyNotInStock":false,"quantityAvailable":5}}]}}"""
+
+    private fun edge(cursor: String, id: Int, title: String, price: String) = """{"cursor":"$cursor","node":${node(id, title, price)}}"""
+
+    /** Switches the shop's feature [name] on as the start does: FeaturesListener reads the "features" list of the database. */
+    private fun switchOn(name: String, on: () -> Boolean) {
+        features = "[\"$name\"]"
+        FirebaseDatabase.getInstance().useEmulator(server.hostName, server.port)
+        MyApplication.dataBaseReference!!.child("features").addListenerForSingleValueEvent(FeaturesListener())
+        runUntil(on)
+        assertTrue(on())
+    }
 
     private fun runUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000
@@ -143,7 +187,7 @@ class ProductListTest {
 
         screen.showSort()
         val sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog()
-        sheet.findViewById<View>(velroria.android.app.R.id.htol).performClick()
+        sheet.findViewById<View>(R.id.htol).performClick()
         runUntil { queries.size == 2 && screen.products.size == 1 }
 
         assertTrue(queries[0], queries[0].contains("sortKey:PRICE") && queries[0].contains("reverse:true"))
@@ -158,5 +202,63 @@ class ProductListTest {
 
         assertTrue(screen.products.isEmpty())
         assertTrue(ShadowToast.getTextOfLatestToast().isNotEmpty())
+    }
+
+    @Test
+    fun filtersCheckedOnTheFilterPageNarrowTheCollection() {
+        pages = mapOf("" to edge("c1", 1, "Acme shoe", "1.00") + "," + edge("c2", 2, "Zen shoe", "1.00"), "c2" to "")
+        val screen = open()
+        runUntil { screen.products.size == 2 && queries.size == 2 }
+
+        screen.binding.filtersection.performClick()
+        val opened = shadowOf(screen).nextStartedActivity
+        val page = Robolectric.buildActivity(FilterPage::class.java, opened).setup().get()
+        runUntil { page.binding.lienarMainCatFilter.childCount == 1 }
+        page.binding.lienarMainCatFilter.getChildAt(0).performClick()
+        runUntil { page.binding.filtervalues.childCount == 2 }
+        page.binding.filtervalues.getChildAt(0).findViewById<View>(R.id.filtervalue).performClick()
+        page.binding.applyFilters.performClick()
+        assertTrue(page.isFinishing)
+
+        pages = mapOf("" to edge("c1", 1, "Acme shoe", "1.00"), "c1" to "")
+        synchronized(queries) { queries.clear() }
+        shadowOf(screen).receiveResult(opened, shadowOf(page).resultCode, shadowOf(page).resultIntent)
+        runUntil { queries.size == 2 && screen.products.size == 1 }
+
+        assertTrue(queries[0], queries[0].contains("filters:[{productVendor:\"Acme\"}]"))
+        assertEquals(listOf("Acme shoe"), screen.products.map { it.title })
+        assertEquals(listOf("Acme shoe"), rowTexts(screen.binding.productlist).filter { it.endsWith(" shoe") })
+    }
+
+    @Test
+    fun boostCommerceListsTheCollectionAndItsFiltersComeBackToIt() {
+        switchOn("boostCommerce") { SplashViewModel.featuresModel.boostCommerce }
+        val screen = open()
+        runUntil { screen.products.size == 2 }
+
+        val asked = boost.single()
+        assertTrue(asked, asked.contains("collection_scope=7") && asked.contains("page=1") && asked.contains("sort=best-selling"))
+        assertTrue(queries.single().contains("nodes(ids:[\"gid://shopify/Product/2\",\"gid://shopify/Product/1\"])"))
+        assertEquals(listOf("Shoe 2", "Shoe 1"), screen.products.map { it.title })
+
+        // the filter button opens Boost Commerce's filters, whose applied ones come back to the list
+        screen.binding.filtersection.performClick()
+        val opened = shadowOf(screen).nextStartedActivity
+        assertEquals(FilterActivity::class.java.name, opened.component!!.className)
+        val filters = Robolectric.buildActivity(FilterActivity::class.java, opened).setup().get()
+        filters.findViewById<ViewGroup>(R.id.filter_container).getChildAt(0).findViewById<CheckBox>(R.id.checkbox).isChecked = true
+        runUntil { boost.size == 2 }
+        filters.findViewById<View>(R.id.apply_button).performClick()
+        shadowOf(screen).receiveResult(opened, shadowOf(filters).resultCode, shadowOf(filters).resultIntent)
+        runUntil { screen.products.map { it.title } == listOf("Shoe 3") }
+
+        assertTrue(boost[2], boost[2].contains("collection_scope=7") && boost[2].contains("pf_c_color%5B%5D=Red"))
+        assertEquals(listOf("Shoe 3"), screen.products.map { it.title })
+    }
+
+    companion object {
+        private const val FILTERS = """{"data":{"node":{"__typename":"Collection","products":{"filters":[{"id":"filter.p.vendor",
+            "label":"Brand","values":[{"id":"v1","label":"Acme","count":1,"input":"{\"productVendor\":\"Acme\"}"},
+            {"id":"v2","label":"Zen","count":1,"input":"{\"productVendor\":\"Zen\"}"}]}]}}}}"""
     }
 }
