@@ -1,5 +1,6 @@
 package wishlist
 
+import android.app.Activity
 import android.graphics.Color
 import android.os.Bundle
 import android.text.TextUtils
@@ -10,6 +11,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.Toast
 
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 
 import network.ApiResult
@@ -34,6 +36,16 @@ import velroria.android.app.R
 import app.databinding.ButtonsCardBinding
 import app.databinding.DialogEditBoardBinding
 import app.databinding.TextButtonsBinding
+
+/**
+ * The MinoLio wish-list action of a product: the sheet that adds [variantId] of [productId] (its Shopify id) to one
+ * of the customer's boards. The boards are a logged-in customer's (connectMinoLio gave the module their e-mail).
+ */
+fun openBoardSheet(activity: Activity, productId: String, variantId: String) {
+    if (GroWaveSettings.email == null) return
+    WishlistBoardSheet(productId.substringAfterLast("/"), variantId)
+        .show((activity as FragmentActivity).supportFragmentManager, WishlistBoardSheet::class.java.name)
+}
 
 class WishlistBoardSheet(
     private val productId: String,

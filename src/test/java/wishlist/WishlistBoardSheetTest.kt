@@ -1,10 +1,9 @@
 package wishlist
 
-import androidx.appcompat.app.AppCompatActivity
+import android.content.Intent
+import android.view.View
 
 import com.google.gson.JsonArray
-
-import minolio.TokenListener
 
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,19 +13,29 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
 import modules.JsonServer
-import modules.runLooper
 import modules.texts
 import settings.GroWaveSettings
 import velroria.android.app.R
+import velroria.android.app.basesection.logIn
+import velroria.android.app.basesection.startWithFeatures
+import velroria.android.app.basesection.viewmodels.SplashViewModel
+import velroria.android.app.basesection.waitFor
+import velroria.android.app.productsection.activities.ProductView
+import velroria.android.app.utils.Constant
 import velroria.android.app.utils.Urls
 
 @RunWith(RobolectricTestRunner::class)
 class WishlistBoardSheetTest {
     private val server = JsonServer { path, _ ->
         when {
+            path == "/features.json" -> """["minoLio"]"""
+            path.endsWith("graphql.json") -> """{"data":{"product":{"id":"gid://shopify/Product/9","title":"Linen shirt","availableForSale":true,
+                "requiresSellingPlan":false,"images":{"edges":[]},"variants":{"edges":[{"node":{"id":"gid://shopify/ProductVariant/111",
+                "price":{"amount":"5.0","currencyCode":"USD"},"availableForSale":true,"currentlyNotInStock":false,"quantityAvailable":9}}]}}}}"""
             path == "/access_token" -> """{"access_token":"t1"}"""
             path.startsWith("/users/search") -> """{"status":200,"data":{"user_id":"u7","customer_id":"c9","points":"0"}}"""
             path.startsWith("/wishlist/boards?") -> """{"status":"200","data":[{"board_id":"0","title":"My wishlist"},{"board_id":"5","title":"Gifts"}]}"""
@@ -34,48 +43,55 @@ class WishlistBoardSheetTest {
             else -> null
         }
     }
-    private val added = mutableListOf<String>()
 
     @Before
     fun setUp() {
         Urls.Data.minoLio_BASE_URL = server.url()
+        Urls.Data.shopdomain = server.url().trimEnd('/')
         GroWaveSettings.setSessionToken(null)
         GroWaveSettings.userId = null
         GroWaveSettings.customerId = null
         GroWaveSettings.boards = JsonArray()
-        GroWaveSettings.email = "ann@example.com"
-        GroWaveSettings.tokenListener = object : TokenListener {
-            override fun onTokenUpdated(email: String?, customerId: String?, points: Float, accessTokenPublic: String?,
-                                        _boardArray: JsonArray, yoptoTokens: List<String>?, trankaTokens: List<String>?, userTokens: List<String>?) {
-                yoptoTokens?.let { added.addAll(it) }
-            }
-        }
+        SplashViewModel.minoLioAuthToken = null
+        SplashViewModel.minoLioUserID = null
+        SplashViewModel.minoLioCustomerID = null
     }
 
     @After
     fun tearDown() {
+        Constant.initializeFeatures()
         server.shutdown()
-        GroWaveSettings.tokenListener = null
+        Urls.Data.shopdomain = null
     }
 
     @Test
-    fun productIsAddedToTheChosenBoard() {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val sheet = WishlistBoardSheet("9", "gid://shopify/ProductVariant/111")
-        sheet.show(activity.supportFragmentManager, "boards")
-        runLooper()
+    fun productPageWishAddsTheProductToTheChosenBoard() {
+        logIn()
+        startWithFeatures(server.server) { SplashViewModel.featuresModel.minoLio }
+        // the product page as the product list opens it
+        val intent = Intent(RuntimeEnvironment.getApplication(), ProductView::class.java)
+            .putExtra("ID", "gid://shopify/Product/9").putExtra("tittle", "Linen shirt")
+        val page = Robolectric.buildActivity(ProductView::class.java, intent).setup().get()
+        waitFor { page.binding!!.productdata != null }
+
+        page.binding!!.wishlistsection.performClick()
+        waitFor { page.supportFragmentManager.findFragmentByTag(WishlistBoardSheet::class.java.name) != null }
+        val sheet = page.supportFragmentManager.findFragmentByTag(WishlistBoardSheet::class.java.name) as WishlistBoardSheet
+        waitFor { texts(sheet.binding.buttonBar).size == 2 }
         val boards = sheet.binding.buttonBar
         assertEquals(listOf("My wishlist", "Gifts"), texts(boards))
 
-        boards.getChildAt(1).findViewById<android.view.View>(R.id.card_container).performClick()
+        boards.getChildAt(1).findViewById<View>(R.id.card_container).performClick()
         sheet.binding.secondButton.performClick()
-        runLooper()
+        waitFor { server.requests.any { it.startsWith("POST /wishlist ") } && !sheet.isAdded }
 
         val post = server.requests.single { it.startsWith("POST /wishlist ") }
         listOf("\"product_id\":\"9\"", "\"user_id\":\"u7\"", "\"board_id\":\"5\"", "\"variant_id\":\"111\"")
             .forEach { assertTrue(post, post.contains(it)) }
-        assertEquals(activity.getString(R.string.board_updated), ShadowToast.getTextOfLatestToast())
-        assertEquals(listOf("9"), added)
-        assertTrue(sheet.isRemoving || !sheet.isAdded)
+        assertEquals(page.getString(R.string.board_updated), ShadowToast.getTextOfLatestToast())
+        // the page hears the product was added: it shows it in the wish list and keeps its variant
+        assertEquals(View.VISIBLE, page.binding!!.wishenable.visibility)
+        waitFor { page.model!!.isInwishList("gid://shopify/ProductVariant/111") }
+        assertTrue(page.model!!.isInwishList("gid://shopify/ProductVariant/111"))
     }
 }

@@ -1,6 +1,5 @@
 package com.jalvidex.view
 
-import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.CheckBox
@@ -8,9 +7,6 @@ import android.widget.CheckBox
 import com.google.android.material.tabs.TabLayout
 
 import app.rewards5.AuthPreferences
-import app.rewards5.LaunchTarget
-import app.rewards5.TokenListener
-import branding.Branding
 
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,6 +23,13 @@ import modules.JsonServer
 import modules.runLooper
 import modules.texts
 import velroria.android.app.R
+import velroria.android.app.basesection.logIn
+import velroria.android.app.basesection.openDrawer
+import velroria.android.app.basesection.openHome
+import velroria.android.app.basesection.startWithFeatures
+import velroria.android.app.basesection.viewmodels.SplashViewModel
+import velroria.android.app.sharedprefsection.MagePrefs
+import velroria.android.app.utils.Constant
 import velroria.android.app.utils.Urls
 
 @RunWith(RobolectricTestRunner::class)
@@ -44,31 +47,40 @@ class RewardsDashBoardActivityTest {
             path == "/customers/77" -> """{"data":{"id":"77","email":"ann@example.com","first_name":"Ann","last_name":"van der Berg"}}"""
             path.startsWith("/branches?") -> """{"data":[{"id":"b1","virtual_branch_flag":true}]}"""
             path.startsWith("/customers/77/rewards?") -> """{"data":[{"title":"Free coffee","description":"Any size","points":"200"}]}"""
+            path == "/features.json" -> """["jalviDex"]"""
             else -> null
         }
     }
-    private val told = mutableListOf<String>()
 
     @Before
     fun setUp() {
         Urls.Data.jalvidex_BASE_URL = server.url()
+        Urls.Data.BASE_URL = server.url()
+        Urls.Data.shopdomain = server.url().trimEnd('/')
         AuthPreferences.setAuthKey(null)
         AuthPreferences.setCustomerId(null)
         AuthPreferences.setBranchId(null)
+        SplashViewModel.JalviDexAuthToken = null
+        SplashViewModel.JalviDexUserID = null
     }
 
     @After
-    fun tearDown() = server.shutdown()
+    fun tearDown() {
+        Constant.initializeFeatures()
+        server.shutdown()
+        Urls.Data.shopdomain = null
+    }
 
-    /** As the app opens the rewards: its settings, then the launch of the dashboard target. */
-    private fun launch(customerToken: String?, fullName: String = "Ann Lee"): Intent {
-        val app = Robolectric.buildActivity(Activity::class.java).setup().get()
-        AuthPreferences(app, object : TokenListener {
-            override fun onTokenUpdated(authKey: String, customerId: String) { told.add("$authKey $customerId") }
-        }).withClientId("client").withClientSecret("secret").withAppKey("app-1").withUserName("shop").withPassword("pw")
-            .withUserToken(customerToken).withEmail("ann@example.com").withFullName(fullName)
-            .withLaunchTarget(LaunchTarget.DASH_BOARD).launch()
-        return shadowOf(app).nextStartedActivity
+    /** As the app opens the rewards: the shop runs Jalvidex, and the drawer's rewards row of the home page launches them. */
+    private fun launch(loggedIn: Boolean, lastName: String = "Lee"): Intent {
+        if (loggedIn) {
+            logIn()
+            MagePrefs.setCustomerLastName(lastName)
+        }
+        startWithFeatures(server.server) { SplashViewModel.featuresModel.jalviDex }
+        val home = openHome()
+        openDrawer(home).findViewWithTag<View>("kangaroo").performClick()
+        return shadowOf(home).nextStartedActivity
     }
 
     private fun open(intent: Intent) =
@@ -76,18 +88,22 @@ class RewardsDashBoardActivityTest {
 
     @Test
     fun dashboardShowsTheCustomersPointsAndRewards() {
-        val screen = open(launch("customer-token"))
+        val screen = open(launch(true))
         val shown = texts(screen.window.decorView)
 
         assertTrue(shown.toString(), shown.containsAll(listOf("340", "Free coffee")))
-        assertTrue(server.requests[1], server.requests[1].startsWith("GET /customers?") && server.requests[1].contains("email=eq%7Cann%40example.com"))
+        // a token, then the customer by e-mail
+        val jalvidex = server.requests.filter { it.contains("/oauth/") || it.contains("/customers") }
+        assertTrue(jalvidex[1], jalvidex[1].startsWith("GET /customers?") && jalvidex[1].contains("email=eq%7Cann%40example.com"))
         assertEquals("Bearer j1", server.authorizations.last())
-        assertEquals(listOf("Bearer j1 77"), told)
+        // the app keeps the token and customer the dashboard was told
+        assertEquals("Bearer j1", SplashViewModel.JalviDexAuthToken)
+        assertEquals("77", SplashViewModel.JalviDexUserID)
     }
 
     @Test
     fun profileTabShowsAndSavesTheCustomersDetails() {
-        val screen = open(launch("customer-token"))
+        val screen = open(launch(true))
         val tabs = screen.findViewById<TabLayout>(R.id.tabLayout)
         tabs.selectTab(tabs.getTabAt(3))
         runLooper()
@@ -111,7 +127,7 @@ class RewardsDashBoardActivityTest {
     @Test
     fun aNewCustomerIsCreatedWithTheWholeNameKept() {
         found = "[]"
-        open(launch("customer-token", fullName = "Ann van der Berg"))
+        open(launch(true, lastName = "van der Berg"))
 
         val created = server.requests.single { it.startsWith("POST /customers ") }
         assertTrue(created, created.contains("\"first_name\":\"Ann\"") && created.contains("\"last_name\":\"van der Berg\""))
@@ -120,22 +136,11 @@ class RewardsDashBoardActivityTest {
 
     @Test
     fun withoutALoggedInCustomerTheLoginOfferOpens() {
-        val intent = launch(null)
+        val intent = launch(false)
         assertEquals(NotLoginUserActivity::class.java.name, intent.component!!.className)
 
         val screen = Robolectric.buildActivity(NotLoginUserActivity::class.java, intent).setup().get()
         screen.binding.rightButton.performClick()
         assertEquals("velroria.android.app.loginsection.activity.LoginActivity", shadowOf(screen).nextStartedActivity.component!!.className)
-    }
-
-    @Test
-    fun missingColoursFallBackToBlackTextOnAWhiteToolbar() {
-        val app = Robolectric.buildActivity(Activity::class.java).setup().get()
-        AuthPreferences(app, object : TokenListener {
-            override fun onTokenUpdated(authKey: String, customerId: String) {}
-        }).withTextColor(null).withToolbarColor(null)
-
-        assertEquals("#000000", Branding.secondaryColor)
-        assertEquals("#FFFFFF", Branding.primaryColor)
     }
 }

@@ -52,8 +52,16 @@ object MagePrefs {
         put(CUSTOMER_ID, customerId)
     }
 
+    fun getCustomerFirstName(): String? {
+        return prefs.getString(CUSTOMER_FIRST_NAME, null)
+    }
+
     fun setCustomerFirstName(firstName: String?) {
         put(CUSTOMER_FIRST_NAME, firstName)
+    }
+
+    fun getCustomerLastName(): String? {
+        return prefs.getString(CUSTOMER_LAST_NAME, null)
     }
 
     fun setCustomerLastName(lastName: String?) {

@@ -59,6 +59,12 @@ class Urls(private val context: Context) {
 
         // Jalvidex rewards
         var jalvidex_BASE_URL = "https://api.jalvidex.com/"
+        // the app's Jalvidex client credentials (app.rewards5.AuthPreferences)
+        var jalvidex_Client_ID = ""
+        var jalvidex_Client_Secret = ""
+        var jalvidex_App_Key = ""
+        var jalvidex_UserName = ""
+        var jalvidex_Password = ""
 
         // Yotpo loyalty
         var yotpo_BASE_URL = "https://loyalty.yotpo.com/api/v2/"

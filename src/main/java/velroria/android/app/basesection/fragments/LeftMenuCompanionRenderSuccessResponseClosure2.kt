@@ -30,6 +30,8 @@ internal class LeftMenuCompanionRenderSuccessResponseClosure2(private val data: 
                             menuData.type = menuitems.getJSONObject(x).getString("type")
                         if (menuitems.getJSONObject(x).has("title"))
                             menuData.title = menuitems.getJSONObject(x).getString("title")
+                        if (menuitems.getJSONObject(x).has("url"))
+                            menuData.url = menuitems.getJSONObject(x).getString("url")
 
                         // Each menu row is rendered on the main thread
                         runBlocking(

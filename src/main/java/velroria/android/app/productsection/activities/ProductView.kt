@@ -51,6 +51,7 @@ import velroria.android.app.utils.Constant
 import velroria.android.app.utils.CurrencyFormatter
 import velroria.android.app.utils.Urls
 import velroria.android.app.utils.ViewModelFactory
+import wishlist.openBoardSheet
 
 /** Opens the MinoLio (Growave) session of the customer; [listener] hears the refreshed token, ids and wishlist boards. */
 fun connectMinoLio(activity: Activity, listener: TokenListener) {
@@ -306,6 +307,7 @@ class ProductView : NewBaseActivity() {
             }
             if (SplashViewModel.featuresModel.minoLio) {
                 connectMinoLio(this@ProductView, ProductViewClickHandlersAddtoWishClosure(this@ProductView, data, view))
+                openBoardSheet(this@ProductView, data.product!!.id.toString(), variantId)
                 return
             }
             model?.AddtoWishVariant(variantId)

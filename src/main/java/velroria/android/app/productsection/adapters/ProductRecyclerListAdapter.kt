@@ -30,6 +30,7 @@ import velroria.android.app.quickadd_section.activities.QuickAddActivity
 import velroria.android.app.repositories.Repository
 import velroria.android.app.utils.Constant
 import velroria.android.app.utils.CurrencyFormatter
+import wishlist.openBoardSheet
 
 /** The products of a collection as a list (product_list_item): open, share, add to cart, add to or take off the wishlist. */
 class ProductRecyclerListAdapter @Inject constructor() : RecyclerView.Adapter<ProductRecyclerListAdapter.ListItem>() {
@@ -129,6 +130,7 @@ class ProductRecyclerListAdapter @Inject constructor() : RecyclerView.Adapter<Pr
             if (SplashViewModel.featuresModel.minoLio && !model!!.isInwishList(variantId)) {
                 // MinoLio keeps the wishlist: the listener adds the variant once the session has a board
                 connectMinoLio(activity!!, ProductRecyclerListAdapterWishListAddListener(view, this, this@ProductRecyclerListAdapter, data))
+                openBoardSheet(activity!!, data.product!!.id.toString(), variantId)
                 return
             }
             if (model!!.isInwishList(variantId)) {

@@ -30,6 +30,7 @@ import velroria.android.app.quickadd_section.activities.QuickAddActivity
 import velroria.android.app.repositories.Repository
 import velroria.android.app.utils.Constant
 import velroria.android.app.utils.CurrencyFormatter
+import wishlist.openBoardSheet
 
 /** The products of a collection as a grid (m_productitem): open, add to cart, add to or take off the wishlist. */
 class ProductRecylerGridAdapter @Inject constructor() : RecyclerView.Adapter<ProductRecylerGridAdapter.GridItem>() {
@@ -129,6 +130,7 @@ class ProductRecylerGridAdapter @Inject constructor() : RecyclerView.Adapter<Pro
             if (SplashViewModel.featuresModel.minoLio && !model!!.isInwishList(variantId)) {
                 // MinoLio keeps the wishlist: the listener adds the variant once the session has a board
                 connectMinoLio(activity!!, ProductRecylerGridAdapterWishListAddListener(view, this, this@ProductRecylerGridAdapter, data))
+                openBoardSheet(activity!!, data.product!!.id.toString(), variantId)
                 return
             }
             if (model!!.isInwishList(variantId)) {
