@@ -68,14 +68,6 @@ object MagePrefs {
         put(CUSTOMER_LAST_NAME, lastName)
     }
 
-    fun getCustomerFirstName(): String? {
-        return prefs.getString(CUSTOMER_FIRST_NAME, null)
-    }
-
-    fun getCustomerLastName(): String? {
-        return prefs.getString(CUSTOMER_LAST_NAME, null)
-    }
-
     fun getCountryCode(): String? {
         return prefs.getString(COUNTRY_CODE, null)
     }
