@@ -89,6 +89,11 @@ class Urls(private val context: Context) {
         // Judge.me and Fera reviews
         var judgeMe_BASE_URL = "https://judge.me/api/v1/"
         var fera_BASE_URL = "https://api.fera.ai/v3/public/"
+        // the shop's Judge.me API token, Fera public key, and Yotpo product reviews (app key)
+        var judgeMe_API_TOKEN = ""
+        var fera_PUBLIC_KEY = ""
+        var yotpoReviews_BASE_URL = "https://api.yotpo.com/"
+        var yotpo_APP_KEY = ""
 
         // Boost Commerce filters and Fast Simon search
         var boostCommerce_BASE_URL = "https://services.mybcapps.com/"

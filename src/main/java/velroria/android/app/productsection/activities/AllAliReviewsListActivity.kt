@@ -15,7 +15,8 @@ import velroria.android.app.productsection.adapters.AllReviewListAdapter
 import velroria.android.app.productsection.models.Review
 import velroria.android.app.utils.ViewModelFactory
 
-/** The reviews of a product (extras "product_id", "product_name", as ProductView opens it). */
+/** The Ali Reviews reviews of a product (extras "product_id", "product_name", as ProductView opens it). The first commit
+ * reads no answer of this back end, so the screen says there are none. */
 class AllAliReviewsListActivity : NewBaseActivity() {
     lateinit var reviewAdapter: AllReviewListAdapter
         @Inject
@@ -35,5 +36,6 @@ class AllAliReviewsListActivity : NewBaseActivity() {
         showTittle(intent.getStringExtra("product_name") ?: "")
         reviewAdapter.setData(ArrayList<Review>(), this)
         binding.reviewList.adapter = reviewAdapter
+        showNoReviews(binding, true)
     }
 }

@@ -5,6 +5,8 @@ import android.util.Log
 import android.view.Menu
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import org.json.JSONObject
 import velroria.android.app.MyApplication
 import velroria.android.app.R
@@ -15,7 +17,9 @@ import velroria.android.app.productsection.adapters.AllReviewListAdapter
 import velroria.android.app.productsection.models.Picture
 import velroria.android.app.productsection.models.Review
 import velroria.android.app.productsection.models.Urls
+import velroria.android.app.productsection.viewmodels.ProductViewModel
 import velroria.android.app.utils.ApiResponse
+import velroria.android.app.utils.Status
 import velroria.android.app.utils.ViewModelFactory
 import javax.inject.Inject
 
@@ -34,6 +38,7 @@ class AllFeraReview : NewBaseActivity() {
 
     private var page = 1
     private var isLoading = true
+    private var asking = false
 
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
@@ -66,8 +71,27 @@ class AllFeraReview : NewBaseActivity() {
             reviewAdapter.setData(reviewList,this)
             binding?.reviewList?.adapter = reviewAdapter
             showTittle(intent.getStringExtra("product_name")?:"")
+            askNextPages()
         }
 
+    }
+
+    /** The page's reviews are the first page; the following pages are asked as the list reaches its end, until one is empty. */
+    private fun askNextPages() {
+        val model = ViewModelProvider(this, factory)[ProductViewModel::class.java]
+        model.feraReviews.observe(this) {
+            asking = false
+            if (it.status == Status.SUCCESS) consumeJudgeMeReview(it) else isLoading = false
+        }
+        binding?.reviewList?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                if (isLoading && !asking && !recyclerView.canScrollVertically(1)) {
+                    asking = true
+                    page++
+                    model.getFeraReviews(productID!!, page)
+                }
+            }
+        })
     }
 
     private fun consumeJudgeMeReview(response: ApiResponse?) {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
 
 import javax.inject.Inject
 
@@ -12,10 +13,10 @@ import velroria.android.app.R
 import velroria.android.app.basesection.activities.NewBaseActivity
 import velroria.android.app.databinding.ActivityAllReviewListBinding
 import velroria.android.app.productsection.adapters.AllReviewListAdapter
-import velroria.android.app.productsection.models.Review
+import velroria.android.app.productsection.viewmodels.ProductViewModel
 import velroria.android.app.utils.ViewModelFactory
 
-/** The reviews of a product (extras "product_id", "product_name", as ProductView opens it). */
+/** The Judge.me reviews of a product (extras "product_id", "product_name", as ProductView opens it). */
 class AllJudgeMeReviews : NewBaseActivity() {
     lateinit var reviewAdapter: AllReviewListAdapter
         @Inject
@@ -33,7 +34,13 @@ class AllJudgeMeReviews : NewBaseActivity() {
         (application as MyApplication).mageNativeAppComponent!!.doAllJudgeMeReviewListInjection(this)
         showBackButton()
         showTittle(intent.getStringExtra("product_name") ?: "")
-        reviewAdapter.setData(ArrayList<Review>(), this)
-        binding.reviewList.adapter = reviewAdapter
+        val model = ViewModelProvider(this, factory)[ProductViewModel::class.java]
+        model.judgeMeReviews.observe(this) {
+            val reviews = ProductViewModel.judgeMeReviewList(it.data)
+            reviewAdapter.setData(reviews, this)
+            binding.reviewList.adapter = reviewAdapter
+            showNoReviews(binding, reviews.isEmpty())
+        }
+        model.getJudgeMeReviews(intent.getStringExtra("product_id")!!)
     }
 }

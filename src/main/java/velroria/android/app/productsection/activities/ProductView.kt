@@ -63,6 +63,8 @@ import velroria.android.app.utils.CurrencyFormatter
 import velroria.android.app.utils.Urls
 import velroria.android.app.utils.ViewModelFactory
 
+import viewmodels.ReviewIoViewModel
+
 /** Opens the MinoLio (Growave) session of the customer; [listener] hears the refreshed token, ids and wishlist boards. */
 fun connectMinoLio(activity: Activity, listener: TokenListener) {
     MinoLioSettings(activity, listener)
@@ -122,6 +124,7 @@ class ProductView : NewBaseActivity() {
     var productSku: String? = null
     var feraReviews: ArrayList<Review> = ArrayList()
     var sizeChartUrl: String? = null
+    private val reviewIoModel: ReviewIoViewModel by lazy { ViewModelProvider(this, factory)[ReviewIoViewModel::class.java] }
 
     /** The options the customer picked (name to value) and the variant they match: the only variant of a product
      * that has one, otherwise none until the picks match one. */
@@ -153,6 +156,7 @@ class ProductView : NewBaseActivity() {
         model!!.message.observe(this) { message ->
             Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
         }
+        observeReviews()
         val product = intent.getSerializableExtra("product") as Storefront.Product?
         if (product != null) {
             setProductData(product)
@@ -213,6 +217,45 @@ class ProductView : NewBaseActivity() {
         showOptions(product)
         subscriptionProductData(product)
         binding.clickhandlers!!.showQtyDialog(binding.quantitylayout)
+        loadReviews(product)
+    }
+
+    /** The answers of the review back ends fill their sections of the page (the Fera reviews also go to AllFeraReview). */
+    private fun observeReviews() {
+        val binding = binding!!
+        model!!.judgeMeReviews.observe(this) {
+            showReviews(binding.judgemeReviewList, binding.judgemeNoReviews, ProductViewModel.judgeMeReviewList(it.data), reviewAdapter)
+        }
+        model!!.feraReviews.observe(this) {
+            feraReviews = ProductViewModel.judgeMeReviewList(it.data)
+            showReviews(binding.feraList, binding.feraNoReviews, feraReviews, ReviewListAdapter())
+        }
+        reviewIoModel.reviewResponse.observe(this) {
+            showReviews(binding.reviewioList, binding.reviewioNoReviews, ProductViewModel.reviewIoReviewList(it?.data), ReviewListAdapter())
+        }
+    }
+
+    /** Asks the review back ends whose switch is on for the product's reviews (Reviews.io by the SKU shown). The first
+     * commit reads no answer of Yotpo's (productReview) or Ali Reviews, so their sections keep saying there are none. */
+    private fun loadReviews(product: Storefront.Product) {
+        val features = SplashViewModel.featuresModel
+        if (features.judgemeProductReview) {
+            model!!.getJudgeMeReviews(product.id.toString())
+        }
+        if (features.fera) {
+            model!!.getFeraReviews(product.id.toString(), 1)
+        }
+        val sku = productSku
+        if (features.reviewIo && sku != null) {
+            reviewIoModel.fetchReviews(getString(R.string.shop), Urls.Data.reviewapikey, sku)
+        }
+    }
+
+    /** The first reviews in a section of the page, or its line saying there are none. */
+    private fun showReviews(list: RecyclerView, none: View, reviews: ArrayList<Review>, adapter: ReviewListAdapter) {
+        adapter.setData(ArrayList(reviews.take(3)), this)
+        list.adapter = adapter
+        none.visibility = if (reviews.isEmpty()) View.VISIBLE else View.GONE
     }
 
     /** A media item of the product as the image pager and the AR list read it. */
@@ -440,6 +483,7 @@ class ProductView : NewBaseActivity() {
             intent.putExtra("product_id", data.product?.id?.toString())
             intent.putExtra("product_name", data.textdata)
             intent.putExtra("review_type", type)
+            intent.putExtra("productsku", productSku)
             startActivity(intent)
             Constant.activityTransition(this@ProductView)
         }

@@ -1,6 +1,8 @@
 package velroria.android.app.productsection.activities
 
-import android.content.Intent
+import android.view.View
+
+import androidx.recyclerview.widget.RecyclerView
 
 import io.reactivex.plugins.RxJavaPlugins
 
@@ -9,60 +11,61 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-import modules.JsonServer
 import modules.runLooper
-import modules.texts
 import velroria.android.app.R
-import velroria.android.app.utils.Urls
+import velroria.android.app.basesection.viewmodels.SplashViewModel
 
 @RunWith(RobolectricTestRunner::class)
 class AllReviewsIoTest {
-    private var reviews: String? = """[{"review":"Warm and soft","rating":"5","date_created":"2024-03-02","author":{"name":"Cleo"},"title":"Cosy"}]"""
-    private val server = JsonServer { path, _ ->
-        if (path.startsWith("/product/reviews/all?")) reviews?.let { """{"reviews":$it}""" } else null
-    }
-
-    @Before
-    fun setUp() {
-        Urls.Data.reviewsIo_BASE_URL = server.url()
-        Urls.Data.reviewapikey = "rk-1"
+    private var reviews: String? = """[{"review":"Warm and soft","rating":"5","date_created":"2024-03-02","author":{"name":"Cleo"},"title":"Cosy"},
+        {"review":"Itchy","rating":"2","date_created":"2024-03-04","author":{"name":"Dev"},"title":"Not for me"}]"""
+    private val shop = ReviewShop("""["reviewIo"]""") { path, _ ->
+        if (path.startsWith("/reviewsio/product/reviews/all?")) reviews?.let { """{"reviews":$it}""" } else null
     }
 
     @After
-    fun tearDown() = server.shutdown()
+    fun tearDown() = shop.close()
 
-    private fun open(): AllReviewsIo {
-        // as the product page opens it
-        val intent = Intent(RuntimeEnvironment.getApplication(), AllReviewsIo::class.java)
-            .putExtra("product_name", "Wool scarf").putExtra("product_id", "gid://shopify/Product/9").putExtra("productsku", "SC-1")
-        return Robolectric.buildActivity(AllReviewsIo::class.java, intent).setup().get().also { runLooper() }
+    /** The product page, and the Reviews.io list its "view all" opens. */
+    private fun open(): Pair<ProductView, AllReviewsIo> {
+        val page = shop.productPage { SplashViewModel.featuresModel.reviewIo }
+        runUntil { shop.reviewRequests().isNotEmpty() }
+        runUntil { (page.binding!!.reviewioList.adapter?.itemCount ?: 0) > 0 || page.binding!!.reviewioNoReviews.visibility == View.VISIBLE }
+        page.binding!!.reviewioViewAllBut.performClick()
+        val intent = shadowOf(page).nextStartedActivity
+        val screen = Robolectric.buildActivity(AllReviewsIo::class.java, intent).setup().get()
+        runUntil { shop.reviewRequests().size == 2 }
+        if (reviews == null) runLooper(5)
+        else runUntil { (screen.findViewById<RecyclerView>(R.id.review_list).adapter?.itemCount ?: 0) > 0 || ShadowToast.getLatestToast() != null }
+        return page to screen
     }
 
     @Test
-    fun productsReviewsIoReviewsAreListed() {
-        val screen = open()
+    fun productsReviewsIoReviewsShowOnThePageAndInTheirList() {
+        val (page, screen) = open()
 
-        val asked = ("http://h" + server.requests.single().substringAfter(" ")).toHttpUrl()
-        assertEquals("SC-1", asked.queryParameter("sku"))
-        assertEquals("rk-1", asked.queryParameter("apikey"))
-        assertEquals(screen.getString(R.string.shop), asked.queryParameter("store"))
-        val shown = texts(screen.findViewById(R.id.review_list))
-        assertTrue(shown.toString(), shown.containsAll(listOf("Warm and soft", "Cosy", "Cleo")))
+        val asked = shop.reviewRequests().map { ("http://h" + it.substringAfter(" ")).toHttpUrl() }
+        asked.forEach {
+            assertEquals(listOf("SH-4", "rk-1", "velroria.myshopify.com"), listOf("sku", "apikey", "store").map { key -> it.queryParameter(key) })
+        }
+        assertTrue(shown(page.binding!!.reviewiosection).containsAll(listOf("Warm and soft", "Cosy", "Cleo", "Itchy", "Dev")))
+        val listed = shown(screen.findViewById(R.id.review_list))
+        assertTrue(listed.toString(), listed.containsAll(listOf("Warm and soft", "Cosy", "Cleo", "Itchy", "Not for me", "Dev")))
     }
 
     @Test
     fun noReviewsSaysSo() {
         reviews = "[]"
-        open()
+        val (page, _) = open()
         assertEquals("No Reviews to show", ShadowToast.getTextOfLatestToast())
+        assertTrue(shown(page.binding!!.reviewiosection).contains("No reviews yet"))
     }
 
     @Test
@@ -71,8 +74,8 @@ class AllReviewsIoTest {
         val crashes = mutableListOf<Throwable>()
         RxJavaPlugins.setErrorHandler { crashes.add(it) }
         try {
-            val screen = open()
-            assertEquals(null, screen.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.review_list).adapter)
+            val (_, screen) = open()
+            assertEquals(null, screen.findViewById<RecyclerView>(R.id.review_list).adapter)
             assertEquals(emptyList<Throwable>(), crashes)
         } finally {
             RxJavaPlugins.setErrorHandler(null)

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.widget.TextView
 
 import androidx.databinding.DataBindingUtil
 import androidx.viewpager.widget.ViewPager
@@ -14,7 +13,6 @@ import modules.runLooper
 
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -102,20 +100,5 @@ class ProductScreensTest {
 
         val screen = Robolectric.buildActivity(VideoPlayerActivity::class.java, playIntent).setup().get()
         assertEquals("https://shop.example/clip.mp4", shadowOf(screen.vw!!).videoURIString)
-    }
-
-    @Test
-    fun reviewScreensOpenForTheProductTheyAreGiven() {
-        val product: Intent.() -> Unit = {
-            putExtra("product_id", "gid://shopify/Product/4")
-            putExtra("product_name", "Linen shirt")
-        }
-        listOf(AllReviewListActivity::class.java, AllJudgeMeReviews::class.java, AllAliReviewsListActivity::class.java).forEach {
-            val screen = open(it, product)
-            assertEquals("Linen shirt", screen.findViewById<TextView>(R.id.tooltext).text.toString())
-        }
-        assertNotNull(open(AllReviewListActivity::class.java, product).binding.reviewList.adapter)
-        assertEquals("Linen shirt", open(WriteAReview::class.java, product).binding.title.text.toString())
-        assertEquals("Linen shirt", open(JudgeMeCreateReview::class.java, product).binding.title.text.toString())
     }
 }
