@@ -134,6 +134,17 @@ class ProductListTest {
         return (0 until list.childCount).map { list.getChildAt(it) }
     }
 
+    /** A tap on the label [text] of [screen]: the touch goes to the first clickable view holding it, which must be laid out. */
+    private fun tapLabel(screen: ProductList, text: Int) {
+        val label = all(screen.binding.root).single { it is TextView && it.isShown && it.text.toString() == screen.getString(text) }
+        val target = generateSequence(label) { it.parent as? View }.firstOrNull { it.isClickable }
+        assertTrue("nothing takes a tap on ${label.javaClass.simpleName}", target != null && target.width > 0 && target.height > 0)
+        target!!.performClick()
+    }
+
+    private fun all(view: View): Sequence<View> =
+        sequenceOf(view) + if (view is ViewGroup) (0 until view.childCount).asSequence().flatMap { all(view.getChildAt(it)) } else emptySequence()
+
     private fun rowTexts(list: RecyclerView): List<String> = rows(list).flatMap { texts(it) }
 
     private fun texts(view: View): List<String> = when (view) {
@@ -163,8 +174,8 @@ class ProductListTest {
         assertEquals(3, screen.binding.productlist.adapter!!.itemCount)
         assertFalse(screen.binding.productlist.layoutManager is GridLayoutManager)
 
-        // the filter button opens the collection's filters
-        screen.binding.filtersection.performClick()
+        // the Filter label opens the collection's filters
+        tapLabel(screen, R.string.labels_filter)
         val filters = shadowOf(screen).nextStartedActivity
         assertEquals(FilterPage::class.java.name, filters.component!!.className)
         assertEquals("gid://shopify/Collection/7", filters.getStringExtra("ID"))
@@ -191,7 +202,7 @@ class ProductListTest {
         runUntil { queries.size == 2 }
         synchronized(queries) { queries.clear() }
 
-        screen.showSort()
+        tapLabel(screen, R.string.labels_sort)
         val sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog()
         sheet.findViewById<View>(R.id.htol).performClick()
         runUntil { queries.size == 2 && screen.products.size == 1 }
