@@ -42,6 +42,16 @@ class JsonServer(private val answer: (path: String, body: String) -> String?) {
     fun shutdown() = server.shutdown()
 }
 
+/** Runs the main looper until [done], for at most [millis]. */
+fun runUntil(millis: Long = 10000, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + millis
+    while (!done() && System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(20)
+    }
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
 fun runLooper(rounds: Int = 20) {
     repeat(rounds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

@@ -18,12 +18,12 @@ import org.robolectric.shadows.ShadowToast
 
 import modules.JsonServer
 import modules.texts
+import modules.runUntil
 import settings.GroWaveSettings
 import velroria.android.app.R
 import velroria.android.app.basesection.logIn
 import velroria.android.app.basesection.startWithFeatures
 import velroria.android.app.basesection.viewmodels.SplashViewModel
-import velroria.android.app.basesection.waitFor
 import velroria.android.app.productsection.activities.ProductView
 import velroria.android.app.utils.Constant
 import velroria.android.app.utils.Urls
@@ -72,18 +72,18 @@ class WishlistBoardSheetTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), ProductView::class.java)
             .putExtra("ID", "gid://shopify/Product/9").putExtra("tittle", "Linen shirt")
         val page = Robolectric.buildActivity(ProductView::class.java, intent).setup().get()
-        waitFor { page.binding!!.productdata != null }
+        runUntil { page.binding!!.productdata != null }
 
         page.binding!!.wishlistsection.performClick()
-        waitFor { page.supportFragmentManager.findFragmentByTag(WishlistBoardSheet::class.java.name) != null }
+        runUntil { page.supportFragmentManager.findFragmentByTag(WishlistBoardSheet::class.java.name) != null }
         val sheet = page.supportFragmentManager.findFragmentByTag(WishlistBoardSheet::class.java.name) as WishlistBoardSheet
-        waitFor { texts(sheet.binding.buttonBar).size == 2 }
+        runUntil { texts(sheet.binding.buttonBar).size == 2 }
         val boards = sheet.binding.buttonBar
         assertEquals(listOf("My wishlist", "Gifts"), texts(boards))
 
         boards.getChildAt(1).findViewById<View>(R.id.card_container).performClick()
         sheet.binding.secondButton.performClick()
-        waitFor { server.requests.any { it.startsWith("POST /wishlist ") } && !sheet.isAdded }
+        runUntil { server.requests.any { it.startsWith("POST /wishlist ") } && !sheet.isAdded }
 
         val post = server.requests.single { it.startsWith("POST /wishlist ") }
         listOf("\"product_id\":\"9\"", "\"user_id\":\"u7\"", "\"board_id\":\"5\"", "\"variant_id\":\"111\"")
@@ -91,7 +91,7 @@ class WishlistBoardSheetTest {
         assertEquals(page.getString(R.string.board_updated), ShadowToast.getTextOfLatestToast())
         // the page hears the product was added: it shows it in the wish list and keeps its variant
         assertEquals(View.VISIBLE, page.binding!!.wishenable.visibility)
-        waitFor { page.model!!.isInwishList("gid://shopify/ProductVariant/111") }
+        runUntil { page.model!!.isInwishList("gid://shopify/ProductVariant/111") }
         assertTrue(page.model!!.isInwishList("gid://shopify/ProductVariant/111"))
     }
 }

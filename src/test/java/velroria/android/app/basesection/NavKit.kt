@@ -1,7 +1,6 @@
 package velroria.android.app.basesection
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.ImageButton
 
@@ -10,13 +9,12 @@ import androidx.drawerlayout.widget.DrawerLayout
 
 import com.google.firebase.database.FirebaseDatabase
 
+import modules.runUntil
+
 import okhttp3.mockwebserver.MockWebServer
 
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-
-import java.time.Duration
 
 import velroria.android.app.MyApplication
 import velroria.android.app.R
@@ -29,15 +27,6 @@ import velroria.android.app.sharedprefsection.MagePrefs
 import velroria.android.app.utils.Urls
 
 /** Navigation tests: the home page, its drawer, the start's feature switches, a logged-in customer. */
-fun waitFor(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10000
-    while (!done() && System.currentTimeMillis() < end) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        Thread.sleep(20)
-    }
-    shadowOf(Looper.getMainLooper()).idle()
-}
-
 /** The home page, opened by its Intent as Splash opens it (the trial check keeps the start itself from going on). */
 fun openHome(): HomePage {
     val app = RuntimeEnvironment.getApplication()
@@ -51,7 +40,7 @@ fun openDrawer(screen: NewBaseActivity): View {
     val panel = screen.findViewById<View>(R.id.leftmenu_panel)
     val drawer = panel.parent as DrawerLayout
     // Robolectric draws no frames: the drawer's slide is stepped as a frame would step it
-    waitFor { drawer.computeScroll(); drawer.isDrawerOpen(panel) && panel.isShown }
+    runUntil { drawer.computeScroll(); drawer.isDrawerOpen(panel) && panel.isShown }
     return panel
 }
 
@@ -59,7 +48,7 @@ fun openDrawer(screen: NewBaseActivity): View {
 fun startWithFeatures(server: MockWebServer, switchedOn: () -> Boolean) {
     FirebaseDatabase.getInstance().useEmulator(server.hostName, server.port)
     MyApplication.dataBaseReference!!.child("features").addListenerForSingleValueEvent(FeaturesListener())
-    waitFor(switchedOn)
+    runUntil(done = switchedOn)
 }
 
 /** What a login keeps: the customer's Storefront token (Room refuses the test's main thread) and details. */

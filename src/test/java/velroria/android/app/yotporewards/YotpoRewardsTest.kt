@@ -1,8 +1,8 @@
 package velroria.android.app.yotporewards
 
+import modules.runUntil
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
@@ -24,8 +24,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-
-import java.time.Duration
 
 import velroria.android.app.MyApplication
 import velroria.android.app.R
@@ -80,15 +78,6 @@ class YotpoRewardsTest {
         Urls.Data.yotpo_BASE_URL = "https://loyalty.yotpo.com/api/v2/"
         Urls.Data.yotpo_GUID = ""
         Urls.Data.yotpo_API_KEY = ""
-    }
-
-    private fun runUntil(millis: Long = 10000, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + millis
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun requests(path: String) = synchronized(yotpo.requests) { yotpo.requests.filter { it.contains(" $path") } }

@@ -1,6 +1,5 @@
 package velroria.android.app.addresssection.activities
 
-import android.os.Looper
 import android.view.View
 
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -19,11 +18,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-
-import java.time.Duration
 
 import velroria.android.app.MyApplication
 import velroria.android.app.R
@@ -92,14 +88,7 @@ class AddressListTest {
         }
     }
 
-    private fun runUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun runUntil(done: () -> Boolean) = modules.runUntil(5000, done)
 
     private fun openAddresses(): AddressList {
         Thread { repository.saveaccesstoken(CustomerTokenData("token-1", "2030-01-01T00:00:00Z")) }.apply { start(); join() }

@@ -1,6 +1,6 @@
 package velroria.android.app.basesection.activities
 
-import android.os.Looper
+import modules.runUntil
 
 import com.google.firebase.database.FirebaseDatabase
 
@@ -23,7 +23,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 import java.text.SimpleDateFormat
-import java.time.Duration
 import java.util.Date
 import java.util.Locale
 
@@ -76,15 +75,6 @@ class SplashTest {
                 """{"data":{"customerAccessTokenRenew":{"customerAccessToken":{"accessToken":"renewed","expiresAt":"2030-01-31T10:00:00Z"},"userErrors":[]}}}"""
             else -> """{"errors":[{"message":"unexpected query"}]}"""
         }
-    }
-
-    private fun runUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Room refuses the main thread, which is the test's thread under Robolectric. */

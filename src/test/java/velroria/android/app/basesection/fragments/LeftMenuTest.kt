@@ -23,13 +23,13 @@ import org.robolectric.shadows.ShadowDialog
 
 import modules.JsonServer
 import modules.texts
+import modules.runUntil
 import velroria.android.app.basesection.activities.Weblink
 import velroria.android.app.basesection.logIn
 import velroria.android.app.basesection.openDrawer
 import velroria.android.app.basesection.openHome
 import velroria.android.app.basesection.startWithFeatures
 import velroria.android.app.basesection.viewmodels.SplashViewModel
-import velroria.android.app.basesection.waitFor
 import velroria.android.app.cartsection.activities.CartList
 import velroria.android.app.collectionsection.activities.CollectionList
 import velroria.android.app.collectionsection.activities.CollectionListMenu
@@ -92,14 +92,14 @@ class LeftMenuTest {
         // More shows the shop's menus: a page row opens its link, a collection its products
         assertFalse(texts(drawer).contains("About us"))
         drawer.findViewWithTag<View>("more_menu").performClick()
-        waitFor { texts(drawer).contains("About us") }
+        runUntil { texts(drawer).contains("About us") }
         drawer.withText("About us").performClick()
         val page = shadowOf(home).nextStartedActivity
         assertEquals(Weblink::class.java.name, page.component!!.className)
         assertEquals("https://shop.example/pages/about", page.getStringExtra("link"))
         assertFalse(texts(drawer).contains("Linen"))
         (drawer.withText("Shirts").parent as View).findViewWithTag<View>("expand").performClick()
-        waitFor { texts(drawer).contains("Linen") }
+        runUntil { texts(drawer).contains("Linen") }
         drawer.withText("Linen").performClick()
         val products = shadowOf(home).nextStartedActivity
         assertEquals(ProductList::class.java.name, products.component!!.className)
@@ -125,7 +125,7 @@ class LeftMenuTest {
         assertTrue(modules.none { drawer.findViewWithTag<View>(it).isShown })
 
         startWithFeatures(server.server) { SplashViewModel.featuresModel.jalviDex }
-        waitFor { drawer.findViewWithTag<View>("kangaroo").isShown }
+        runUntil { drawer.findViewWithTag<View>("kangaroo").isShown }
         assertTrue(modules.all { drawer.findViewWithTag<View>(it).isShown })
         // the app holds no Smile.io or Shopify Inbox module: their rows stay hidden
         assertFalse(drawer.findViewWithTag<View>("smilereward").isShown || drawer.findViewWithTag<View>("chat_shopifyinbox").isShown)

@@ -1,11 +1,9 @@
 package velroria.android.app.cartsection.activities
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
-
 
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -25,8 +23,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-
-import java.time.Duration
 
 import velroria.android.app.MyApplication
 import velroria.android.app.cartsection.adapters.CartListAdapter
@@ -102,14 +98,7 @@ class CartListTest {
             "totalPrice":{"amount":"${subtotal * 1.1}","currencyCode":"USD"},"lineItems":{"edges":[$edges]}}"""
     }
 
-    private fun runUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun runUntil(done: () -> Boolean) = modules.runUntil(5000, done)
 
     /** Room refuses the main thread, which is the test's thread under Robolectric. */
     private fun <T> off(block: () -> T): T {

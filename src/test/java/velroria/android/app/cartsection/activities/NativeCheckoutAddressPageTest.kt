@@ -1,6 +1,6 @@
 package velroria.android.app.cartsection.activities
 
-import android.os.Looper
+import modules.runUntil
 
 import com.google.firebase.database.FirebaseDatabase
 
@@ -19,8 +19,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-
-import java.time.Duration
 
 import velroria.android.app.MyApplication
 import velroria.android.app.basesection.activities.Splash
@@ -84,15 +82,6 @@ class NativeCheckoutAddressPageTest {
         Urls.Data.shopdomain = null
         Urls.Data.minoLio_BASE_URL = minoLio
         Constant.initializeFeatures()
-    }
-
-    private fun runUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test

@@ -1,7 +1,5 @@
 package velroria.android.app.cartsection.activities
 
-import android.os.Looper
-
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -19,8 +17,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-
-import java.time.Duration
 
 import velroria.android.app.MyApplication
 import velroria.android.app.cartsection.adapters.SubscribeCartListAdapter
@@ -67,14 +63,7 @@ class SubscribeCartListTest {
         Urls.Data.shopdomain = null
     }
 
-    private fun runUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun runUntil(done: () -> Boolean) = modules.runUntil(5000, done)
 
     private fun openCart(): SubscribeCartList {
         val cart = Robolectric.buildActivity(SubscribeCartList::class.java).setup().get()

@@ -1,7 +1,7 @@
 package velroria.android.app.collectionsection.activities
 
+import modules.runUntil
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
@@ -22,8 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-
-import java.time.Duration
 
 import velroria.android.app.basesection.activities.Weblink
 import velroria.android.app.collectionsection.adapters.CategoryAdapter
@@ -72,15 +70,6 @@ class CollectionListMenuTest {
     fun tearDown() {
         server.shutdown()
         Urls.Data.shopdomain = null
-    }
-
-    private fun runUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun row(list: RecyclerView, position: Int): RecyclerView.ViewHolder {

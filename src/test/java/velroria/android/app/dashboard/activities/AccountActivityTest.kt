@@ -1,7 +1,7 @@
 package velroria.android.app.dashboard.activities
 
+import modules.runUntil
 import android.content.Intent
-import android.os.Looper
 
 import com.google.firebase.database.FirebaseDatabase
 
@@ -20,8 +20,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-
-import java.time.Duration
 
 import velroria.android.app.MyApplication
 import velroria.android.app.addresssection.activities.AddressList
@@ -87,15 +85,6 @@ class AccountActivityTest {
         shop.shutdown()
         Urls.Data.shopdomain = null
         Constant.initializeFeatures()
-    }
-
-    private fun runUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun <T> off(block: () -> T): T {

@@ -1,7 +1,6 @@
 package velroria.android.app.ordersection.activities
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 
 import com.shopify.buy3.Storefront
@@ -22,8 +21,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-
-import java.time.Duration
 
 import velroria.android.app.MyApplication
 import velroria.android.app.R
@@ -75,14 +72,7 @@ class OrderListTest {
         SplashViewModel.featuresModel.reOrderEnabled = false
     }
 
-    private fun runUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun runUntil(done: () -> Boolean) = modules.runUntil(5000, done)
 
     private fun <T> off(block: () -> T): T {
         var result: T? = null

@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 import modules.runLooper
+import modules.runUntil
 import velroria.android.app.basesection.viewmodels.SplashViewModel
 
 @RunWith(RobolectricTestRunner::class)

@@ -19,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 import modules.runLooper
+import modules.runUntil
 import velroria.android.app.R
 import velroria.android.app.basesection.viewmodels.SplashViewModel
 

@@ -1,8 +1,8 @@
 package velroria.android.app.productsection.activities
 
+import modules.runUntil
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 
@@ -23,8 +23,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-
-import java.time.Duration
 
 import modules.runLooper
 import modules.texts
@@ -59,15 +57,6 @@ class FilterPageTest {
     fun tearDown() {
         server.shutdown()
         Urls.Data.shopdomain = null
-    }
-
-    private fun runUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** The filter page as the product list of collection 7 opens it, with its filters listed. */

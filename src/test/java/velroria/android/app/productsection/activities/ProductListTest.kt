@@ -33,8 +33,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-import java.time.Duration
-
 import velroria.android.app.MyApplication
 import velroria.android.app.R
 import velroria.android.app.basesection.activities.FeaturesListener
@@ -113,14 +111,7 @@ class ProductListTest {
         assertTrue(on())
     }
 
-    private fun runUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun runUntil(done: () -> Boolean) = modules.runUntil(5000, done)
 
     private fun open(): ProductList {
         val intent = Intent(RuntimeEnvironment.getApplication(), ProductList::class.java)

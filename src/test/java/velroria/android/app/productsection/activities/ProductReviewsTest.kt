@@ -5,6 +5,8 @@ import android.view.View
 
 import okhttp3.HttpUrl.Companion.toHttpUrl
 
+import modules.runUntil
+
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

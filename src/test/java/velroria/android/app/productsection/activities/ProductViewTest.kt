@@ -33,8 +33,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-import java.time.Duration
-
 import velroria.android.app.R
 import velroria.android.app.basesection.activities.Weblink
 import velroria.android.app.cartsection.activities.CartList
@@ -82,14 +80,7 @@ class ProductViewTest {
             "variants":{"edges":[$edges]}}"""
     }
 
-    private fun runUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun runUntil(done: () -> Boolean) = modules.runUntil(5000, done)
 
     /** Room refuses the main thread, which is the test's thread under Robolectric. */
     private fun <T> off(block: () -> T): T? {

@@ -1,19 +1,16 @@
 package velroria.android.app.productsection.activities
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 
 import com.google.firebase.database.FirebaseDatabase
 
 import modules.JsonServer
 import modules.texts
+import modules.runUntil
 
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-
-import java.time.Duration
 
 import velroria.android.app.basesection.activities.Splash
 import velroria.android.app.basesection.viewmodels.SplashViewModel
@@ -61,7 +58,7 @@ class ReviewShop(features: String, answer: (path: String, body: String) -> Strin
     fun productPage(switchedOn: () -> Boolean): ProductView {
         if (!switchedOn()) {
             Robolectric.buildActivity(Splash::class.java).setup()
-            runUntil(switchedOn)
+            runUntil(done = switchedOn)
         }
         val intent = Intent(RuntimeEnvironment.getApplication(), ProductView::class.java)
             .putExtra("ID", "gid://shopify/Product/4").putExtra("tittle", "Linen shirt")
@@ -95,16 +92,6 @@ class ReviewShop(features: String, answer: (path: String, body: String) -> Strin
                "created_at":"2024-03-02","curated":"${it[4]}","pictures":[]}"""
         }
     }
-}
-
-/** Runs the main looper until [done], for at most 10 s. */
-fun runUntil(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10000
-    while (!done() && System.currentTimeMillis() < end) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        Thread.sleep(20)
-    }
-    shadowOf(Looper.getMainLooper()).idle()
 }
 
 /** The texts shown under [view], laid out as on a phone's screen. */

@@ -6,6 +6,8 @@ import android.view.View
 import android.widget.EditText
 import android.widget.RatingBar
 
+import modules.runUntil
+
 import org.json.JSONObject
 
 import org.junit.After

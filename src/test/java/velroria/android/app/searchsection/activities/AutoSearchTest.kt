@@ -1,7 +1,7 @@
 package velroria.android.app.searchsection.activities
 
+import modules.runUntil
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
 
@@ -30,7 +30,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-import java.time.Duration
 import java.util.concurrent.TimeUnit
 
 import modules.texts
@@ -106,22 +105,13 @@ class AutoSearchTest {
         features = names.joinToString(",", "[", "]") { "\"$it\"" }
         FirebaseDatabase.getInstance().useEmulator(server.hostName, server.port)
         MyApplication.dataBaseReference!!.child("features").addListenerForSingleValueEvent(FeaturesListener())
-        runUntil(on)
+        runUntil(done = on)
         assertTrue(on())
     }
 
     /** What zxing's scanner hands back for a scanned [code]. */
     private fun scanned(code: String) =
         CaptureManager.resultIntent(BarcodeResult(Result(code, null, null, BarcodeFormat.EAN_13), null), null)
-
-    private fun runUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     private fun open(): AutoSearch {
         val screen = Robolectric.buildActivity(AutoSearch::class.java).setup().get()

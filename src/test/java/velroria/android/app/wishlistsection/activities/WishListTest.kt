@@ -1,6 +1,5 @@
 package velroria.android.app.wishlistsection.activities
 
-import android.os.Looper
 import android.view.View
 
 import okhttp3.mockwebserver.Dispatcher
@@ -17,9 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-
-import java.time.Duration
 
 import velroria.android.app.MyApplication
 import velroria.android.app.databinding.MWishitemBinding
@@ -63,14 +59,7 @@ class WishListTest {
         Urls.Data.shopdomain = null
     }
 
-    private fun runUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun runUntil(done: () -> Boolean) = modules.runUntil(5000, done)
 
     private fun <T> off(block: () -> T): T {
         var result: T? = null
