@@ -70,7 +70,7 @@ open class NewBaseActivity : AppCompatActivity() {
         @Inject
         set
 
-    private var basebinding: MNewbaseactivityBinding? = null
+    protected var basebinding: MNewbaseactivityBinding? = null
     private var toggle: ActionBarDrawerToggle? = null
     private var leftMenuModel: LeftMenuViewModel? = null
 

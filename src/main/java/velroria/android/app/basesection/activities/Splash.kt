@@ -5,9 +5,11 @@ import android.content.Intent
 import android.os.Bundle
 import android.provider.Settings
 import android.view.Menu
+import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.ViewModelProvider
 
 import javax.inject.Inject
@@ -43,6 +45,10 @@ class Splash : NewBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // until the trial answer lets the app go on, the start screen offers none of the base screen's ways in
+        basebinding!!.toolbarcontainer.visibility = View.GONE
+        basebinding!!.navView.visibility = View.GONE
+        basebinding!!.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
         MSplashBinding.inflate(layoutInflater, findViewById<ViewGroup>(R.id.container), true)
         (application as MyApplication).mageNativeAppComponent!!.doSplashInjection(this)
         splashmodel = ViewModelProvider(this, viewModelFactory_spplash)[SplashViewModel::class.java]

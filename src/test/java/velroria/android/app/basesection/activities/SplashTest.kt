@@ -2,6 +2,11 @@ package velroria.android.app.basesection.activities
 
 import modules.runUntil
 
+import android.view.View
+
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+
 import com.google.firebase.database.FirebaseDatabase
 
 import okhttp3.mockwebserver.Dispatcher
@@ -21,12 +26,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboMenuItem
 
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
 import velroria.android.app.MyApplication
+import velroria.android.app.R
 import velroria.android.app.basesection.viewmodels.SplashViewModel
 import velroria.android.app.dbconnection.entities.CustomerTokenData
 import velroria.android.app.maintenence_section.MaintenenceActivity
@@ -99,6 +106,14 @@ class SplashTest {
         // no answer from the shop's database about the trial: the app does not go on
         assertNull(shadowOf(splash).nextStartedActivity)
         assertFalse(splash.isFinishing)
+        // nor does its frame: no toolbar, search, cart or bottom navigation, and the drawer's button leaves it closed
+        for (id in listOf(R.id.toolbar, R.id.search, R.id.auto_search, R.id.toolcarttext, R.id.nav_view)) {
+            assertFalse(splash.findViewById<View>(id).isShown)
+        }
+        val drawer = splash.findViewById<View>(R.id.container).parent.parent as DrawerLayout
+        assertEquals(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, drawer.getDrawerLockMode(GravityCompat.START))
+        splash.onOptionsItemSelected(RoboMenuItem(android.R.id.home))
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START))
     }
 
     @Test
