@@ -78,8 +78,11 @@ class LoginActivity : NewBaseActivity() {
                 startActivity(intent)
                 Constant.activityTransition(this)
             } else {
-                Log.i("LoginActivity", "mobileLogin: " + response.message)
+                Toast.makeText(this, response.message.toString(), Toast.LENGTH_LONG).show()
             }
+        }
+        model!!.getErrorMessageResponse().observe(this) { message: String ->
+            Toast.makeText(this, message, Toast.LENGTH_LONG).show()
         }
         model!!.Response().observe(this) { token: Storefront.CustomerAccessToken -> model!!.savetoken(token) }
         model!!.responsedata_.observe(this) { customer: Storefront.Customer -> MapLoginDetails(model!!, customer) }

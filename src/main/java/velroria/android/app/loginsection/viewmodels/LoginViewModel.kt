@@ -39,6 +39,7 @@ class LoginViewModel(val repository: Repository) : ViewModel() {
     private var activityContext: Context? = null
     private val disposables = CompositeDisposable()
     private val responseLiveData = MutableLiveData<Storefront.CustomerAccessToken>()
+    private val errorMessageResponse = MutableLiveData<String>()
     val responsedata_ = MutableLiveData<Storefront.Customer>()
     private val mobileLoginLiveData = MutableLiveData<OtpResendResponse>()
     private val resendOtpLiveData = MutableLiveData<OtpResendResponse>()
@@ -55,6 +56,11 @@ class LoginViewModel(val repository: Repository) : ViewModel() {
     // The customer's access token once the login succeeded
     fun Response(): LiveData<Storefront.CustomerAccessToken> {
         return responseLiveData
+    }
+
+    // The shop's refusal (e.g. a wrong password)
+    fun getErrorMessageResponse(): LiveData<String> {
+        return errorMessageResponse
     }
 
     fun getMobileLoginLiveData(): LiveData<OtpResendResponse> {
@@ -140,21 +146,19 @@ class LoginViewModel(val repository: Repository) : ViewModel() {
         if (result is GraphCallResult.Success) {
             val response = result.response
             if (response.hasErrors) {
-                for (error in response.errors) {
-                    Log.e(TAG, "login: " + error.message())
-                }
+                errorMessageResponse.value = response.errors.joinToString("\n") { it.message() }
             } else {
                 val payload = response.data!!.customerAccessTokenCreate
                 if (payload.customerUserErrors.isNotEmpty()) {
-                    for (error in payload.customerUserErrors) {
-                        Log.e(TAG, "login: " + error.message)
-                    }
+                    errorMessageResponse.value = payload.customerUserErrors.joinToString("\n") { it.message }
                 } else {
                     responseLiveData.value = payload.customerAccessToken
                 }
             }
         } else {
-            Log.e(TAG, "login: " + (result as GraphCallResult.Failure).error.message)
+            val error = (result as GraphCallResult.Failure).error
+            Log.e(TAG, "login: " + error.message)
+            errorMessageResponse.value = error.message
         }
     }
 

@@ -32,12 +32,13 @@ import velroria.android.app.utils.Urls
 class LoginActivityTest {
     private val customer = """{"id":"gid://shopify/Customer/7","email":"ann@example.com","firstName":"Ann","lastName":"Smith"}"""
     private var createAnswer = """{"customer":$customer,"customerUserErrors":[]}"""
+    private var tokenAnswer = """{"customerAccessToken":{"accessToken":"token-7","expiresAt":"2030-01-01T00:00:00Z"},"customerUserErrors":[]}"""
     private val shop = JsonServer { path, body ->
         when {
+            path.endsWith("login/phone") -> """{"status":400,"message":"This number is not registered","data":null}"""
             !path.endsWith("graphql.json") -> null
             "customerCreate" in body -> """{"data":{"customerCreate":$createAnswer}}"""
-            "customerAccessTokenCreate" in body ->
-                """{"data":{"customerAccessTokenCreate":{"customerAccessToken":{"accessToken":"token-7","expiresAt":"2030-01-01T00:00:00Z"},"customerUserErrors":[]}}}"""
+            "customerAccessTokenCreate" in body -> """{"data":{"customerAccessTokenCreate":$tokenAnswer}}"""
             "customer(" in body -> """{"data":{"customer":$customer}}"""
             else -> """{"errors":[{"message":"unexpected query"}]}"""
         }
@@ -47,6 +48,7 @@ class LoginActivityTest {
     @Before
     fun setUp() {
         Urls.Data.shopdomain = shop.url().trimEnd('/')
+        Urls.Data.BASE_URL = shop.url()
         val app = RuntimeEnvironment.getApplication() as MyApplication
         repository = Urls(app).also { app.mageNativeAppComponent!!.doURlInjection(it) }.repository
     }
@@ -124,6 +126,33 @@ class LoginActivityTest {
         assertEquals(login.getString(R.string.required_field), form.password.error)
         assertTrue(shop.requests.toString(), shop.requests.isEmpty())
         assertNull(storedToken())
+    }
+
+    @Test
+    fun aWrongPasswordShowsTheShopsMessageAndLogsNobodyIn() {
+        tokenAnswer = """{"customerAccessToken":null,"customerUserErrors":[{"field":null,"message":"Unidentified customer"}]}"""
+        val login = openLogin()
+        val form = login.binding!!.includedlogin
+        form.username.setText("ann@example.com")
+        form.password.setText("wrong-1")
+        form.login.performClick()
+
+        runUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Unidentified customer", ShadowToast.getTextOfLatestToast())
+        assertTrue(HomePage::class.java.name !in started(login))
+        assertNull(storedToken())
+    }
+
+    @Test
+    fun aPhoneNumberTheLoginApiRefusesShowsItsMessage() {
+        val login = openLogin()
+        login.binding!!.includedlogin.mobileLogin.setText("9123456789")
+        login.binding!!.includedlogin.sendOtp.performClick()
+
+        runUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("This number is not registered", ShadowToast.getTextOfLatestToast())
+        assertTrue(requests("login/phone").single().contains("+919123456789"))
+        assertTrue(OtpVerification::class.java.name !in started(login))
     }
 
     /** Sign up on the login screen opens registration, which is started from the Intent it was given. */
