@@ -90,8 +90,8 @@ class Repository(private val apiCallInterface: ApiCallInterface, private val app
         return apiCallInterface.socialLogin(mid, firstname, lastname, email, password)
     }
 
-    fun getSingleCartItem(variantId: String): CartItemData? {
-        return appDatabase.cartItemDataDao().getSingleData(variantId)
+    fun getSingleCartItem(variantId: String, subscription: Boolean = false): CartItemData? {
+        return appDatabase.cartItemDataDao().getSingleData(variantId, subscription)
     }
 
     fun insertCartItem(data: CartItemData) {

@@ -1,5 +1,6 @@
 package velroria.android.app.cartsection.activities
 
+import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.Intent
 import android.os.Bundle
@@ -222,7 +223,7 @@ class CartList : NewBaseActivity() {
         fun clearCart(view: View) {
             val repository = adapter.repository
             CoroutineScope(Dispatchers.IO).launch {
-                for (item in repository.allCartItems) {
+                for (item in repository.allCartItems.filter { it.selling_plan_id == "" }) {
                     repository.deleteCartItem(item)
                 }
             }
@@ -244,14 +245,7 @@ class CartList : NewBaseActivity() {
 
         /** Lists the shop's discounts; the one picked is applied. */
         fun showDiscountDialog(view: View) {
-            val list = RecyclerView(this@CartList)
-            list.layoutManager = LinearLayoutManager(this@CartList)
-            list.adapter = discountlistAdapter
-            val dialog = AlertDialog.Builder(this@CartList).setView(list).show()
-            discountlistAdapter.onPick = { code ->
-                dialog.dismiss()
-                applyPickedDiscount(code)
-            }
+            showDiscountList(discountlistAdapter) { code -> applyPickedDiscount(code) }
         }
 
         /** Applies the discount code entered to the checkout; checking out then opens the discounted checkout. */
@@ -323,5 +317,17 @@ class CartList : NewBaseActivity() {
             slots.add(array.getString(i))
         }
         binding?.deliveryTimeSpn?.adapter = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, slots)
+    }
+}
+
+/** Lists the shop's discounts (a cart page's Redeem); [apply] gets the code picked. */
+internal fun Activity.showDiscountList(discounts: DiscountListAdapter, apply: (String) -> Unit) {
+    val list = RecyclerView(this)
+    list.layoutManager = LinearLayoutManager(this)
+    list.adapter = discounts
+    val dialog = AlertDialog.Builder(this).setView(list).show()
+    discounts.onPick = { code ->
+        dialog.dismiss()
+        apply(code)
     }
 }

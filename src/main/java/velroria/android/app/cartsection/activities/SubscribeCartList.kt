@@ -28,6 +28,7 @@ import org.json.JSONArray
 import velroria.android.app.MyApplication
 import velroria.android.app.R
 import velroria.android.app.basesection.activities.NewBaseActivity
+import velroria.android.app.cartsection.adapters.DiscountListAdapter
 import velroria.android.app.cartsection.adapters.LocationListAdapter
 import velroria.android.app.cartsection.adapters.SubscribeCartListAdapter
 import velroria.android.app.cartsection.models.CartBottomData
@@ -101,6 +102,12 @@ class SubscribeCartList : NewBaseActivity() {
             openCheckout(data)
         }
         model!!.message.observe(this) { Toast.makeText(this, it, Toast.LENGTH_LONG).show() }
+        binding!!.redeem.setOnClickListener {
+            showDiscountList(DiscountListAdapter()) { code ->
+                binding!!.discountCodeEdt.setText(code)
+                binding!!.handler!!.LoadDiscount(it, binding!!.bottomdata!!)
+            }
+        }
         model!!.getCartData()
     }
 
@@ -177,7 +184,7 @@ class SubscribeCartList : NewBaseActivity() {
         fun clearCart(view: View) {
             val repository = adapter.repository
             CoroutineScope(Dispatchers.IO).launch {
-                for (item in repository.allCartItems) {
+                for (item in repository.allCartItems.filter { it.selling_plan_id != "" }) {
                     repository.deleteCartItem(item)
                 }
             }

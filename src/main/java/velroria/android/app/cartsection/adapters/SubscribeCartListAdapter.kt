@@ -79,7 +79,7 @@ class SubscribeCartListAdapter @Inject constructor(var repository: Repository) :
         data.qty = qty.toString()
         val variantId = variantIds[position]
         CoroutineScope(Dispatchers.IO).launch {
-            val item = repository.getSingleCartItem(variantId)
+            val item = repository.getSingleCartItem(variantId, true)
             if (item != null) {
                 item.qty = qty
                 repository.updateCartItem(item)
@@ -129,7 +129,7 @@ class SubscribeCartListAdapter @Inject constructor(var repository: Repository) :
         if (position < 0) return
         val variantId = variantIds[position]
         CoroutineScope(Dispatchers.IO).launch {
-            val item = repository.getSingleCartItem(variantId)
+            val item = repository.getSingleCartItem(variantId, true)
             if (item != null) {
                 repository.deleteCartItem(item)
             }

@@ -64,10 +64,10 @@ class CartListViewModel(val repository: Repository) : ViewModel() {
 
     private val disposables = CompositeDisposable()
 
-    /** Creates the checkout of the local cart's lines (the cart's prices and totals come from it). */
+    /** Creates the checkout of the local cart's lines bought once (the cart's prices and totals come from it). */
     fun getCartData() {
         CoroutineScope(Dispatchers.IO).launch {
-            val items = repository.allCartItems
+            val items = repository.allCartItems.filter { it.selling_plan_id == "" }
             if (items.isEmpty()) {
                 emptyCart.postValue(true)
             } else {

@@ -50,16 +50,15 @@ class SubscribeCartListModel(val repository: Repository) : ViewModel() {
     @Volatile private var askedDiscountCodes: List<String> = ArrayList()
     @Volatile var discountCodes: List<String> = ArrayList()
 
-    /** Creates the cart of the local cart's lines (its prices and cost come from the shop). */
+    /** Creates the cart of the local cart's subscription lines, each with its plan (its prices and cost come from the shop). */
     fun getCartData() {
         CoroutineScope(Dispatchers.IO).launch {
-            val items = repository.allCartItems
+            val items = repository.allCartItems.filter { it.selling_plan_id != "" }
             if (items.isEmpty()) {
                 emptyCart.postValue(true)
             } else {
                 lineItems1 = items.map { item ->
-                    val line = Storefront.CartLineInput(ID(item.variant_id)).setQuantity(item.qty)
-                    item.selling_plan_id?.let { line.setSellingPlanId(ID(it)) } ?: line
+                    Storefront.CartLineInput(ID(item.variant_id)).setQuantity(item.qty).setSellingPlanId(ID(item.selling_plan_id))
                 }
                 prepareCart()
             }

@@ -52,7 +52,8 @@ class CheckoutWeblink : NewBaseActivity() {
     }
 
     private fun orderPlaced() {
-        model!!.deleteCart()
+        // the subscription cart's checkout is that of a shop cart (gid://shopify/Cart/...)
+        model!!.deleteCart(checkoutId?.contains("/Cart/") == true)
         val intent = Intent(this, OrderSuccessActivity::class.java)
         startActivity(intent)
         Constant.activityTransition(this)

@@ -10,10 +10,10 @@ import velroria.android.app.repositories.Repository
 
 class CheckoutWebLinkViewModel(val repository: Repository) : ViewModel() {
 
-    /** Empties the local cart once its order is placed. */
-    fun deleteCart() {
+    /** Takes the lines of the order placed out of the local cart: its [subscription] lines, or those bought once. */
+    fun deleteCart(subscription: Boolean) {
         CoroutineScope(Dispatchers.IO).launch {
-            for (item in repository.allCartItems) {
+            for (item in repository.allCartItems.filter { (it.selling_plan_id != "") == subscription }) {
                 repository.deleteCartItem(item)
             }
         }

@@ -13,8 +13,9 @@ interface CartItemDataDao {
     @Query("SELECT * FROM cartitemdata")
     fun getAll(): List<CartItemData>
 
-    @Query("SELECT * FROM cartitemdata WHERE variant_id = :variant_id")
-    fun getSingleData(variant_id: String): CartItemData?
+    // the variant's line bought once, or its subscription line
+    @Query("SELECT * FROM cartitemdata WHERE variant_id = :variant_id AND (selling_plan_id != '') = :subscription")
+    fun getSingleData(variant_id: String, subscription: Boolean): CartItemData?
 
     @Insert
     fun insert(cartItemData: CartItemData)

@@ -52,7 +52,7 @@ public final class CartItemDataDao_Impl implements CartItemDataDao {
     this.__deletionAdapterOfCartItemData = new EntityDeletionOrUpdateAdapter<CartItemData>(__db) {
       @Override
       public String createQuery() {
-        return "DELETE FROM `CartItemData` WHERE `variant_id` = ?";
+        return "DELETE FROM `CartItemData` WHERE `variant_id` = ? AND `selling_plan_id` = ?";
       }
 
       @Override
@@ -62,12 +62,17 @@ public final class CartItemDataDao_Impl implements CartItemDataDao {
         } else {
           stmt.bindString(1, value.variant_id);
         }
+        if (value.selling_plan_id == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.selling_plan_id);
+        }
       }
     };
     this.__updateAdapterOfCartItemData = new EntityDeletionOrUpdateAdapter<CartItemData>(__db) {
       @Override
       public String createQuery() {
-        return "UPDATE OR ABORT `CartItemData` SET `variant_id` = ?,`qty` = ?,`selling_plan_id` = ? WHERE `variant_id` = ?";
+        return "UPDATE OR ABORT `CartItemData` SET `variant_id` = ?,`qty` = ?,`selling_plan_id` = ? WHERE `variant_id` = ? AND `selling_plan_id` = ?";
       }
 
       @Override
@@ -87,6 +92,11 @@ public final class CartItemDataDao_Impl implements CartItemDataDao {
           stmt.bindNull(4);
         } else {
           stmt.bindString(4, value.variant_id);
+        }
+        if (value.selling_plan_id == null) {
+          stmt.bindNull(5);
+        } else {
+          stmt.bindString(5, value.selling_plan_id);
         }
       }
     };
@@ -167,15 +177,18 @@ public final class CartItemDataDao_Impl implements CartItemDataDao {
   }
 
   @Override
-  public CartItemData getSingleData(final String variant_id) {
-    final String _sql = "SELECT * FROM cartitemdata WHERE variant_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+  public CartItemData getSingleData(final String variant_id, final boolean subscription) {
+    final String _sql = "SELECT * FROM cartitemdata WHERE variant_id = ? AND (selling_plan_id != '') = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (variant_id == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, variant_id);
     }
+    _argIndex = 2;
+    final int _tmp = subscription ? 1 : 0;
+    _statement.bindLong(_argIndex, _tmp);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {

@@ -65,9 +65,9 @@ public final class AppDatabase_Impl extends AppDatabase {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `AppLocalData` (`currencycode` TEXT, `id` INTEGER NOT NULL, `isIstrialexpire` INTEGER NOT NULL, `trialexpiredata` TEXT, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `CustomerTokenData` (`customerAccessToken` TEXT NOT NULL, `expireTime` TEXT, PRIMARY KEY(`customerAccessToken`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `HomePageProduct` (`product_id` TEXT NOT NULL, `product` TEXT NOT NULL, `cat_id` TEXT, `unique_id` TEXT, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `CartItemData` (`variant_id` TEXT NOT NULL, `qty` INTEGER NOT NULL, `selling_plan_id` TEXT, PRIMARY KEY(`variant_id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `CartItemData` (`variant_id` TEXT NOT NULL, `qty` INTEGER NOT NULL, `selling_plan_id` TEXT NOT NULL, PRIMARY KEY(`variant_id`, `selling_plan_id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '3a1c7f0e5d2b94c8e6f1a07b9d3e5c21')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '7e2b9c4d1f6a38e05b7d2c9a4e1f6b38')");
       }
 
       @Override
@@ -197,7 +197,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final HashMap<String, TableInfo.Column> _columnsCartItemData = new HashMap<String, TableInfo.Column>(3);
         _columnsCartItemData.put("variant_id", new TableInfo.Column("variant_id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsCartItemData.put("qty", new TableInfo.Column("qty", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCartItemData.put("selling_plan_id", new TableInfo.Column("selling_plan_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCartItemData.put("selling_plan_id", new TableInfo.Column("selling_plan_id", "TEXT", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysCartItemData = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesCartItemData = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoCartItemData = new TableInfo("CartItemData", _columnsCartItemData, _foreignKeysCartItemData, _indicesCartItemData);
@@ -209,7 +209,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "3a1c7f0e5d2b94c8e6f1a07b9d3e5c21", "b73d4be4a4ad4dc85829ea8476ef532d");
+    }, "7e2b9c4d1f6a38e05b7d2c9a4e1f6b38", "c91e5a2f7b3d48e6a0f4c8b2d6e9a157");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
         .name(configuration.name)
         .callback(_openCallback)

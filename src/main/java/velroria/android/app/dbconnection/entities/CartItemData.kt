@@ -1,12 +1,11 @@
 package velroria.android.app.dbconnection.entities
 
 import androidx.room.Entity
-import androidx.room.PrimaryKey
 
-// A product variant in the cart, its quantity and, for a subscription, its selling plan
-@Entity
+// A product variant in the cart, its quantity and, for a subscription, its selling plan ("" when bought once):
+// a variant bought once and the same variant by subscription are two lines
+@Entity(primaryKeys = ["variant_id", "selling_plan_id"])
 class CartItemData {
-    @PrimaryKey
     @JvmField
     var variant_id: String = ""
 
@@ -14,5 +13,5 @@ class CartItemData {
     var qty: Int = 0
 
     @JvmField
-    var selling_plan_id: String? = null
+    var selling_plan_id: String = ""
 }

@@ -98,21 +98,23 @@ class QuickAddActivity(
             else binding.regularprice.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
     }
 
-    /** Puts [quantity] of the variant in the local cart, adding to the quantity already there; [sellingPlanId] is the
-     * subscription plan of the line (null for a plain purchase). */
+    /** Puts [quantity] of the variant in the local cart, adding to the quantity of its line bought once, or (with the
+     * subscription plan [sellingPlanId]) of its subscription line. */
     fun addToCart(variantId: String, quantity: Int, sellingPlanId: String? = null): Job {
         return CoroutineScope(Dispatchers.IO).launch {
-            val item = repository.getSingleCartItem(variantId)
+            val item = repository.getSingleCartItem(variantId, sellingPlanId != null)
             if (item == null) {
                 val data = CartItemData()
                 data.variant_id = variantId
                 data.qty = quantity
-                data.selling_plan_id = sellingPlanId
+                data.selling_plan_id = sellingPlanId ?: ""
                 repository.insertCartItem(data)
             } else {
+                // the plan is part of the line's key: the line is stored again with the plan picked now
+                repository.deleteCartItem(item)
                 item.qty = item.qty + quantity
-                item.selling_plan_id = sellingPlanId
-                repository.updateCartItem(item)
+                item.selling_plan_id = sellingPlanId ?: ""
+                repository.insertCartItem(item)
             }
         }
     }

@@ -128,6 +128,8 @@ class CartListTest {
     @Test
     fun cartShowsTheLocalLinesPricedByTheShopAndARemovedLineLeavesIt() {
         putInCart("gid://shopify/ProductVariant/11" to 2, "gid://shopify/ProductVariant/12" to 1)
+        // a subscription line is the subscription cart's
+        off { repository.insertCartItem(CartItemData().apply { variant_id = "gid://shopify/ProductVariant/13"; qty = 1; selling_plan_id = "gid://shopify/SellingPlan/7" }) }
         val cart = openCart(2)
 
         assertEquals("Shirt 11", row(cart, 0).name.text.toString())
@@ -141,7 +143,7 @@ class CartListTest {
         row(cart, 1).remove.performClick()
         runUntil { requests("checkoutCreate").size == 2 && cart.binding!!.total.text.toString() == "$22.00" }
 
-        assertEquals(listOf("gid://shopify/ProductVariant/11"), off { repository.allCartItems.map { it.variant_id } })
+        assertEquals(listOf("gid://shopify/ProductVariant/11", "gid://shopify/ProductVariant/13"), off { repository.allCartItems.map { it.variant_id } })
         assertEquals(1, cart.adapter.itemCount)
         assertEquals("$22.00", cart.binding!!.total.text.toString())
     }

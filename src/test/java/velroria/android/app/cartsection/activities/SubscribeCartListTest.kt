@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 import velroria.android.app.MyApplication
@@ -73,6 +74,8 @@ class SubscribeCartListTest {
 
     @Test
     fun subscriptionCartShowsTheShopsCartAndOpensItsCheckoutWithTheNote() {
+        // a line bought once is the toolbar cart's
+        Thread { repository.insertCartItem(CartItemData().apply { variant_id = "gid://shopify/ProductVariant/42"; qty = 1 }) }.apply { start(); join() }
         val cart = openCart()
         val row = (cart.binding!!.cartlist.findViewHolderForAdapterPosition(0) as SubscribeCartListAdapter.CartItem).binding
 
@@ -103,6 +106,15 @@ class SubscribeCartListTest {
 
         assertEquals(CheckoutWeblink::class.java.name, shadowOf(cart).nextStartedActivity.component!!.className)
         assertTrue(graphql.last(), graphql.last().contains("discountCodes:[\"SAVE2\"]") && graphql.last().contains("note:\"\""))
+    }
+
+    /** The first commit names no source of the shop's discounts: Redeem's list opens empty, as the cart page's does. */
+    @Test
+    fun redeemOpensTheDiscountList() {
+        val cart = openCart()
+        cart.binding!!.redeem.performClick()
+        runUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(ShadowDialog.getLatestDialog()?.isShowing == true)
     }
 
     @Test

@@ -51,8 +51,10 @@ class CheckoutWeblinkTest {
     }
 
     @Test
-    fun thankYouPageEmptiesTheCartAndShowsTheOrderPlaced() {
+    fun thankYouPageTakesTheBoughtLinesOutOfTheCartAndShowsTheOrderPlaced() {
         off { repository.insertCartItem(CartItemData().apply { variant_id = "gid://shopify/ProductVariant/11"; qty = 1 }) }
+        // a subscription line is not bought with the cart's checkout
+        off { repository.insertCartItem(CartItemData().apply { variant_id = "gid://shopify/ProductVariant/11"; qty = 1; selling_plan_id = "gid://shopify/SellingPlan/7" }) }
         val screen = openCheckout()
         val webview = screen.binding!!.webview
 
@@ -63,9 +65,9 @@ class CheckoutWeblinkTest {
 
         shadowOf(webview).webViewClient.onPageFinished(webview, "https://shop.example/checkouts/c1/thank_you")
         val end = System.currentTimeMillis() + 5000
-        while (off { repository.allCartItems.isNotEmpty() } && System.currentTimeMillis() < end) Thread.sleep(20)
+        while (off { repository.allCartItems.size > 1 } && System.currentTimeMillis() < end) Thread.sleep(20)
 
-        assertTrue(off { repository.allCartItems.isEmpty() })
+        assertEquals(listOf("gid://shopify/SellingPlan/7"), off { repository.allCartItems.map { it.selling_plan_id } })
         assertTrue(screen.isFinishing)
         val next = shadowOf(screen).nextStartedActivity
         assertEquals(OrderSuccessActivity::class.java.name, next.component!!.className)

@@ -298,11 +298,16 @@ class ProductViewTest {
         assertEquals("Save 10%", page.offerText.text.toString())
 
         swatch(screen, "M").performClick()
+        // a unit bought once stays a line of its own
+        page.cartsection.performClick()
+        runUntil { off { repository.allCartItems }!!.isNotEmpty() }
         page.subscribeBtn.performClick()
         runUntil { shadowOf(screen).peekNextStartedActivity() != null }
         assertEquals(SubscribeCartList::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
-        val line = off { repository.getSingleCartItem("gid://shopify/ProductVariant/52") }!!
+        val line = off { repository.getSingleCartItem("gid://shopify/ProductVariant/52", true) }!!
         assertEquals("gid://shopify/SellingPlan/7", line.selling_plan_id)
+        assertEquals(1, line.qty)
+        assertEquals("", off { repository.getSingleCartItem("gid://shopify/ProductVariant/52") }!!.selling_plan_id)
     }
 
     @Test
