@@ -64,6 +64,11 @@ class CartListViewModel(val repository: Repository) : ViewModel() {
 
     private val disposables = CompositeDisposable()
 
+    /** The discount code asked for last, and the discount code and gift card the shop applied: a new checkout of the changed cart gets these. */
+    @Volatile private var askedDiscountCode: String? = null
+    private var discountCode: String? = null
+    private var giftCardCode: String? = null
+
     /** Creates the checkout of the local cart's lines bought once (the cart's prices and totals come from it). */
     fun getCartData() {
         CoroutineScope(Dispatchers.IO).launch {
@@ -127,6 +132,7 @@ class CartListViewModel(val repository: Repository) : ViewModel() {
 
     /** Applies [discountCode] to [checkout]; the result goes to [discountedCheckout] ([checkout] itself when the code is refused). */
     fun applyDiscount(discountCode: String, checkout: Storefront.Checkout) {
+        askedDiscountCode = discountCode
         CoroutineScope(Dispatchers.IO).launch {
             val email = MagePrefs.getCustomerEmail()
             val loggedIn = repository.isLogin
@@ -188,8 +194,8 @@ class CartListViewModel(val repository: Repository) : ViewModel() {
         )
     }
 
-    /** Pays part of checkout [checkoutId] with the gift card [giftCardCode]. */
-    fun applyGiftCard(giftCardCode: String, checkoutId: ID) {
+    /** Pays part of checkout [checkoutId] with the gift card [giftCardCode], then runs [then] with the checkout it pays. */
+    fun applyGiftCard(giftCardCode: String, checkoutId: ID, then: (Storefront.Checkout) -> Unit = {}) {
         doGraphQLMutateGraph(
             repository,
             Mutation.applyGiftCard(listOf(giftCardCode), checkoutId, Constant.internationalPricing()),
@@ -197,16 +203,23 @@ class CartListViewModel(val repository: Repository) : ViewModel() {
                 override fun onSuccessMutate(result: GraphCallResult<Storefront.Mutation>) {
                     val payload = successData(result)?.checkoutGiftCardsAppend
                     publish(payload?.checkout, payload?.checkoutUserErrors, checkoutResponse)
+                    if (payload?.checkout != null && payload.checkoutUserErrors.isNullOrEmpty()) {
+                        this@CartListViewModel.giftCardCode = giftCardCode
+                        then(payload.checkout)
+                    }
                 }
             },
             context
         )
     }
 
-    /** A created checkout: a [discounted] one, or the plain checkout of the cart. */
+    /** A created checkout: a [discounted] one, or the plain checkout of the cart, which gets the gift card and then the discount code applied before. */
     fun consumeResponse(response: GraphQLResponse, discounted: Boolean) {
         val payload = responseData(response)?.checkoutCreate
         publish(payload?.checkout, payload?.checkoutUserErrors, if (discounted) discountedCheckout else checkoutResponse)
+        val checkout = payload?.checkout ?: return
+        val applyDiscountAgain: (Storefront.Checkout) -> Unit = { paid -> discountCode?.let { applyDiscount(it, paid) } }
+        giftCardCode?.let { applyGiftCard(it, checkout.id, applyDiscountAgain) } ?: applyDiscountAgain(checkout)
     }
 
     /** The checkout with the order note and attributes. */
@@ -219,6 +232,7 @@ class CartListViewModel(val repository: Repository) : ViewModel() {
     fun invokeDiscount(result: GraphCallResult<Storefront.Mutation>, checkout: Storefront.Checkout, data: MutableLiveData<Storefront.Checkout>) {
         val payload = successData(result)?.checkoutDiscountCodeApplyV2
         if (payload?.checkout != null && payload.checkoutUserErrors.isNullOrEmpty()) {
+            discountCode = askedDiscountCode
             data.value = payload.checkout
         } else {
             if (!payload?.checkoutUserErrors.isNullOrEmpty()) {

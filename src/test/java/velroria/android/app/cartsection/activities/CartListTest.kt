@@ -41,6 +41,9 @@ class CartListTest {
     private val api = mutableListOf<String>()
     private var discountAnswer = """{"checkout":null,"checkoutUserErrors":[{"field":["discountCode"],"message":"Discount code Unable to find a valid discount matching the code entered"}]}"""
     private var orderPlacedAnswer = """{"success":true,"order_placed":true}"""
+    /** The lines of each checkout created (c1, c2, ...), and the codes the shop applied ("<checkout> <code>"). */
+    private val checkoutLines = mutableMapOf<String, List<Pair<Int, String>>>()
+    private val applied = mutableSetOf<String>()
     private lateinit var repository: Repository
 
     @Before
@@ -70,32 +73,39 @@ class CartListTest {
     /** The shop prices each line of the checkout it is asked to create: 10.00 a piece, tax 10%. */
     private fun graphQl(query: String): String {
         synchronized(graphql) { graphql.add(query) }
+        val id = Regex("""Checkout/(c\d+)""").find(query)?.groupValues?.get(1) ?: "c1"
         return when {
             "checkoutCreate" in query -> {
-                val lines = Regex("""\{quantity:(\d+),variantId:"([^"]+)"}""").findAll(query).map { it.groupValues[1].toInt() to it.groupValues[2] }.toList()
-                """{"data":{"checkoutCreate":{"checkout":${checkout(lines)},"checkoutUserErrors":[]}}}"""
+                val created = "c${checkoutLines.size + 1}"
+                checkoutLines[created] = Regex("""\{quantity:(\d+),variantId:"([^"]+)"}""").findAll(query).map { it.groupValues[1].toInt() to it.groupValues[2] }.toList()
+                """{"data":{"checkoutCreate":{"checkout":${checkout(created)},"checkoutUserErrors":[]}}}"""
             }
-            "checkoutAttributesUpdateV2" in query -> """{"data":{"checkoutAttributesUpdateV2":{"checkout":${checkout(listOf(1 to "gid://shopify/ProductVariant/11"))},"checkoutUserErrors":[]}}}"""
-            "checkoutEmailUpdateV2" in query -> """{"data":{"checkoutEmailUpdateV2":{"checkout":${checkout(listOf(1 to "gid://shopify/ProductVariant/11"))},"checkoutUserErrors":[]}}}"""
+            "checkoutAttributesUpdateV2" in query -> """{"data":{"checkoutAttributesUpdateV2":{"checkout":${checkout(id)},"checkoutUserErrors":[]}}}"""
+            "checkoutEmailUpdateV2" in query -> """{"data":{"checkoutEmailUpdateV2":{"checkout":${checkout(id)},"checkoutUserErrors":[]}}}"""
+            // SPRING5 takes 5.00 off the checkout
+            "checkoutDiscountCodeApplyV2" in query && "SPRING5" in query ->
+                """{"data":{"checkoutDiscountCodeApplyV2":{"checkout":${applied.add("$id SPRING5").let { checkout(id) }},"checkoutUserErrors":[]}}}"""
             "checkoutDiscountCodeApplyV2" in query -> """{"data":{"checkoutDiscountCodeApplyV2":$discountAnswer}}"""
             // a gift card pays 5.00 of the checkout
-            "checkoutGiftCardsAppend" in query -> """{"data":{"checkoutGiftCardsAppend":{"checkout":${checkout(listOf(1 to "gid://shopify/ProductVariant/11"))
-                .replace("\"webUrl\"", "\"appliedGiftCards\":[{\"id\":\"gid://shopify/AppliedGiftCard/1\",\"amountUsed\":{\"amount\":\"5.0\",\"currencyCode\":\"USD\"}}],\"webUrl\"")},"checkoutUserErrors":[]}}}"""
+            "checkoutGiftCardsAppend" in query -> """{"data":{"checkoutGiftCardsAppend":{"checkout":${applied.add("$id gift").let { checkout(id) }},"checkoutUserErrors":[]}}}"""
             else -> """{"errors":[{"message":"unexpected query"}]}"""
         }
     }
 
-    private fun checkout(lines: List<Pair<Int, String>>): String {
+    private fun checkout(id: String): String {
+        val lines = checkoutLines[id] ?: listOf(1 to "gid://shopify/ProductVariant/11")
         val subtotal = lines.sumOf { it.first } * 10.0
+        val off = if ("$id SPRING5" in applied) 5 else 0
+        val gift = if ("$id gift" in applied) """"appliedGiftCards":[{"id":"gid://shopify/AppliedGiftCard/1","amountUsed":{"amount":"5.0","currencyCode":"USD"}}],""" else ""
         val edges = lines.joinToString(",") { (qty, id) ->
             val n = id.substringAfterLast('/')
             """{"node":{"id":"gid://shopify/CheckoutLineItem/$n","title":"Shirt $n","quantity":$qty,"variant":{"id":"$id","title":"M",
                "price":{"amount":"10.0","currencyCode":"USD"},"compareAtPrice":null,"image":null,
                "selectedOptions":[{"name":"Size","value":"M"}],"product":{"id":"gid://shopify/Product/$n","title":"Shirt $n"}}}}"""
         }
-        return """{"id":"gid://shopify/Checkout/c1","webUrl":"https://shop.example/checkouts/c1",
+        return """{"id":"gid://shopify/Checkout/$id",$gift"webUrl":"https://shop.example/checkouts/$id",
             "subtotalPrice":{"amount":"$subtotal","currencyCode":"USD"},"totalTax":{"amount":"${subtotal / 10}","currencyCode":"USD"},
-            "totalPrice":{"amount":"${subtotal * 1.1}","currencyCode":"USD"},"lineItems":{"edges":[$edges]}}"""
+            "totalPrice":{"amount":"${subtotal * 1.1 - off}","currencyCode":"USD"},"lineItems":{"edges":[$edges]}}"""
     }
 
     private fun runUntil(done: () -> Boolean) = modules.runUntil(5000, done)
@@ -220,6 +230,30 @@ class CartListTest {
         assertEquals("$5.00", cart.binding!!.gift.text.toString())
         val asked = requests("checkoutGiftCardsAppend").single()
         assertTrue(asked, asked.contains("giftCardCodes:[\"GIFT-1234\"]") && asked.contains("appliedGiftCards{id,amountUsed{amount,currencyCode}}"))
+    }
+
+    @Test
+    fun appliedCodesStayOnTheNewCheckoutOfAChangedCart() {
+        putInCart("gid://shopify/ProductVariant/11" to 1)
+        val cart = openCart(1)
+        cart.binding!!.discountCodeEdt.setText("SPRING5")
+        cart.binding!!.discountCodeBtn.performClick()
+        runUntil { cart.binding!!.total.text.toString() == "$6.00" }
+        cart.binding!!.giftcardEdt.setText("GIFT-1234")
+        cart.binding!!.applyGiftBut.performClick()
+        runUntil { cart.binding!!.gift.text.isNotEmpty() }
+
+        // one more makes a new checkout (c2), which gets the gift card and the code again
+        row(cart, 0).increase.performClick()
+        runUntil { requests("checkoutDiscountCodeApplyV2").size == 2 && cart.binding!!.total.text.toString() == "$17.00" }
+        assertTrue(requests("checkoutGiftCardsAppend").last().contains("GIFT-1234") && requests("checkoutGiftCardsAppend").last().contains("Checkout/c2"))
+        assertTrue(requests("checkoutDiscountCodeApplyV2").last().contains("discountCode:\"SPRING5\",checkoutId:\"gid://shopify/Checkout/c2\""))
+        assertEquals("$17.00", cart.binding!!.total.text.toString())
+        assertEquals("$5.00", cart.binding!!.gift.text.toString())
+
+        cart.binding!!.proceedtocheck.performClick()
+        runUntil { shadowOf(cart).peekNextStartedActivity() != null }
+        assertEquals("https://shop.example/checkouts/c2", shadowOf(cart).nextStartedActivity.getStringExtra("link"))
     }
 
     private fun recyclerIn(view: View): RecyclerView? = view as? RecyclerView
