@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.gson.JsonArray
 import com.shopify.buy3.Storefront
 
 import javax.inject.Inject
@@ -30,8 +31,15 @@ import kotlinx.coroutines.launch
 import minolio.MinoLioSettings
 import minolio.TokenListener
 
+import network.ApiResult
+import network.ResponseStatus
+
 import org.json.JSONArray
 import org.json.JSONObject
+
+import settings.GroWaveSettings
+
+import ui.adapters.ReviewAdapter
 
 import velroria.android.app.MyApplication
 import velroria.android.app.R
@@ -65,6 +73,7 @@ import velroria.android.app.utils.ViewModelFactory
 import wishlist.openBoardSheet
 
 import viewmodels.ReviewIoViewModel
+import xh.ReviewViewModel
 
 /** Opens the MinoLio (Growave) session of the customer; [listener] hears the refreshed token, ids and wishlist boards. */
 fun connectMinoLio(activity: Activity, listener: TokenListener) {
@@ -126,6 +135,7 @@ class ProductView : NewBaseActivity() {
     var feraReviews: ArrayList<Review> = ArrayList()
     var sizeChartUrl: String? = null
     private val reviewIoModel: ReviewIoViewModel by lazy { ViewModelProvider(this, factory)[ReviewIoViewModel::class.java] }
+    private val minoLioModel: ReviewViewModel by lazy { ViewModelProvider(this)[ReviewViewModel::class.java].also { it.setContext(this) } }
 
     /** The options the customer picked (name to value) and the variant they match: the only variant of a product
      * that has one, otherwise none until the picks match one. */
@@ -234,9 +244,19 @@ class ProductView : NewBaseActivity() {
         reviewIoModel.reviewResponse.observe(this) {
             showReviews(binding.reviewioList, binding.reviewioNoReviews, ProductViewModel.reviewIoReviewList(it?.data), ReviewListAdapter())
         }
+        minoLioModel.reviewsResult().observe(this) { consumeMinoLioReview(it) }
     }
 
-    /** Asks the review back ends whose switch is on for the product's reviews (Reviews.io by the SKU shown). The first
+    /** The product's first MinoLio (Growave) reviews in its section, or its line saying there are none. */
+    private fun consumeMinoLioReview(result: ApiResult) {
+        val reviews = result.data?.takeIf { result.status == ResponseStatus.SUCCESS && it.isJsonObject }?.asJsonObject?.get("data")
+            ?.takeIf { it.isJsonArray }?.asJsonArray ?: JsonArray()
+        connectMinoLio(this, ProductViewConsumeMinoLioReviewMinoLioReviewAdapterClosure())
+        binding!!.minoLioReviewList.adapter = ReviewAdapter(this, JsonArray().apply { reviews.take(3).forEach { add(it) } }, minoLioModel)
+        binding!!.minoLioNoReviews.visibility = if (reviews.size() == 0) View.VISIBLE else View.GONE
+    }
+
+    /** Asks the review back ends whose switch is on for the product's reviews (Reviews.io by the SKU shown, MinoLio's by the product). The first
      * commit reads no answer of Yotpo's (productReview) or Ali Reviews, so their sections keep saying there are none. */
     private fun loadReviews(product: Storefront.Product) {
         val features = SplashViewModel.featuresModel
@@ -249,6 +269,15 @@ class ProductView : NewBaseActivity() {
         val sku = productSku
         if (features.reviewIo && sku != null) {
             reviewIoModel.fetchReviews(getString(R.string.shop), Urls.Data.reviewapikey, sku)
+        }
+        // as ReviewListActivity asks: the product's page of reviews, after an access token when there is none
+        if (features.minoLio) {
+            GroWaveSettings.productId = product.id.toString().replace("gid://shopify/Product/", "")
+            if (GroWaveSettings.token() != null) {
+                minoLioModel.loadReviews()
+            } else {
+                minoLioModel.userInfoResult().observe(this) { if (it.status == ResponseStatus.SUCCESS) minoLioModel.loadReviews() }
+            }
         }
     }
 

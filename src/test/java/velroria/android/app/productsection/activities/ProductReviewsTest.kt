@@ -17,7 +17,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
+import settings.GroWaveSettings
+
 import velroria.android.app.basesection.viewmodels.SplashViewModel
+import velroria.android.app.utils.Urls
 
 /** The product page's Judge.me, Yotpo and Ali Reviews sections and their review lists, switched on by the start. */
 @RunWith(RobolectricTestRunner::class)
@@ -73,6 +76,32 @@ class ProductReviewsTest {
         val emptyList = opened(empty, empty.binding!!.judgemeViewAllBut, AllJudgeMeReviews::class.java)
         runUntil { emptyList.binding.reviewtxt.visibility == View.VISIBLE }
         assertEquals("No reviews yet", emptyList.binding.reviewtxt.text.toString())
+    }
+
+    @Test
+    fun minoLioReviewsOfTheProductShowOnThePage() {
+        val growave = ReviewShop("""["minoLio"]""") { path, _ ->
+            when {
+                path == "/growave/access_token" -> """{"access_token":"g1"}"""
+                path.startsWith("/growave/reviews?product_id=4&") -> """{"data":[
+                    {"author":"Ann","rate":"5","title":"Soft and cool","body":"Love it","review_date":"2024-03-02","vb":"1"},
+                    {"author":"Bo","rate":"3","title":"Fine","body":"Shrinks a bit","review_date":"2024-03-04","vb":"0"}]}"""
+                else -> null
+            }
+        }
+        val saved = Urls.Data.minoLio_BASE_URL
+        Urls.Data.minoLio_BASE_URL = growave.server.url() + "growave/"
+        GroWaveSettings.setSessionToken(null)
+        try {
+            val binding = growave.productPage { SplashViewModel.featuresModel.minoLio }.binding!!
+            runUntil { binding.minoLioReviewList.adapter?.itemCount == 2 }
+            val onPage = shown(binding.minoLioReviewSection)
+            assertTrue(onPage.toString(), onPage.containsAll(listOf("Soft and cool", "Ann", "Love it", "Fine", "Bo")))
+            assertFalse(onPage.contains("No reviews yet"))
+        } finally {
+            Urls.Data.minoLio_BASE_URL = saved
+            growave.close()
+        }
     }
 
     @Test
