@@ -54,6 +54,10 @@ class SpendingsFragment : Fragment() {
         rewardViewModel.getRedeemResponse().observe(viewLifecycleOwner) { response ->
             val message = if (response?.status == Status.SUCCESS) R.string.rewardRedeemed else R.string.somethingWentWrong
             Toast.makeText(requireActivity(), resources.getString(message), Toast.LENGTH_LONG).show()
+            // the activity reads the rewards again and shows the points left
+            if (response?.status == Status.SUCCESS) {
+                ViewModelProvider(requireActivity())[RewardsViewModel::class.java].getRewards(buildRequestParams(params))
+            }
         }
         binding.recyclerView.layoutManager = LinearLayoutManager(requireActivity())
         binding.recyclerView.adapter = SpendingsAdapter(StampedIoRewardAcitivty.spendings) { spending -> redeem(spending) }

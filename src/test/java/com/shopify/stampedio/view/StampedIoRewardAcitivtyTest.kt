@@ -31,9 +31,10 @@ import velroria.android.app.utils.Urls
 
 @RunWith(RobolectricTestRunner::class)
 class StampedIoRewardAcitivtyTest {
+    private var points = "250 Points"
     private val server = JsonServer { path, _ ->
         when {
-            path.startsWith("/campaigns?") -> """{"points":{"points_current_with_name":"250 Points"},
+            path.startsWith("/campaigns?") -> """{"points":{"points_current_with_name":"$points"},
                 "campaigns":{"spendings":[{"id":"s1","title":"${'$'}5 off","points":"500"}],"earnings":[],
                   "coupons":[{"title":"10% off","couponCode":"SAVE10"}],
                   "referrals":{"advocate":{"titlePublic":"${'$'}5 off"},"friend":{"titlePublic":"10% off"}}},
@@ -100,15 +101,18 @@ class StampedIoRewardAcitivtyTest {
     }
 
     @Test
-    fun tappingARewardRedeemsItsPoints() {
+    fun tappingARewardRedeemsItsPointsAndShowsThePointsLeft() {
         val screen = open()
         val list = screen.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)
+        points = "0 Points"
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         runLooper()
 
         val redeem = server.requests.single { it.startsWith("POST /redeem") }
         assertTrue(redeem, redeem.contains("campaignId=s1") && redeem.contains("points=500"))
         assertEquals(screen.getString(R.string.rewardRedeemed), ShadowToast.getTextOfLatestToast())
+        // the points are read again
+        assertTrue(texts(screen.window.decorView).toString(), texts(screen.window.decorView).contains("0 Points"))
     }
 
     @Test
