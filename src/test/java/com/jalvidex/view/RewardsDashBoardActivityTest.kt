@@ -3,6 +3,7 @@ package com.jalvidex.view
 import android.content.Intent
 import android.view.View
 import android.widget.CheckBox
+import android.widget.TextView
 
 import com.google.android.material.tabs.TabLayout
 
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 import modules.JsonServer
@@ -99,6 +101,15 @@ class RewardsDashBoardActivityTest {
         // the app keeps the token and customer the dashboard was told
         assertEquals("Bearer j1", SplashViewModel.JalviDexAuthToken)
         assertEquals("77", SplashViewModel.JalviDexUserID)
+    }
+
+    @Test
+    fun aRewardsSheetOffersToRedeemIt() {
+        val screen = open(launch(true))
+        screen.findViewById<View>(R.id.card_container).performClick()
+        val sheet = ShadowDialog.getLatestDialog()
+        assertEquals("Free coffee", sheet.findViewById<TextView>(R.id.detailView).text.toString())
+        assertEquals("Redeem", sheet.findViewById<TextView>(R.id.action_button).text.toString())
     }
 
     @Test
