@@ -30,8 +30,9 @@ class LeftMenuViewModel(val repository: Repository) : ViewModel() {
     val customerToken: String?
         get() = runBlocking(Dispatchers.IO) { repository.getAccessToken().firstOrNull()?.customerAccessToken }
 
+    // the lines of the toolbar's cart: those bought once (subscription lines are the subscription cart's)
     val cartCount: Int
-        get() = runBlocking(Dispatchers.IO) { repository.allCartItems.size }
+        get() = runBlocking(Dispatchers.IO) { repository.allCartItems.count { it.selling_plan_id == "" } }
 
     // the drawer's menu of the shop (handle "magenative-app-more"); no loader, the drawer fills in as it comes
     private fun getMenus() {
