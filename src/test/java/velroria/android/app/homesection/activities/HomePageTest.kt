@@ -11,6 +11,7 @@ import com.google.firebase.database.FirebaseDatabase
 
 import modules.JsonServer
 import modules.runLooper
+import modules.runUntil
 import modules.texts
 
 import org.junit.After
@@ -100,16 +101,24 @@ class HomePageTest {
     private inline fun <reified T : ViewDataBinding> block(home: HomePage, index: Int): T =
         DataBindingUtil.getBinding<T>(home.homepage.homecontainer.getChildAt(index)) as T
 
-    /** Waits until [list] has [rows] rows, then lays it out and gives the texts of its rows. */
-    private fun rowTexts(list: RecyclerView, rows: Int): List<String> {
-        val end = System.currentTimeMillis() + 10000
-        while (System.currentTimeMillis() < end && (list.adapter?.itemCount ?: 0) < rows) runLooper(1)
-        // as in the page: free along the list, the screen's size across it
-        val free = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
-        val screen = View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY)
-        if (list.layoutManager!!.canScrollHorizontally()) list.measure(free, screen) else list.measure(screen, free)
-        list.layout(0, 0, list.measuredWidth, list.measuredHeight)
+    /** Waits until [list] has [rows] rows, lays the page out at a phone's size and gives the texts of the list's rows. */
+    private fun rowTexts(home: HomePage, list: RecyclerView, rows: Int): List<String> {
+        runUntil { (list.adapter?.itemCount ?: 0) >= rows }
+        layOut(home)
         return (0 until list.childCount).flatMap { texts(list.getChildAt(it)) }
+    }
+
+    /** Lays the page out at a phone's size (again while blocks still load): each block on it has a size. */
+    private fun layOut(home: HomePage) {
+        val page = home.window.decorView
+        val blocks = home.homepage.homecontainer
+        val sized = { (0 until blocks.childCount).all { blocks.getChildAt(it).width > 0 && blocks.getChildAt(it).height > 0 } }
+        runUntil {
+            page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2340, View.MeasureSpec.EXACTLY))
+            page.layout(0, 0, 1080, 2340)
+            sized()
+        }
+        assertTrue(sized())
     }
 
     private fun nextStarted(home: HomePage) = shadowOf(home).nextStartedActivity
@@ -124,6 +133,7 @@ class HomePageTest {
                 "items":${items("Shoes", "Bags", "Hats", "Belts", "Socks")}}"""
         )
         val home = open(2)
+        layOut(home)
 
         val circles = block<CircleCategorySliderBinding>(home, 0)
         assertTrue(texts(circles.root).containsAll(listOf("Men", "Women", "Kids", "Home", "Sale")))
@@ -151,7 +161,7 @@ class HomePageTest {
         val home = open(1)
 
         val slider = block<MFixedcustomisableBinding>(home, 0)
-        assertTrue(rowTexts(slider.productdataFixedcustomisable, 2).containsAll(listOf("Linen shirt", "Wool scarf")))
+        assertTrue(rowTexts(home, slider.productdataFixedcustomisable, 2).containsAll(listOf("Linen shirt", "Wool scarf")))
         assertTrue(texts(slider.root).containsAll(listOf("New in", "This week's arrivals", "View All")))
         slider.actiontext.performClick()
         val started = nextStarted(home)
@@ -171,14 +181,14 @@ class HomePageTest {
 
         val grid = block<MCollectionlgridBinding>(home, 0)
         assertEquals("Shop by room", grid.headertext.text.toString())
-        assertEquals(listOf("Kitchen", "Garden", "Bath"), rowTexts(grid.categorylist, 3))
+        assertEquals(listOf("Kitchen", "Garden", "Bath"), rowTexts(home, grid.categorylist, 3))
         (grid.categorylist.findViewHolderForAdapterPosition(1) as CollectionGridAdapter.CollectionItem).binding.main.performClick()
         var started = nextStarted(home)
         assertEquals(ProductList::class.java.name, started.component!!.className)
         assertEquals("gid://shopify/Collection/11", started.getStringExtra("ID"))
 
         val row = block<MCollectionlgridBinding>(home, 1)
-        assertEquals(listOf("Lamps", "Rugs"), rowTexts(row.categorylist, 2))
+        assertEquals(listOf("Lamps", "Rugs"), rowTexts(home, row.categorylist, 2))
         assertEquals(View.GONE, row.headertext.visibility)
 
         val banner = block<MStandlonebannerBinding>(home, 2)
@@ -194,7 +204,7 @@ class HomePageTest {
         val home = open(1)
 
         val feed = block<MInstafeedBinding>(home, 0)
-        rowTexts(feed.instafeedsection, 2)
+        rowTexts(home, feed.instafeedsection, 2)
         assertEquals(2, feed.instafeedsection.adapter!!.itemCount)
         assertTrue(shop.requests.any { it.startsWith("GET /instafeed/token?mid=") })
         (feed.instafeedsection.findViewHolderForAdapterPosition(1) as InstaFeedAdapters.FeedItem).binding.feedimage.performClick()
