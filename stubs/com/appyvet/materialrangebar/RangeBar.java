@@ -222,8 +222,15 @@ public class RangeBar extends View {
         canvas.drawCircle(tickX(mLeftIndex), y, radius, mLeftSelectorPaint);
         canvas.drawCircle(tickX(mRightIndex), y, radius, mRightSelectorPaint);
         float textY = y - radius - 8 * mDensity;
-        canvas.drawText(mPinTextFormatter.getText(getLeftPinValue()), tickX(mLeftIndex), textY, mPinTextPaint);
-        canvas.drawText(mPinTextFormatter.getText(getRightPinValue()), tickX(mRightIndex), textY, mPinTextPaint);
+        drawPin(canvas, mPinTextFormatter.getText(getLeftPinValue()), tickX(mLeftIndex), textY);
+        drawPin(canvas, mPinTextFormatter.getText(getRightPinValue()), tickX(mRightIndex), textY);
+    }
+
+    /** A pin: its value in a disc of the pin colour, as the library draws it. */
+    private void drawPin(Canvas canvas, String text, float x, float textY) {
+        float r = Math.max(12 * mDensity, mPinTextPaint.measureText(text) / 2 + 4 * mDensity);
+        canvas.drawCircle(x, textY - 4 * mDensity, r, mRangePaint);
+        canvas.drawText(text, x, textY, mPinTextPaint);
     }
 
     @Override

@@ -432,7 +432,7 @@ class FilterActivity : AppCompatActivity() {
                 checkBox.text = "${filterValue.get("key")}(${filterValue.get("doc_count")})"
                 checkBox.buttonTintList = ColorStateList.valueOf(Color.parseColor(themeColor))
                 // Set text color of text next to checkbox
-                checkBox.setTextColor(Color.parseColor(textColor))
+                checkBox.setTextColor(Color.parseColor(themeColor))
 
                 if (appliedFilters.containsKey(filterOption.get("filterOptionId").toString())) {
                     if (appliedFilters.get(filterOption.get("filterOptionId").toString())!!.contains(filterValue.get("key").toString())) {
