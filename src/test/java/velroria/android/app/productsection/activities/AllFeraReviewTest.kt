@@ -2,6 +2,8 @@ package velroria.android.app.productsection.activities
 
 import android.view.View
 
+import androidx.recyclerview.widget.RecyclerView
+
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,10 +46,12 @@ class AllFeraReviewTest {
         val intent = shadowOf(page).nextStartedActivity
         assertEquals("gid://shopify/Product/4", intent.getStringExtra("product_id"))
         val screen = Robolectric.buildActivity(AllFeraReview::class.java, intent).setup().get()
-        runUntil { shop.reviewRequests().size == 3 }
+        val list = screen.findViewById<RecyclerView>(velroria.android.app.R.id.review_list)
+        // the customer scrolls to the end of the list, which asks the following page
+        runUntil { list.scrollBy(0, 2000); shop.reviewRequests().size == 3 }
         runLooper(5)
 
-        val listed = shown(screen.findViewById(velroria.android.app.R.id.review_list))
+        val listed = shown(list)
         assertTrue(listed.toString(), listed.containsAll(listOf("Runs small", "Order a size up", "Dana", "Perfect", "Love it", "Eli", "Nice colour", "Blue", "Fay")))
         assertEquals(listOf("page=1", "page=2", "page=3"), shop.reviewRequests().map { it.substringAfterLast("&") })
     }
