@@ -40,7 +40,7 @@ class HistoryFragment : Fragment() {
                     if (json.getBoolean("virtual_branch_flag")) {
                         AuthPreferences.setUserId(json.getString("id"))
                         rewardViewModel.fetchCoupon(
-                            AuthPreferences.getLoginToken()!!, AuthPreferences.getUserId()!!
+                            AuthPreferences.getCustomerId()!!, AuthPreferences.getUserId()!!
                         )
                     }
                 }
@@ -107,7 +107,7 @@ class HistoryFragment : Fragment() {
                                 request.add("coupon", coupon)
 
                                 branch.addProperty("id", AuthPreferences.getUserId())
-                                customer.addProperty("id", AuthPreferences.getLoginToken())
+                                customer.addProperty("id", AuthPreferences.getCustomerId())
                                 offer.addProperty("id", data["id"].asString)
                                 request.addProperty("intent", "claim_ecom_coupon")
                                 request.add("customer", customer)

@@ -49,6 +49,8 @@ class RewardsDashBoardActivityTest {
             path == "/customers/77" -> """{"data":{"id":"77","email":"ann@example.com","first_name":"Ann","last_name":"van der Berg"}}"""
             path.startsWith("/branches?") -> """{"data":[{"id":"b1","virtual_branch_flag":true}]}"""
             path.startsWith("/customers/77/rewards?") -> """{"data":[{"title":"Free coffee","description":"Any size","points":"200"}]}"""
+            path.startsWith("/customers/77/offers?") -> """{"data":[{"id":"o1","title":"10% off","description":"Shoes","points":"0","coupon":{"id":5}}]}"""
+            path == "/transactions" -> """{"data":{"ecom_coupon":{"code":"JV10"}}}"""
             path == "/features.json" -> """["jalviDex"]"""
             else -> null
         }
@@ -110,6 +112,23 @@ class RewardsDashBoardActivityTest {
         val sheet = ShadowDialog.getLatestDialog()
         assertEquals("Free coffee", sheet.findViewById<TextView>(R.id.detailView).text.toString())
         assertEquals("Redeem", sheet.findViewById<TextView>(R.id.action_button).text.toString())
+    }
+
+    @Test
+    fun offersTabClaimsAnOffersCouponForTheCustomer() {
+        val screen = open(launch(true))
+        val tabs = screen.findViewById<TabLayout>(R.id.tabLayout)
+        tabs.selectTab(tabs.getTabAt(1))
+        runLooper()
+        assertTrue(server.requests.any { it.startsWith("GET /customers/77/offers?") && it.contains("branch.id=eq%7Cb1") })
+        screen.findViewById<View>(R.id.card_container).performClick()
+        val sheet = ShadowDialog.getLatestDialog()
+        sheet.findViewById<View>(R.id.action_button).performClick()
+        runLooper()
+
+        val claim = server.requests.single { it.startsWith("POST /transactions") }
+        assertTrue(claim, claim.contains("\"customer\":{\"id\":\"77\"}") && claim.contains("\"branch\":{\"id\":\"b1\"}"))
+        assertEquals("JV10", sheet.findViewById<TextView>(R.id.subtitleView).text.toString())
     }
 
     @Test
