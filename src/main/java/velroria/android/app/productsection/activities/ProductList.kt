@@ -214,7 +214,7 @@ class ProductList : NewBaseActivity() {
                 loadProducts(order.first, order.second)
             }
         }
-        sort.closedrawer.setOnClickListener { dialog.dismiss() }
+        sort.closedrawer?.setOnClickListener { dialog.dismiss() } // the landscape sheet has none
         dialog.show()
     }
 
