@@ -187,6 +187,7 @@ class CartList : NewBaseActivity() {
 
     private fun showTotals(checkout: Storefront.Checkout) {
         val data = CartBottomData()
+        data.subtotaltext = getString(R.string.labels_subtotal)
         data.subtotal = CurrencyFormatter.setsymbol(checkout.subtotalPrice.amount, checkout.subtotalPrice.currencyCode.toString())
         data.tax = CurrencyFormatter.setsymbol(checkout.totalTax.amount, checkout.totalTax.currencyCode.toString())
         data.grandtotal = CurrencyFormatter.setsymbol(checkout.totalPrice.amount, checkout.totalPrice.currencyCode.toString())
