@@ -54,6 +54,10 @@ class Repository(private val apiCallInterface: ApiCallInterface, private val app
     val allCartItems: List<CartItemData>
         get() = appDatabase.cartItemDataDao().getAll()
 
+    /** The local cart's lines bought once, or its [subscription] lines (those with a selling plan). */
+    fun cartItems(subscription: Boolean): List<CartItemData> =
+        allCartItems.filter { (it.selling_plan_id != "") == subscription }
+
     fun getProductList(list: List<Storefront.ProductEdge>): Observable<Storefront.ProductEdge> {
         return Observable.fromIterable(list)
     }

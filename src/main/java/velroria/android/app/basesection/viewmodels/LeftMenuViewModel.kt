@@ -32,7 +32,7 @@ class LeftMenuViewModel(val repository: Repository) : ViewModel() {
 
     // the lines of the toolbar's cart: those bought once (subscription lines are the subscription cart's)
     val cartCount: Int
-        get() = runBlocking(Dispatchers.IO) { repository.allCartItems.count { it.selling_plan_id == "" } }
+        get() = runBlocking(Dispatchers.IO) { repository.cartItems(false).size }
 
     // the drawer's menu of the shop (handle "magenative-app-more"); no loader, the drawer fills in as it comes
     private fun getMenus() {

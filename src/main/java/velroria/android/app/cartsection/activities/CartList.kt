@@ -224,7 +224,7 @@ class CartList : NewBaseActivity() {
         fun clearCart(view: View) {
             val repository = adapter.repository
             CoroutineScope(Dispatchers.IO).launch {
-                for (item in repository.allCartItems.filter { it.selling_plan_id == "" }) {
+                for (item in repository.cartItems(false)) {
                     repository.deleteCartItem(item)
                 }
             }

@@ -184,7 +184,7 @@ class SubscribeCartList : NewBaseActivity() {
         fun clearCart(view: View) {
             val repository = adapter.repository
             CoroutineScope(Dispatchers.IO).launch {
-                for (item in repository.allCartItems.filter { it.selling_plan_id != "" }) {
+                for (item in repository.cartItems(true)) {
                     repository.deleteCartItem(item)
                 }
             }

@@ -72,7 +72,7 @@ class CartListViewModel(val repository: Repository) : ViewModel() {
     /** Creates the checkout of the local cart's lines bought once (the cart's prices and totals come from it). */
     fun getCartData() {
         CoroutineScope(Dispatchers.IO).launch {
-            val items = repository.allCartItems.filter { it.selling_plan_id == "" }
+            val items = repository.cartItems(false)
             if (items.isEmpty()) {
                 emptyCart.postValue(true)
             } else {

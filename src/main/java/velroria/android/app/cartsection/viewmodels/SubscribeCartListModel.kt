@@ -53,7 +53,7 @@ class SubscribeCartListModel(val repository: Repository) : ViewModel() {
     /** Creates the cart of the local cart's subscription lines, each with its plan (its prices and cost come from the shop). */
     fun getCartData() {
         CoroutineScope(Dispatchers.IO).launch {
-            val items = repository.allCartItems.filter { it.selling_plan_id != "" }
+            val items = repository.cartItems(true)
             if (items.isEmpty()) {
                 emptyCart.postValue(true)
             } else {

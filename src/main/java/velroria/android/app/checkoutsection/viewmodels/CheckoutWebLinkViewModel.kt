@@ -13,7 +13,7 @@ class CheckoutWebLinkViewModel(val repository: Repository) : ViewModel() {
     /** Takes the lines of the order placed out of the local cart: its [subscription] lines, or those bought once. */
     fun deleteCart(subscription: Boolean) {
         CoroutineScope(Dispatchers.IO).launch {
-            for (item in repository.allCartItems.filter { (it.selling_plan_id != "") == subscription }) {
+            for (item in repository.cartItems(subscription)) {
                 repository.deleteCartItem(item)
             }
         }
