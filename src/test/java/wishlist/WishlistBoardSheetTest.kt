@@ -72,8 +72,7 @@ class WishlistBoardSheetTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), ProductView::class.java)
             .putExtra("ID", "gid://shopify/Product/9").putExtra("tittle", "Linen shirt")
         val page = Robolectric.buildActivity(ProductView::class.java, intent).setup().get()
-        // the reviews' answer connects MinoLio with its own listener: the wish is tapped after it, as on a loaded page
-        runUntil { page.binding!!.productdata != null && page.binding!!.minoLioReviewList.adapter != null }
+        runUntil { page.binding!!.productdata != null }
 
         page.binding!!.wishlistsection.performClick()
         runUntil { page.supportFragmentManager.findFragmentByTag(WishlistBoardSheet::class.java.name) != null }

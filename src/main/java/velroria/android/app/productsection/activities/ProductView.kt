@@ -251,7 +251,6 @@ class ProductView : NewBaseActivity() {
     private fun consumeMinoLioReview(result: ApiResult) {
         val reviews = result.data?.takeIf { result.status == ResponseStatus.SUCCESS && it.isJsonObject }?.asJsonObject?.get("data")
             ?.takeIf { it.isJsonArray }?.asJsonArray ?: JsonArray()
-        connectMinoLio(this, ProductViewConsumeMinoLioReviewMinoLioReviewAdapterClosure())
         binding!!.minoLioReviewList.adapter = ReviewAdapter(this, JsonArray().apply { reviews.take(3).forEach { add(it) } }, minoLioModel)
         binding!!.minoLioNoReviews.visibility = if (reviews.size() == 0) View.VISIBLE else View.GONE
     }
@@ -272,6 +271,8 @@ class ProductView : NewBaseActivity() {
         }
         // as ReviewListActivity asks: the product's page of reviews, after an access token when there is none
         if (features.minoLio) {
+            // connected before the answer, so that a wish tapped meanwhile keeps its own listener
+            connectMinoLio(this, ProductViewConsumeMinoLioReviewMinoLioReviewAdapterClosure())
             GroWaveSettings.productId = product.id.toString().replace("gid://shopify/Product/", "")
             if (GroWaveSettings.token() != null) {
                 minoLioModel.loadReviews()
