@@ -5,8 +5,14 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import velroria.android.app.basesection.models.CommanModel;
+import velroria.android.app.basesection.models.ListData;
+import velroria.android.app.customviews.MageNativeTextView;
 
 public class OrderListItemBindingImpl extends OrderListItemBinding {
 
@@ -20,15 +26,32 @@ public class OrderListItemBindingImpl extends OrderListItemBinding {
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final AppCompatImageView mboundView1;
+    @NonNull
+    private final MageNativeTextView mboundView2;
+    @NonNull
+    private final MageNativeTextView mboundView3;
+    // variables
+    @Nullable
+    private ListData mListdata;
+    @Nullable
+    private CommanModel mCommondata;
 
     public OrderListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private OrderListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (AppCompatImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (MageNativeTextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (MageNativeTextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -36,7 +59,7 @@ public class OrderListItemBindingImpl extends OrderListItemBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -53,7 +76,25 @@ public class OrderListItemBindingImpl extends OrderListItemBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-            return true;
+        boolean variableSet = true;
+        // 60: commondata, 118: listdata
+        if (60 == variableId) {
+            this.mCommondata = (CommanModel) variable;
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+        }
+        else if (118 == variableId) {
+            this.mListdata = (ListData) variable;
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+        }
+        else {
+            variableSet = false;
+        }
+        super.requestRebind();
+            return variableSet;
     }
 
     @Override
@@ -68,11 +109,21 @@ public class OrderListItemBindingImpl extends OrderListItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        CommanModel commondata = mCommondata;
+        ListData listdata = mListdata;
+        if ((dirtyFlags & 0x5L) != 0) {
+            CommanModel.loadImage(this.mboundView1, commondata != null ? commondata.getImageurl() : null);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView2, listdata != null ? listdata.getTextdata() : null);
+            TextViewBindingAdapter.setText(this.mboundView3, listdata != null ? listdata.getRegularprice() : null);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): commondata
+        flag 1 (0x2L): listdata
+        flag 2 (0x4L): null
     flag mapping end*/
-    //end
 }

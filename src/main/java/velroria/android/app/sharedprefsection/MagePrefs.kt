@@ -36,6 +36,11 @@ object MagePrefs {
         put(LANGUAGE, language)
     }
 
+    /** A language the user chose is stored without the "#panel" marker; the panel's default does not replace it. */
+    fun isLanguageChosen(): Boolean {
+        return prefs.getString(LANGUAGE, null)?.endsWith("#panel") == false
+    }
+
     fun getCustomerEmail(): String? {
         return prefs.getString(CUSTOMER_EMAIL, null)
     }

@@ -70,7 +70,8 @@ class Splash : NewBaseActivity() {
     @SuppressLint("HardwareIds")
     private fun startUp() {
         MyApplication.dataBaseReference?.child("features")?.addListenerForSingleValueEvent(FeaturesListener())
-        MyApplication.dataBaseReference?.child("default_language")?.addListenerForSingleValueEvent(DefaultLangListener())
+        if (!MagePrefs.isLanguageChosen())
+            MyApplication.dataBaseReference?.child("default_language")?.addListenerForSingleValueEvent(DefaultLangListener())
         if (MagePrefs.getLanguage() == null) {
             splashmodel.getDefaultLanguageCode(object : CallBack {
                 override fun getlang(code: String) {

@@ -27,6 +27,7 @@ class SubscribeCartListModelPrepareCartRunnableClosure(private val model : Subsc
 
         val cartInput = Storefront.CartInput()
         cartInput.setLines(model.lineItems1)
+        if (model.discountCodes.isNotEmpty()) cartInput.setDiscountCodes(model.discountCodes)
         try {
             cartInput.setBuyerIdentity(if (model.isLoggedIn) Storefront.CartBuyerIdentityInput().setCountryCode(Constant.internationalPricing()[0].country)
                     .setEmail(MagePrefs.getCustomerEmail()) else Storefront.CartBuyerIdentityInput().setCountryCode(Constant.internationalPricing()[0].country))

@@ -45,12 +45,14 @@ class SplashTest {
     private val server = MockWebServer()
     private var validity = "null"
     private val graphql = mutableListOf<String>()
+    private val paths = mutableListOf<String>()
 
     @Before
     fun setUp() {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val path = request.path!!.substringBefore("?")
+                synchronized(paths) { paths.add(path) }
                 val body = when {
                     path == "/features.json" -> """["social_login","multi-currency","yoptoLoyalty"]"""
                     path == "/default_language.json" -> "\"ar\""
@@ -114,6 +116,16 @@ class SplashTest {
         assertEquals(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, drawer.getDrawerLockMode(GravityCompat.START))
         splash.onOptionsItemSelected(RoboMenuItem(android.R.id.home))
         assertFalse(drawer.isDrawerOpen(GravityCompat.START))
+    }
+
+    @Test
+    fun languageTheUserChoseIsKeptOverThePanelDefault() {
+        MagePrefs.setLanguage("nl")
+        Robolectric.buildActivity(Splash::class.java).setup()
+        runUntil { MagePrefs.getCurrency() != null }
+
+        assertEquals("nl", MagePrefs.getLanguage())
+        assertFalse(synchronized(paths) { paths.contains("/default_language.json") })
     }
 
     @Test

@@ -101,6 +101,11 @@ class SubscribeCartListTest {
         cart.binding!!.discountCodeBtn.performClick()
         runUntil { cart.binding!!.total.text.toString() == "$20.00" }
 
+        // a line changed re-creates the cart with the code already applied
+        (cart.binding!!.cartlist.findViewHolderForAdapterPosition(0) as SubscribeCartListAdapter.CartItem).binding.increase.performClick()
+        runUntil { cart.binding!!.total.text.toString() == "$30.00" }
+        assertEquals("$30.00", cart.binding!!.total.text.toString())
+
         cart.binding!!.proceedtocheck.performClick()
         runUntil { shadowOf(cart).peekNextStartedActivity() != null }
 

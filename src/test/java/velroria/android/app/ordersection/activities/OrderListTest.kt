@@ -133,6 +133,9 @@ class OrderListTest {
         assertEquals("$30.00", details.binding!!.orderPrice.text.toString())
         assertEquals("1 Main St, Pune, MH, India, 411001", details.binding!!.shippingAddress.text.toString())
         assertEquals(2, details.binding!!.orderedItems.adapter!!.itemCount)
+        runUntil { modules.texts(details.binding!!.orderedItems).isNotEmpty() }
+        assertEquals(listOf("Mug x 2", "$20.00"), modules.texts(details.binding!!.orderedItems))
+        assertTrue(details.binding!!.orderedItems.height > 0)
         assertEquals("#1002", (intent.getSerializableExtra("orderData") as Storefront.Order).name)
     }
 
