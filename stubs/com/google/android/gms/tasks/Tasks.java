@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.gms.tasks.Tasks (Google Play services Tasks API): tasks that are already
-// complete (here: failed ones).
+// complete, with a result or failed.
 package com.google.android.gms.tasks;
 
 import android.os.Handler;
@@ -9,25 +9,34 @@ public final class Tasks {
     private Tasks() {
     }
 
+    public static <TResult> Task<TResult> forResult(TResult result) {
+        return new CompletedTask<>(result, null);
+    }
+
     public static <TResult> Task<TResult> forException(Exception e) {
-        return new CompletedTask<>(e);
+        return new CompletedTask<>(null, e);
     }
 
     private static final class CompletedTask<TResult> extends Task<TResult> {
+        private final TResult result;
         private final Exception exception;
 
-        CompletedTask(Exception exception) {
+        CompletedTask(TResult result, Exception exception) {
+            this.result = result;
             this.exception = exception;
         }
 
         @Override
         public boolean isSuccessful() {
-            return false;
+            return exception == null;
         }
 
         @Override
         public TResult getResult() {
-            throw new RuntimeExecutionException(exception);
+            if (exception != null) {
+                throw new RuntimeExecutionException(exception);
+            }
+            return result;
         }
 
         @Override

@@ -7,11 +7,18 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.BaseObservable
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 
+import com.facebook.CallbackManager
+import com.facebook.FacebookCallback
+import com.facebook.FacebookException
+import com.facebook.login.LoginResult
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.shopify.buy3.Storefront
 
 import java.util.concurrent.atomic.AtomicReference
@@ -26,6 +33,7 @@ import velroria.android.app.R
 import velroria.android.app.basesection.activities.NewBaseActivity
 import velroria.android.app.basesection.activities.Weblink
 import velroria.android.app.basesection.models.CommanModel
+import velroria.android.app.basesection.viewmodels.SplashViewModel
 import velroria.android.app.databinding.MLoginPageBinding
 import velroria.android.app.homesection.activities.HomePage
 import velroria.android.app.loader_section.CustomLoader
@@ -40,6 +48,7 @@ import velroria.android.app.utils.ViewModelFactory
 /**
  * Phone login: the number is checked (closure 7x1) and an OTP is sent to it; the OTP screen follows.
  * E-mail login: the shop's access token for the e-mail and password is kept, then the customer's details.
+ * Google and Facebook (the shop's "social_login" feature): the person the service hands back is logged in by socialLogin.
  */
 class LoginActivity : NewBaseActivity() {
     lateinit var formValidation: FormValidation
@@ -53,6 +62,11 @@ class LoginActivity : NewBaseActivity() {
     var binding: MLoginPageBinding? = null
     var model: LoginViewModel? = null
     lateinit var custom_loader: CustomLoader
+    private val callbackManager = CallbackManager.Factory.create()
+    private val googleSignIn = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        val account = GoogleSignIn.getSignedInAccountFromIntent(result.data)
+        if (account.isSuccessful) account.result.run { socialLogin(givenName, familyName, email) }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -63,6 +77,20 @@ class LoginActivity : NewBaseActivity() {
         custom_loader = CustomLoader(this)
         val hand = AtomicReference<MyClickHandlers?>(MyClickHandlers())
         binding!!.handlers = hand.get()
+        val login = binding!!.includedlogin
+        login.orsection.visibility = if (SplashViewModel.featuresModel.socialloginEnable) View.VISIBLE else View.GONE
+        login.fbButton.setPermissions("public_profile", "email")
+        login.fbButton.registerCallback(callbackManager, object : FacebookCallback<LoginResult> {
+            override fun onSuccess(result: LoginResult) {
+                result.authenticationToken?.claims?.run { socialLogin(givenName, familyName, email) }
+            }
+
+            override fun onCancel() {}
+
+            override fun onError(error: FacebookException) {
+                Log.e("LoginActivity", "FbLogin: ${error.message}")
+            }
+        })
         // the login page image of the shop
         MyApplication.dataBaseReference?.child("additional_info")?.child("login_image")
             ?.addValueEventListener(LoginActivityOnCreateClosure4(hand))
@@ -86,6 +114,17 @@ class LoginActivity : NewBaseActivity() {
         }
         model!!.Response().observe(this) { token: Storefront.CustomerAccessToken -> model!!.savetoken(token) }
         model!!.responsedata_.observe(this) { customer: Storefront.Customer -> MapLoginDetails(model!!, customer) }
+    }
+
+    /** Facebook's login screen answers through the activity's result, which its callback manager hands on. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        callbackManager.onActivityResult(requestCode, resultCode, data)
+    }
+
+    /** A person known to Google or Facebook: the shop makes sure of the customer, then the e-mail login follows. */
+    private fun socialLogin(firstName: String?, lastName: String?, email: String?) {
+        model!!.socialLogin(Urls(application as MyApplication).mid, firstName ?: "", lastName ?: "", email ?: "", "YOUR_SOCIAL_LOGIN_PASSWORD")
     }
 
     inner class MyClickHandlers : BaseObservable() {
@@ -134,9 +173,10 @@ class LoginActivity : NewBaseActivity() {
             binding!!.includedlogin.fbButton.performClick()
         }
 
-        /** Google sign-in needs Google Play services' sign-in client, which this build does not hold. */
+        /** Google's sign-in screen, asking for the person's e-mail. */
         fun GoogleLogin(view: View) {
-            Log.i("LoginActivity", "GoogleLogin: Google sign-in is not available in this build")
+            val options = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail().build()
+            googleSignIn.launch(GoogleSignIn.getClient(this@LoginActivity, options).signInIntent)
         }
     }
 }

@@ -3,6 +3,7 @@ package velroria.android.app.loginsection.activity
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 
 import modules.JsonServer
 
@@ -23,6 +24,7 @@ import java.time.Duration
 
 import velroria.android.app.MyApplication
 import velroria.android.app.R
+import velroria.android.app.basesection.viewmodels.SplashViewModel
 import velroria.android.app.homesection.activities.HomePage
 import velroria.android.app.repositories.Repository
 import velroria.android.app.sharedprefsection.MagePrefs
@@ -30,12 +32,13 @@ import velroria.android.app.utils.Urls
 
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest {
-    private val customer = """{"id":"gid://shopify/Customer/7","email":"ann@example.com","firstName":"Ann","lastName":"Smith"}"""
+    private var customer = """{"id":"gid://shopify/Customer/7","email":"ann@example.com","firstName":"Ann","lastName":"Smith"}"""
     private var createAnswer = """{"customer":$customer,"customerUserErrors":[]}"""
     private var tokenAnswer = """{"customerAccessToken":{"accessToken":"token-7","expiresAt":"2030-01-01T00:00:00Z"},"customerUserErrors":[]}"""
     private val shop = JsonServer { path, body ->
         when {
             path.endsWith("login/phone") -> """{"status":400,"message":"This number is not registered","data":null}"""
+            path.endsWith("sociallogin") -> """{"success":true}"""
             !path.endsWith("graphql.json") -> null
             "customerCreate" in body -> """{"data":{"customerCreate":$createAnswer}}"""
             "customerAccessTokenCreate" in body -> """{"data":{"customerAccessTokenCreate":$tokenAnswer}}"""
@@ -57,6 +60,7 @@ class LoginActivityTest {
     fun tearDown() {
         shop.shutdown()
         Urls.Data.shopdomain = null
+        SplashViewModel.featuresModel.socialloginEnable = false
     }
 
     private fun runUntil(millis: Long = 10000, done: () -> Boolean) {
@@ -67,9 +71,9 @@ class LoginActivityTest {
         }
     }
 
-    /** The screens the activity started, in order. */
+    /** The app's screens the activity started, in order. */
     private fun started(activity: Activity): List<String> =
-        generateSequence { shadowOf(activity).nextStartedActivity }.map { it.component!!.className }.toList()
+        generateSequence { shadowOf(activity).nextStartedActivity }.mapNotNull { it.component?.className }.toList()
 
     /** The customer's stored token (Room refuses the main thread, which is the test's thread). */
     private fun storedToken(): String? {
@@ -86,12 +90,12 @@ class LoginActivityTest {
     ).setup().get()
 
     /** Logged in and kept: the token in the app's database, the customer in the preferences. */
-    private fun assertLoggedInAndHome(screen: Activity) {
+    private fun assertLoggedInAndHome(screen: Activity, email: String = "ann@example.com") {
         val screens = mutableListOf<String>()
         runUntil { screens += started(screen); HomePage::class.java.name in screens }
         assertTrue(screens.toString(), HomePage::class.java.name in screens)
         assertEquals("token-7", storedToken())
-        assertEquals("ann@example.com", MagePrefs.getCustomerEmail())
+        assertEquals(email, MagePrefs.getCustomerEmail())
         assertEquals("gid://shopify/Customer/7", MagePrefs.getCustomerID())
     }
 
@@ -194,5 +198,34 @@ class LoginActivityTest {
         assertTrue(requests("customerAccessTokenCreate").isEmpty())
         assertTrue(HomePage::class.java.name !in started(screen))
         assertNull(storedToken())
+    }
+
+    /** A sign-in service's screen, opened by [tap], cancelled first and then handing back the person. */
+    private fun signIn(login: LoginActivity, tap: View, given: String, family: String, email: String) {
+        tap.performClick()
+        shadowOf(login).receiveResult(shadowOf(login).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        tap.performClick()
+        val person = Intent().putExtra("given_name", given).putExtra("family_name", family).putExtra("email", email)
+        shadowOf(login).receiveResult(shadowOf(login).nextStartedActivityForResult.intent, Activity.RESULT_OK, person)
+    }
+
+    @Test
+    fun googleAndFacebookHandTheirPersonToSocialLoginWhileTheShopSwitchesItOn() {
+        assertEquals(View.GONE, openLogin().binding!!.includedlogin.orsection.visibility)
+        SplashViewModel.featuresModel.socialloginEnable = true
+        val google = openLogin()
+        assertEquals(View.VISIBLE, google.binding!!.includedlogin.orsection.visibility)
+        signIn(google, google.binding!!.includedlogin.MageNativeSocialLoginGoogle, "Ann", "Smith", "ann@example.com")
+        assertLoggedInAndHome(google)
+        val posted = requests("sociallogin").single()
+        assertTrue(posted, listOf("firstname=Ann", "lastname=Smith", "email=ann%40example.com", "password=YOUR_SOCIAL_LOGIN_PASSWORD").all { it in posted })
+        assertTrue(requests("customerAccessTokenCreate").single().contains("password:\"YOUR_SOCIAL_LOGIN_PASSWORD\""))
+
+        customer = """{"id":"gid://shopify/Customer/7","email":"bob@example.com","firstName":"Bob","lastName":"Jones"}"""
+        val facebook = openLogin()
+        signIn(facebook, facebook.binding!!.includedlogin.fb, "Bob", "Jones", "bob@example.com")
+        assertLoggedInAndHome(facebook, "bob@example.com")
+        val bob = requests("sociallogin").also { assertEquals(2, it.size) }.last()
+        assertTrue(bob, listOf("firstname=Bob", "lastname=Jones", "email=bob%40example.com").all { it in bob })
     }
 }
