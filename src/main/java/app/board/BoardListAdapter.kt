@@ -64,6 +64,8 @@ class BoardListAdapter(private var activity:Activity, private var boardList:Json
             }
             if(boardjsonObject.get("board_id").asString.equals("0",true)){
                 holder.binding.firstButton.visibility=View.GONE
+            } else {
+                holder.binding.firstButton.visibility=View.VISIBLE
             }
             holder.binding.firstButton.setOnClickListener {
                 val alertDialog = SweetAlertDialog(activity, 3)
