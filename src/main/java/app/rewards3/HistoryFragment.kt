@@ -61,7 +61,7 @@ class HistoryFragment : Fragment() {
                         result.data!!.asJsonObject.get("data").asJsonArray,
                         rewardViewModel
                     ) { data ->
-                        if (data["coupon"].isJsonObject) {
+                        if (data.has("coupon") && data["coupon"].isJsonObject) {
                             Log.d("milo", "showDialog: $data")
                             // Create a BottomSheetDialog
                             val bottomSheetDialog =
@@ -175,13 +175,13 @@ class HistoryFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        rewardViewModel.customerCreation.observe(requireActivity()) {
+        rewardViewModel.customerCreation.observe(viewLifecycleOwner) {
             this.showCouponCode(it)
         }
-        rewardViewModel.virtualBranches.observe(requireActivity()) {
+        rewardViewModel.virtualBranches.observe(viewLifecycleOwner) {
             this.claimVirtualBranches(it)
         }
-        rewardViewModel.coupon.observe(requireActivity()) {
+        rewardViewModel.coupon.observe(viewLifecycleOwner) {
             this.showOfferList(it)
         }
         rewardViewModel.fetchVirtualBranches(true)
