@@ -44,7 +44,7 @@ class RedeemFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.tierLevels.observe(requireActivity()) {
+        viewModel.tierLevels.observe(viewLifecycleOwner) {
             this.showTierLevels(it)
         }
         viewModel.fetchTierLevels(true)
