@@ -216,12 +216,12 @@ class RewardsFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        rewardViewModel.virtualBranches.observe(requireActivity())
+        rewardViewModel.virtualBranches.observe(viewLifecycleOwner)
         {
             registerVirtualBranches(it)
         }
 
-        rewardViewModel.rewards.observe(requireActivity())
+        rewardViewModel.rewards.observe(viewLifecycleOwner)
         {
             showCatalog(it)
         }
@@ -230,7 +230,7 @@ class RewardsFragment : Fragment() {
         rewardViewModel.fetchVirtualBranches(true)
 
         // Observe customer creation (coupon code)
-        rewardViewModel.customerCreation.observe(requireActivity())
+        rewardViewModel.customerCreation.observe(viewLifecycleOwner)
         {
             showCouponCode(it)
         }
