@@ -9,6 +9,7 @@ import branding.Branding
 class AuthPreferences(activity: Activity, OnTokenUpdatedListener: TokenListener) {
     private var activity: Activity? = null
     private var intent: Intent? = null
+    private var launchTarget: LaunchTarget? = null
 
     private var textColor: String = "#000000"
     private var toolbarColor: String = "#FFFFFF"
@@ -38,6 +39,7 @@ class AuthPreferences(activity: Activity, OnTokenUpdatedListener: TokenListener)
         if (password == null) {
             throw MissingPasswordException("Client Password Can't Be Null")
         }
+        withLaunchTarget(launchTarget)
         if (intent == null) {
             throw MissingIntentException("Please Define the  intent path")
         }
@@ -75,6 +77,7 @@ class AuthPreferences(activity: Activity, OnTokenUpdatedListener: TokenListener)
     }
 
     fun withLaunchTarget(target: LaunchTarget?): AuthPreferences {
+        launchTarget = target
         if (target == LaunchTarget.DASH_BOARD) {
             if (userToken == null) {
                 intent = Intent(activity, NotLoginUserActivity::class.java)
