@@ -174,6 +174,11 @@ public class RequestBuilder<TranscodeType> {
         return target;
     }
 
+    /** Forgets the latest request of a view or target, so that its answer is not shown. */
+    static void cancel(Object key) {
+        CURRENT.remove(key);
+    }
+
     /** Shows the loaded Bitmap or Drawable, or the error drawable (else the placeholder) when it is null. */
     private void finish(Target<TranscodeType> target, Drawable placeholder, @Nullable Object loaded) {
         if (loaded == null) {

@@ -1,10 +1,12 @@
 // Stand-in for com.bumptech.glide.RequestManager (Glide 4, not served here): starts requests
-// for drawables or bitmaps.
+// for drawables or bitmaps, and clears a view.
 package com.bumptech.glide;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -45,5 +47,13 @@ public class RequestManager {
     @NonNull
     public RequestBuilder<Drawable> load(@Nullable Object model) {
         return asDrawable().load(model);
+    }
+
+    /** Cancels the view's request still under way and leaves the view empty, as Glide's clear does. */
+    public void clear(@NonNull View view) {
+        RequestBuilder.cancel(view);
+        if (view instanceof ImageView) {
+            ((ImageView) view).setImageDrawable(null);
+        }
     }
 }

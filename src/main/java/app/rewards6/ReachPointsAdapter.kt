@@ -35,6 +35,9 @@ constructor(
                 Glide.with(activity).asDrawable().placeholder(R.drawable.placeholder)
                         .error(R.drawable.placeholder).load(data.get("icon").asString)
                         .into(holder.binding.iconView)
+            } else {
+                Glide.with(activity).clear(holder.binding.iconView)
+                holder.binding.iconView.setImageDrawable(null)
             }
             val title = if (!data.get("name").isJsonNull) data.get("name").asString else ""
             holder.binding.subtitleView.text = title
