@@ -37,6 +37,7 @@ constructor(
     override fun onBindViewHolder(holder: EarningViewHolder, position: Int) {
         try {
             val data = earningList.get(position).asJsonObject
+            Glide.with(activity).clear(holder.binding.imageView)
             if (data.has("images")) {
                 if (data.get("images").isJsonArray && data.get("images").asJsonArray.size() > 0) {
                     val imageURL = data.get("images").asJsonArray.get(0).asJsonObject.get("large").asString
