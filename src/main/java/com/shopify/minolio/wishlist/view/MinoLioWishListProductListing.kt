@@ -25,7 +25,7 @@ class MinoLioWishListProductListing : AppCompatActivity() {
     private var title: String = ""
 
     private fun handleProducts(result: ProductsResult?) {
-        if (result?.data?.items?.size!! > 0) {
+        if (result?.data?.items != null && result.data.items.size > 0) {
 
             if (wishListViewModel.viewType == 1) {
                 adapter = WishListProductAdapter(this,
