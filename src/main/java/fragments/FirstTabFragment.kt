@@ -44,7 +44,7 @@ class FirstTabFragment : Fragment() {
         viewModel.ordersLiveData.observe(viewLifecycleOwner) { result ->
             val answer = result.data?.takeIf { it.isJsonObject }?.asJsonObject
             val code = answer?.get("data")?.takeIf { it.isJsonObject }?.asJsonObject?.get("code")
-            val shown = code?.asString ?: answer?.get("message")?.asString ?: getString(R.string.somethingWentWrong)
+            val shown = code?.takeIf { !it.isJsonNull }?.asString ?: answer?.get("message")?.takeIf { !it.isJsonNull }?.asString ?: getString(R.string.somethingWentWrong)
             AlertDialog.Builder(requireActivity()).setMessage(shown).setPositiveButton(android.R.string.ok, null).show()
         }
         viewModel.loadPoints()
