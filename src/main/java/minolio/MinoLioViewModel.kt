@@ -46,6 +46,11 @@ class MinoLioViewModel : ViewModel() {
     private val disposables: io.reactivex.disposables.CompositeDisposable = io.reactivex.disposables.CompositeDisposable()
     lateinit var context: Context
 
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
+
     // Requests an access token and stores it as a bearer token for later calls.
     private fun requestToken() {
         val builder = Retrofit.Builder()
