@@ -38,6 +38,7 @@ class ReviewAdapter(
             if (jObj.get("vb").asString == "1") {
                 holder.binding.badge.visibility = View.VISIBLE
             }
+            holder.binding.imagesList.visibility = View.GONE
             if (jObj.has("images")) {
                 if (jObj.get("images").isJsonArray) {
                     if (jObj.get("images").asJsonArray.size() > 0) {
