@@ -30,7 +30,7 @@ internal class SplashViewModelGetWishListFromMinoLioClosure2(
 
 
             CoroutineScope(Dispatchers.IO).launch {
-
+                try {
                 if (response?.status == ResponseStatus.SUCCESS && response.data != null) {
 
                     SplashViewModel.minoLioUserID =
@@ -53,6 +53,9 @@ internal class SplashViewModelGetWishListFromMinoLioClosure2(
                             .asString, SplashViewModel.minoLioAuthToken!!
                     )
 
+                }
+                } catch (e: Exception) {
+                    e.printStackTrace()
                 }
             }
 
