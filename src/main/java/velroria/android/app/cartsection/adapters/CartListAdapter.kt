@@ -104,7 +104,9 @@ class CartListAdapter @Inject constructor(var repository: Repository) : Recycler
 
         /** Keeps the variant in the wishlist and takes it out of the cart. */
         fun moveToWishList(view: View, data: CartListItem, currencyCode: String, price: Double) {
-            val variantId = variantIds[items.indexOf(data)]
+            val position = items.indexOf(data)
+            if (position < 0) return
+            val variantId = variantIds[position]
             CoroutineScope(Dispatchers.IO).launch {
                 if (repository.getSingleVariantData(variantId) == null) {
                     val wish = WishItemData()

@@ -159,6 +159,18 @@ class CartListTest {
     }
 
     @Test
+    fun lineMovedToTheWishListLeavesTheCartAndASecondTapOnItDoesNothing() {
+        putInCart("gid://shopify/ProductVariant/11" to 1, "gid://shopify/ProductVariant/12" to 1)
+        val cart = openCart(2)
+
+        row(cart, 0).movetowish.apply { performClick(); performClick() }
+        runUntil { off { repository.getSingleVariantData("gid://shopify/ProductVariant/11") != null && repository.allCartItems.size == 1 } }
+
+        assertEquals(listOf("gid://shopify/ProductVariant/12"), off { repository.allCartItems.map { it.variant_id } })
+        assertEquals(1, cart.adapter.itemCount)
+    }
+
+    @Test
     fun proceedToCheckoutOpensTheWebCheckoutOfTheCart() {
         putInCart("gid://shopify/ProductVariant/11" to 1)
         val cart = openCart(1)
