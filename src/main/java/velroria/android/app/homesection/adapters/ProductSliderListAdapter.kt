@@ -76,6 +76,8 @@ class ProductSliderListAdapter @Inject constructor() : RecyclerView.Adapter<Slid
                 holder.similarbinding.regularprice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         } else {
             holder.similarbinding.specialprice.visibility = View.GONE
+            holder.similarbinding.regularprice.paintFlags =
+                holder.similarbinding.regularprice.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
         }
         holder.similarbinding.outOfStock.visibility = if (product.availableForSale) View.GONE else View.VISIBLE
         val common = CommanModel()
