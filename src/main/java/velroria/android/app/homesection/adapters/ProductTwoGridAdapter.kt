@@ -71,6 +71,7 @@ class ProductTwoGridAdapter : RecyclerView.Adapter<ProductTwoGridAdapter.GridIte
             holder.binding.regularprice.paintFlags = holder.binding.regularprice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         } else {
             holder.binding.specialprice.visibility = View.GONE
+            holder.binding.regularprice.paintFlags = holder.binding.regularprice.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
         }
         holder.binding.outOfStock.visibility = if (product.availableForSale) View.GONE else View.VISIBLE
         val common = CommanModel()
