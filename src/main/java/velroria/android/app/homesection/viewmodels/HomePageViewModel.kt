@@ -85,6 +85,9 @@ class HomePageViewModel(val repository: Repository) : ViewModel() {
 
     lateinit var context: HomePage
 
+    // the timers that turn the banner sliders' pages
+    private val bannerTimers = ArrayList<Timer>()
+
     // the Instagram feed token of the shop, and the features that changed (e.g. "themecolor")
     val feedtoken = MutableLiveData<String>()
     val instafeeds = MutableLiveData<JSONArray>()
@@ -185,6 +188,8 @@ class HomePageViewModel(val repository: Repository) : ViewModel() {
         this.context = context
         val data = JSONObject(apiResponse)
         viewModelScope.launch(Dispatchers.Main) {
+            bannerTimers.forEach { it.cancel() }
+            bannerTimers.clear()
             context.homepage.homecontainer.removeAllViews()
             val order = data.optJSONArray("sort_order") ?: JSONArray()
             for (i in 0 until order.length()) {
@@ -258,7 +263,9 @@ class HomePageViewModel(val repository: Repository) : ViewModel() {
         binding.get()!!.banners.addOnPageChangeListener(HomePageViewModelCreateBannerSliderClosure2(roundflag, binding, items))
         if (items.size > 1) {
             val index = AtomicReference<Int?>(0)
-            Timer().schedule(HomePageViewModelCreateBannerSliderInlinedTimerTaskClosure(index, binding), 3000L, 3000L)
+            val timer = Timer()
+            bannerTimers.add(timer)
+            timer.schedule(HomePageViewModelCreateBannerSliderInlinedTimerTaskClosure(index, binding), 3000L, 3000L)
         }
         context.homepage.homecontainer.addView(binding.get()!!.root)
     }
@@ -362,6 +369,12 @@ class HomePageViewModel(val repository: Repository) : ViewModel() {
             HomePageViewModelUpdateDataInRecylerViewCatId1(jsonObject, this@HomePageViewModel, catId, flag, productdataSlider, root)
                 .invokeSuspend()
         }
+    }
+
+    override fun onCleared() {
+        bannerTimers.forEach { it.cancel() }
+        bannerTimers.clear()
+        super.onCleared()
     }
 
     /** A product id of the home page data as a Storefront product id. */
