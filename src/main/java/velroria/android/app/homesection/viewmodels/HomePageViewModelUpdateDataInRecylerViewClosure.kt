@@ -68,6 +68,8 @@ class HomePageViewModelUpdateDataInRecylerViewClosure(
                                     }
                                 }
                             }
+                        } else {
+                            productsToFetch.add(ID(viewModel.getProductID(jsonArray.getString(i))))
                         }
                     } else {
                         productsToFetch.add(ID(viewModel.getProductID(jsonArray.getString(i))))
@@ -79,7 +81,7 @@ class HomePageViewModelUpdateDataInRecylerViewClosure(
             }
 
 
-            if (viewModel.repository.isHomePageProductsCached() && flag && catalogResponses.size > 0) {
+            if (viewModel.repository.isHomePageProductsCached() && flag && catalogResponses.size > 0 && productsToFetch.isEmpty()) {
 
                 viewModel.filterProduct(
                     catalogResponses,
