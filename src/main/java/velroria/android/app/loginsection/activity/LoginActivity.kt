@@ -62,6 +62,7 @@ class LoginActivity : NewBaseActivity() {
     var binding: MLoginPageBinding? = null
     var model: LoginViewModel? = null
     lateinit var custom_loader: CustomLoader
+    private var loginImageListener: LoginActivityOnCreateClosure4? = null
     private val callbackManager = CallbackManager.Factory.create()
     private val googleSignIn = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         val account = GoogleSignIn.getSignedInAccountFromIntent(result.data)
@@ -92,8 +93,9 @@ class LoginActivity : NewBaseActivity() {
             }
         })
         // the login page image of the shop
+        loginImageListener = LoginActivityOnCreateClosure4(hand)
         MyApplication.dataBaseReference?.child("additional_info")?.child("login_image")
-            ?.addValueEventListener(LoginActivityOnCreateClosure4(hand))
+            ?.addValueEventListener(loginImageListener!!)
         binding!!.includedlogin.sendOtp.setOnClickListener {
             lifecycleScope.launch(block = LoginActivityOnCreateClosure7x1(this))
         }
@@ -114,6 +116,14 @@ class LoginActivity : NewBaseActivity() {
         }
         model!!.Response().observe(this) { token: Storefront.CustomerAccessToken -> model!!.savetoken(token) }
         model!!.responsedata_.observe(this) { customer: Storefront.Customer -> MapLoginDetails(model!!, customer) }
+    }
+
+    override fun onDestroy() {
+        loginImageListener?.let {
+            MyApplication.dataBaseReference?.child("additional_info")?.child("login_image")?.removeEventListener(it)
+        }
+        loginImageListener = null
+        super.onDestroy()
     }
 
     /** Facebook's login screen answers through the activity's result, which its callback manager hands on. */
