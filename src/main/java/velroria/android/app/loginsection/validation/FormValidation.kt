@@ -24,13 +24,13 @@ class FormValidation {
 
     fun hasNameValidate(firstname:String) = flow<ValidationState> {
         if(firstname.isEmpty())emit(ValidationState(false,"Please Enter Your First Name"))
-        else if(firstname.length<=2)emit(ValidationState(false,"Enter Valid Name"))
+        else if(firstname.isBlank())emit(ValidationState(false,"Enter Valid Name"))
         else emit(ValidationState(true))
     }
 
     fun hasLastNameValidate(lastname:String)= flow<ValidationState>{
         if(lastname.isEmpty()) emit(ValidationState(false,"Please Enter LastName"))
-        else if(lastname.length<=3)emit(ValidationState(false,"Please Enter Valid Lastname"))
+        else if(lastname.isBlank())emit(ValidationState(false,"Please Enter Valid Lastname"))
         else emit(ValidationState(true))
     }
 

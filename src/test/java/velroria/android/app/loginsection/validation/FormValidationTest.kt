@@ -20,6 +20,14 @@ class FormValidationTest {
     }
 
     @Test
+    fun shortNamesAreTakenAndBlankOnesRefused() {
+        assertEquals(ValidationState(true), runBlocking { validation.hasNameValidate("Al").first() })
+        assertEquals(ValidationState(true), runBlocking { validation.hasLastNameValidate("Li").first() })
+        assertEquals(ValidationState(false, "Enter Valid Name"), runBlocking { validation.hasNameValidate(" ").first() })
+        assertEquals(ValidationState(false, "Please Enter Valid Lastname"), runBlocking { validation.hasLastNameValidate(" ").first() })
+    }
+
+    @Test
     fun otpMustBeFourDigits() {
         assertEquals(ValidationState(false, "Please Enter Your Otp"), otp(" "))
         assertEquals(ValidationState(true), otp("1234"))
