@@ -109,6 +109,7 @@ class LoginViewModel(val repository: Repository) : ViewModel() {
                         liveData.value = response
                     } else {
                         Log.e(TAG, "call: ${error.message}")
+                        errorMessageResponse.value = error.message
                     }
                 })
         )
@@ -125,6 +126,7 @@ class LoginViewModel(val repository: Repository) : ViewModel() {
                     getLoginDetails(email, password)
                 }, { error ->
                     Log.e(TAG, "socialLogin: ${error.message}")
+                    errorMessageResponse.value = error.message
                 })
         )
     }
