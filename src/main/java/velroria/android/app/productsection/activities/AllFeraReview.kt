@@ -79,7 +79,9 @@ class AllFeraReview : NewBaseActivity() {
     /** The page's reviews are the first page; the following pages are asked as the list reaches its end, until one is empty. */
     private fun askNextPages() {
         val model = ViewModelProvider(this, factory)[ProductViewModel::class.java]
+        var replayed = model.feraReviews.value
         model.feraReviews.observe(this) {
+            if (replayed != null && it === replayed) { replayed = null; return@observe }
             asking = false
             if (it.status == Status.SUCCESS) consumeJudgeMeReview(it) else isLoading = false
         }
