@@ -108,6 +108,8 @@ class ProductList : NewBaseActivity() {
     private fun loadProducts(sortKeys: Storefront.ProductCollectionSortKeys?, reverse: Boolean) {
         if (this::productListModel.isInitialized) {
             productListModel.filteredproducts.removeObservers(this)
+            productListModel.boostCommerceProducts.removeObservers(this)
+            productListModel.foundProducts.removeObservers(this)
             productListModel.message.removeObservers(this)
         }
         productListModel = ViewModelProvider(this, factory).get("load ${++loads}", ProductListModel::class.java)
