@@ -31,10 +31,6 @@ class ProductRecylerGridAdapterWishListAddListener(
         SplashViewModel.minoLioUserID = newUserID
         SplashViewModel.userPoints = newPoints
 
-        Glide.with(view.context)
-            .load(R.drawable.wishiconselected)
-            .into(product.holder.binding?.wishlistBut!!)
-
         if (boardID != null && boardID.size > 0) {
             adapter.model?.AddtoWishVariant(data.product?.variants!!.edges[0].node.id.toString())
             data.addtowish = view.context.resources.getString(R.string.alreadyinwish)
