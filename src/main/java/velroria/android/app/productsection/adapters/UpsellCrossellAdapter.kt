@@ -84,6 +84,8 @@ class UpsellCrossellAdapter : RecyclerView.Adapter<SliderItemTypeOne>() {
         else
         {
             holder.similarbinding.specialprice.visibility = View.GONE
+            holder.similarbinding.regularprice.paintFlags = holder.similarbinding.regularprice
+                .paintFlags and STRIKE_THRU_TEXT_FLAG.inv()
         }
 
         val commanModel = CommanModel()
