@@ -110,7 +110,7 @@ class fastSimonSearchAdapter : RecyclerView.Adapter<ProductItem>() {
         }
 
         val stateListDrawable =
-            holder.mFastsimonsearchitemBinding!!.cartIcon.background as GradientDrawable
+            holder.mFastsimonsearchitemBinding!!.cartIcon.background.mutate() as GradientDrawable
         stateListDrawable.setColor(Color.parseColor(NewBaseActivity.themeColor))
         stateListDrawable.setStroke(2, Color.parseColor(NewBaseActivity.themeColor))
         holder.mFastsimonsearchitemBinding!!.cartIcon.background = stateListDrawable
@@ -151,7 +151,7 @@ class fastSimonSearchAdapter : RecyclerView.Adapter<ProductItem>() {
         holder.mFastsimonsearchitemBinding!!.clickproduct = Product(holder, position)
         if (!products[position].availableForSale) {
             val stateListDrawable1 =
-                holder.mFastsimonsearchitemBinding!!.cartIcon.background as GradientDrawable
+                holder.mFastsimonsearchitemBinding!!.cartIcon.background.mutate() as GradientDrawable
             stateListDrawable1.setColor(Color.parseColor("#F0F0F0"))
             stateListDrawable1.setStroke(2, Color.parseColor("#F0F0F0"))
             holder.mFastsimonsearchitemBinding!!.cartIcon.background = stateListDrawable1
