@@ -13,6 +13,7 @@ class TypewriterAnimation(
 
     private val words = text.split("\\s+".toRegex())
     private var index = 0
+    private var pending = false
 
     override fun applyTransformation(
         interpolatedTime: Float,
@@ -23,7 +24,13 @@ class TypewriterAnimation(
             index++
         }
         val delay = getNextDelay()
-        Handler(Looper.myLooper()!!).postDelayed({ applyTransformation(interpolatedTime, t) }, delay)
+        if (index < words.size && !pending) {
+            pending = true
+            Handler(Looper.myLooper()!!).postDelayed({
+                pending = false
+                applyTransformation(interpolatedTime, t)
+            }, delay)
+        }
     }
 
     private fun getNextDelay(): Long {
