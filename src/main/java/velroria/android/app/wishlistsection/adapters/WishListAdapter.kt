@@ -92,7 +92,9 @@ class WishListAdapter @Inject constructor() : RecyclerView.Adapter<WishItem>() {
         /** Puts one of the variant in the cart and takes it off the wishlist. */
         fun moveToCart(view: View, data: WishListItem) {
             val repository = model!!.repository
-            val variantId = variantIds[items.indexOf(data)]
+            val index = items.indexOf(data)
+            if (index < 0) return
+            val variantId = variantIds[index]
             CoroutineScope(Dispatchers.IO).launch {
                 val item = repository.getSingleCartItem(variantId)
                 if (item == null) {

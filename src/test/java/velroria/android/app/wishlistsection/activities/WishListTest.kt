@@ -110,7 +110,8 @@ class WishListTest {
 
         row(screen, 1).movetocart.performClick()
         runUntil { off { repository.getSingleCartItem("gid://shopify/ProductVariant/22")!!.qty } == 3 }
-        row(screen, 0).movetocart.performClick()
+        // tapped twice while the row leaves the list: moved once
+        row(screen, 0).movetocart.apply { performClick(); performClick() }
         runUntil { off { repository.getSingleCartItem("gid://shopify/ProductVariant/21") != null } }
 
         assertEquals(3, off { repository.getSingleCartItem("gid://shopify/ProductVariant/22")!!.qty })
