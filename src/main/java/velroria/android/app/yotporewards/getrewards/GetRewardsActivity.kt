@@ -50,7 +50,10 @@ class GetRewardsActivity : NewBaseActivity() {
             redeemBinding?.description?.text = getString(R.string.yotpo_your_code, it)
             redeemBinding?.butRedeem?.visibility = View.GONE
         }
-        model!!.message.observe(this) { Toast.makeText(this, it, Toast.LENGTH_LONG).show() }
+        model!!.message.observe(this) {
+            redeemBinding?.butRedeem?.isEnabled = true
+            Toast.makeText(this, it, Toast.LENGTH_LONG).show()
+        }
         model!!.getRewards()
     }
 
@@ -62,7 +65,10 @@ class GetRewardsActivity : NewBaseActivity() {
         dialogBinding.headerPrice.text = getString(R.string.yotpo_points_cost, reward.costInPoints ?: 0)
         dialogBinding.description.text = reward.name
         dialogBinding.cancelBut.setOnClickListener { dialog.dismiss() }
-        dialogBinding.butRedeem.setOnClickListener { model!!.redeem(reward) }
+        dialogBinding.butRedeem.setOnClickListener {
+            it.isEnabled = false
+            model!!.redeem(reward)
+        }
         dialog.show()
     }
 }
