@@ -44,6 +44,10 @@ class CustomerAccountDetails  : AppCompatActivity() {
         custom_loader= CustomLoader(this)
         model!!.Response().observe(this@CustomerAccountDetails) { consumeResponse(it) }
         model!!.responsedata_.observe(this@CustomerAccountDetails) { MapLoginDetails(it) }
+        model!!.getErrorMessageResponse().observe(this) { message: String? ->
+            custom_loader.dismiss()
+            Toast.makeText(this, message, Toast.LENGTH_LONG).show()
+        }
         binding!!.phoneNumber.setText(intent.getStringExtra("OTP_VERIFY_NUMBER").toString())
         binding!!.update.setOnClickListener {
             // first name, last name and email are validated in turn before the update is sent

@@ -84,6 +84,10 @@ class OtpVerification : AppCompatActivity() {
         ) { response: OtpResendResponse ->
             Log.e("OtpVerifyLiveData", "onCreate:$response")
         }
+        model!!.getErrorMessageResponse().observe(this) { message: String? ->
+            custom_loader.dismiss()
+            Toast.makeText(this, message, Toast.LENGTH_LONG).show()
+        }
         model!!.getOtpVerifyLiveData().observe(
             this@OtpVerification
         ) { response: OtpVerificationResponse ->

@@ -9,6 +9,7 @@ import okhttp3.mockwebserver.MockWebServer
 
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 import java.time.Duration
 import java.util.concurrent.TimeUnit
@@ -73,6 +75,21 @@ class OtpVerificationTest {
         val next = shadowOf(screen).nextStartedActivity
         assertEquals(CustomerAccountDetails::class.java.name, next.component!!.className)
         assertEquals("otp-7", next.getStringExtra("OTP_ID"))
+    }
+
+    @Test
+    fun failedVerificationShowsWhyAndStopsWaiting() {
+        server.enqueue(MockResponse().setResponseCode(500).setBody("down"))
+        val intent = Intent(RuntimeEnvironment.getApplication(), OtpVerification::class.java)
+            .putExtra("USER_NUMBER", "9123456789").putExtra("OTP_ID", "otp-7")
+        val screen = Robolectric.buildActivity(OtpVerification::class.java, intent).setup().get()
+
+        screen.binding.otp.setText("1234")
+        screen.binding.verifyOtp.performClick()
+        runLooper()
+
+        assertEquals("HTTP 500 Server Error", ShadowToast.getTextOfLatestToast())
+        assertFalse(screen.custom_loader.isShowing)
     }
 
     @Test
