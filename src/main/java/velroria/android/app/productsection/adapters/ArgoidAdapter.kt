@@ -56,6 +56,8 @@ class ArgoidAdapter : RecyclerView.Adapter<SliderItemTypeOne>() {
         listData.regularprice = CurrencyFormatter.setsymbol(jsonObject.getJSONObject("price")
                 .getString("actualPrice"), MagePrefs.getCurrency()!!)
 
+        item.similarbinding.regularprice.paintFlags =
+            item.similarbinding.regularprice.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
         if (jsonObject.getJSONObject("price").getString("currentPrice") != "0.00") {
             if (this.jsonObject!!.getString("item_compare_at_price").equals("1")) {
                 // parsed only to validate the price values
