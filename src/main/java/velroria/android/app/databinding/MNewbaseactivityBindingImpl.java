@@ -42,7 +42,7 @@ public class MNewbaseactivityBindingImpl extends MNewbaseactivityBinding  {
         sViewsWithIds.put(R.id.icon_barcode_search, 22);
         sViewsWithIds.put(R.id.container, 23);
         // chat button
-        sViewsWithIds.put(2131362128, 24);
+        sViewsWithIds.put(R.id.chat_but, 24);
         sViewsWithIds.put(R.id.support_icon, 25);
         sViewsWithIds.put(R.id.whatsappchat, 26);
         sViewsWithIds.put(R.id.demostoresss, 27);
@@ -50,7 +50,7 @@ public class MNewbaseactivityBindingImpl extends MNewbaseactivityBinding  {
         sViewsWithIds.put(R.id.messengerchat, 29);
         sViewsWithIds.put(R.id.livesale, 30);
         // bottom navigation view
-        sViewsWithIds.put(2131362820, 31);
+        sViewsWithIds.put(R.id.nav_view, 31);
     }
 
     // State

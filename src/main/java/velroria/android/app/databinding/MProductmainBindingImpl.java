@@ -17,27 +17,27 @@ public class MProductmainBindingImpl extends MProductmainBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.include, 1);
-        sViewsWithIds.put(2131362845, 2);
+        sViewsWithIds.put(R.id.nocartsection, 2);
         sViewsWithIds.put(R.id.nocartback, 3);
         sViewsWithIds.put(R.id.nocarttext, 4);
         sViewsWithIds.put(R.id.emptystring, 5);
-        sViewsWithIds.put(2131362199, 6);
-        sViewsWithIds.put(2131362982, 7);
+        sViewsWithIds.put(R.id.continue_shopping, 6);
+        sViewsWithIds.put(R.id.product_list_container, 7);
         sViewsWithIds.put(R.id.subcategory_recycler, 8);
-        sViewsWithIds.put(2131362991, 9);
+        sViewsWithIds.put(R.id.productlist, 9);
         sViewsWithIds.put(R.id.sortguidline, 10);
-        sViewsWithIds.put(2131362477, 11);
-        sViewsWithIds.put(2131362476, 12);
-        sViewsWithIds.put(2131362631, 13);
-        sViewsWithIds.put(2131363189, 14);
+        sViewsWithIds.put(R.id.gridsection, 11);
+        sViewsWithIds.put(R.id.grid_but, 12);
+        sViewsWithIds.put(R.id.list_but, 13);
+        sViewsWithIds.put(R.id.sep1, 14);
         sViewsWithIds.put(R.id.filterguidline, 15);
-        sViewsWithIds.put(2131363256, 16);
-        sViewsWithIds.put(2131363254, 17);
-        sViewsWithIds.put(2131363252, 18);
-        sViewsWithIds.put(2131362420, 19);
-        sViewsWithIds.put(2131362422, 20);
-        sViewsWithIds.put(2131362418, 21);
-        sViewsWithIds.put(2131362417, 22);
+        sViewsWithIds.put(R.id.sortsection, 16);
+        sViewsWithIds.put(R.id.sort_icon, 17);
+        sViewsWithIds.put(R.id.sort_but, 18);
+        sViewsWithIds.put(R.id.filterdiv, 19);
+        sViewsWithIds.put(R.id.filtersection, 20);
+        sViewsWithIds.put(R.id.filter_icon, 21);
+        sViewsWithIds.put(R.id.filter_but, 22);
     }
     // views
     @NonNull
