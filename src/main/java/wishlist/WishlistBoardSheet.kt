@@ -412,7 +412,7 @@ class WishlistBoardSheet(
                     params.addProperty("user_id", GroWaveSettings.userId ?: "")
                     params.addProperty("title", customView.titleInput.text.toString())
                     wishListViewModel.createBoard(params)
-                    dialog.changeAlertType(2)
+                    dialog.changeAlertType(SweetAlertDialog.SUCCESS_TYPE)
                     dialog.dismiss()
                     return
                 }

@@ -68,7 +68,7 @@ class BoardListAdapter(private var activity:Activity, private var boardList:Json
                 holder.binding.firstButton.visibility=View.VISIBLE
             }
             holder.binding.firstButton.setOnClickListener {
-                val alertDialog = SweetAlertDialog(activity, 3)
+                val alertDialog = SweetAlertDialog(activity, SweetAlertDialog.WARNING_TYPE)
 
                 val footer = FooterButtonsBinding.inflate(LayoutInflater.from(activity))
                 alertDialog.hideConfirmButton()
@@ -117,7 +117,7 @@ class BoardListAdapter(private var activity:Activity, private var boardList:Json
 
                                                         )
 
-                                                        alertDialog.changeAlertType(2)
+                                                        alertDialog.changeAlertType(SweetAlertDialog.SUCCESS_TYPE)
                                                         alertDialog.dismiss()
 
 
@@ -155,7 +155,7 @@ class BoardListAdapter(private var activity:Activity, private var boardList:Json
             }
 
             holder.binding.secondButton.setOnClickListener {
-                val alertDialog = SweetAlertDialog(activity, 0)
+                val alertDialog = SweetAlertDialog(activity, SweetAlertDialog.NORMAL_TYPE)
 
                 val bindingEditBoard=DialogEditBoardBinding.inflate(LayoutInflater.from(activity))
                 alertDialog.hideConfirmButton()
@@ -177,7 +177,7 @@ class BoardListAdapter(private var activity:Activity, private var boardList:Json
 
                         viewModel.updateBoard(boardjsonObject.get("board_id").asString,body)
 
-                        alertDialog.changeAlertType(2)
+                        alertDialog.changeAlertType(SweetAlertDialog.SUCCESS_TYPE)
                         alertDialog.dismiss()
                     }
                 }

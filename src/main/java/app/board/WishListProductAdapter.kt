@@ -75,7 +75,7 @@ class WishListProductAdapter(
 
     private fun confirmRemoval(variant: ProductVariant) {
         val variantId = variant.variantId ?: return
-        val dialog = SweetAlertDialog(activity, 3)
+        val dialog = SweetAlertDialog(activity, SweetAlertDialog.WARNING_TYPE)
         val footer = FooterButtonsBinding.inflate(LayoutInflater.from(activity))
         footer.titleText.text = title
         dialog.hideConfirmButton()

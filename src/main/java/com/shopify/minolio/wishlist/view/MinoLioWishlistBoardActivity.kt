@@ -77,7 +77,7 @@ class MinoLioWishlistBoardActivity : AppCompatActivity()  {
 
         binding.button.setOnClickListener {
 
-            val alertDialogBuilder = SweetAlertDialog(this, 0)
+            val alertDialogBuilder = SweetAlertDialog(this, SweetAlertDialog.NORMAL_TYPE)
             val dialogBinding = DialogEditBoardBinding.inflate(LayoutInflater.from(this))
             alertDialogBuilder.hideConfirmButton()
             alertDialogBuilder.showCancelButton(false)
@@ -96,7 +96,7 @@ class MinoLioWishlistBoardActivity : AppCompatActivity()  {
                     properties.addProperty("user_id", GroWaveSettings.userId ?: "")
                     properties.addProperty("title", title)
                     wishListViewModel!!.createBoard(properties)
-                    alertDialogBuilder.changeAlertType(2)
+                    alertDialogBuilder.changeAlertType(SweetAlertDialog.SUCCESS_TYPE)
                     alertDialogBuilder.dismiss()
                 }
             }

@@ -49,7 +49,7 @@ class AddressListAdapter() : RecyclerView.Adapter<AddressViewHolder>() {
     inner class ClickHandler{
         fun deleteAddress(view: View,address: Address){
 
-            var builder= SweetAlertDialog(view.context,0)
+            var builder= SweetAlertDialog(view.context,SweetAlertDialog.NORMAL_TYPE)
             var dialog=PopConfirmationBinding.inflate(LayoutInflater.from(view.context))
             dialog.textView.text= view.context.getString(R.string.confirmation)
             dialog.textView2.text= view.context.getString(R.string.delete_msg)

@@ -122,7 +122,7 @@ class OrderListAdapter : RecyclerView.Adapter<OrderItem>() {
                     }
                     alertDialog.showCancelButton(false)
                     alertDialog.setConfirmClickListener(null)
-                    alertDialog.changeAlertType(2)
+                    alertDialog.changeAlertType(SweetAlertDialog.SUCCESS_TYPE)
                     val handler = Handler()
                     handler.postDelayed({ alertDialog.cancel() }, 1000)
                 }
