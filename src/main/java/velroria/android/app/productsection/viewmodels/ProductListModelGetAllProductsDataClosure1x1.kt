@@ -21,12 +21,12 @@ class ProductListModelGetAllProductsDataClosure1x1(
             is GraphCallResult.Success -> {
                 model.prevcursor=cursors
                 val output =p1.response
-                if ((output.data as Storefront.QueryRoot).products.edges != null && (output.data as Storefront.QueryRoot).products.edges.size > 0) {
+                if (output.data!!.products.edges != null && output.data!!.products.edges.size > 0) {
                     // the last edge's cursor points to the next page, which is requested right away
-                    val index = (output.data as Storefront.QueryRoot).products.edges.size - 1
-                    val cursor = (output.data as Storefront.QueryRoot).products.edges[index].cursor
+                    val index = output.data!!.products.edges.size - 1
+                    val cursor = output.data!!.products.edges[index].cursor
                     model.nextcursor = cursor
-                    edges.set((output.data as Storefront.QueryRoot).products.edges)
+                    edges.set(output.data!!.products.edges)
                    model.cursor = model.nextcursor
                     model.getAllProductsData(graph, number, model.nextcursor)
                 }

@@ -9,7 +9,7 @@ class ProductListModelGetallproductsbyhandleClosure1x1x1(
     private val model: ProductListModel
 ):suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-         val collection = (output.data!! as Storefront.QueryRoot).collection
+         val collection = output.data!!.collection
         model.collectionData.value = collection
     }
 
