@@ -40,9 +40,7 @@ internal class HomePageViewModelUpdateDataInRecylerViewCatId1(
                 val uniqueId = jsonObject.getString("uniqueId")
                 // Cached rows no longer match the layout's slot count, so drop them
                 if (repository.getHomePageProductByCatID(catId, uniqueId).size != actualsize) {
-                    val repository2 = viewModel.repository
-                    val uniqueId2 = jsonObject.getString("uniqueId")
-                    repository2.deleteCategoryProducts(catId, uniqueId2)
+                    repository.deleteCategoryProducts(catId, uniqueId)
                 }
                 delay(100L)
             } else {
@@ -54,21 +52,14 @@ internal class HomePageViewModelUpdateDataInRecylerViewCatId1(
         }
         try {
             if (viewModel.repository.isHomePageProductsCached() && flag) {
-                val repository3 = viewModel.repository
-                val uniqueId3 = jsonObject.getString("uniqueId")
-                if (repository3.getHomePageProductByCatID(catId, uniqueId3).size > 0) {
-                    val repository4 = viewModel.repository
-                    val uniqueId4 = jsonObject.getString("uniqueId")
-                    val size = repository4.getHomePageProductByCatID(catId, uniqueId4).size
+                val repository = viewModel.repository
+                val uniqueId = jsonObject.getString("uniqueId")
+                if (repository.getHomePageProductByCatID(catId, uniqueId).size > 0) {
+                    val size = repository.getHomePageProductByCatID(catId, uniqueId).size
                     for (index in 0 until size) {
                         Log.i("CategoryCache", "" + jsonObject.getString("uniqueId"))
-                        val repository5 = viewModel.repository
-                        val uniqueId6 = jsonObject.getString("uniqueId")
-                        Log.i("CategoryCache", "" + repository5.getHomePageProductByCatID(catId, uniqueId6).size)
-                        val repository6 = viewModel.repository
-                        val uniqueId7 = jsonObject.getString("uniqueId")
-                        val productObject = JSONObject(repository6.getHomePageProductByCatID(catId, uniqueId7)[index].product)
-                        JSONObject()
+                        Log.i("CategoryCache", "" + repository.getHomePageProductByCatID(catId, uniqueId).size)
+                        val productObject = JSONObject(repository.getHomePageProductByCatID(catId, uniqueId)[index].product)
                         if (productObject.length() > 0) {
                             val names: JSONArray = productObject.names()!!
                             val count = names.length()
@@ -78,11 +69,8 @@ internal class HomePageViewModelUpdateDataInRecylerViewCatId1(
                                         val childObject = productObject.getJSONObject(productObject.names()!!.getString(key))
                                         val childName = productObject.names()!!.getString(key)
                                         if (childObject.length() > 0) {
-                                            val homePageViewModel = viewModel
-                                            val repository7 = homePageViewModel.repository
-                                            val uniqueId8 = jsonObject.getString("uniqueId")
-                                            val productId = repository7.getHomePageProductByCatID(catId, uniqueId8)[index].product_id
-                                            output.add(homePageViewModel.getProduct(childObject, ID(productId), childName))
+                                            val productId = repository.getHomePageProductByCatID(catId, uniqueId)[index].product_id
+                                            output.add(viewModel.getProduct(childObject, ID(productId), childName))
                                         }
                                         Log.i("Product_aftercache", childName + "->" + childObject)
                                     }
@@ -101,11 +89,9 @@ internal class HomePageViewModelUpdateDataInRecylerViewCatId1(
                 viewModel.filterProduct(output, productdataSlider, jsonObject, root)
                 return
             }
-            val homePageViewModel2 = viewModel
-            val repository8 = homePageViewModel2.repository
             val productsById = Query.getProductsById("gid://shopify/Collection/" + catId, "nocursor", viewModel.sortKeys, true, actualsize, Constant.internationalPricing(), viewModel.filters, "homepage")
             val callback = HomePageViewModelUpdateDataInRecylerViewCatIdClosure1x1(viewModel, productdataSlider, jsonObject, flag, root, catId)
-            homePageViewModel2.doGraphQLQueryGraph(repository8, productsById, callback, viewModel.context)
+            viewModel.doGraphQLQueryGraph(viewModel.repository, productsById, callback, viewModel.context)
         } catch (e3: Exception) {
             e3.printStackTrace()
         }

@@ -34,8 +34,6 @@ class HomePageViewModelUpdateDataInRecylerViewClosure(
                         .toString()
                 )
 
-                viewModel.repository.isHomePageProductsCached()
-
                 try {
                     if (viewModel.repository.isHomePageProductsCached() && flag) {
                         if (viewModel.repository.getHomePageProduct(
@@ -47,7 +45,6 @@ class HomePageViewModelUpdateDataInRecylerViewClosure(
                             )[0].product
 
                             val results1 = JSONObject(results)
-                            JSONObject()
 
                             if (results1.length() > 0) {
                                 for (k in 0..results1.names()!!.length() - 1) {
