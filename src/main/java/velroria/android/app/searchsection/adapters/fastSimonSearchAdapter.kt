@@ -109,11 +109,11 @@ class fastSimonSearchAdapter : RecyclerView.Adapter<ProductItem>() {
                 ContextCompat.getDrawable(activity!!, R.drawable.no_cross_line)
         }
 
-        val stateListDrawable =
+        val cartBackground =
             holder.mFastsimonsearchitemBinding!!.cartIcon.background.mutate() as GradientDrawable
-        stateListDrawable.setColor(Color.parseColor(NewBaseActivity.themeColor))
-        stateListDrawable.setStroke(2, Color.parseColor(NewBaseActivity.themeColor))
-        holder.mFastsimonsearchitemBinding!!.cartIcon.background = stateListDrawable
+        cartBackground.setColor(Color.parseColor(NewBaseActivity.themeColor))
+        cartBackground.setStroke(2, Color.parseColor(NewBaseActivity.themeColor))
+        holder.mFastsimonsearchitemBinding!!.cartIcon.background = cartBackground
         holder.mFastsimonsearchitemBinding!!.cartIcon.text =
             activity!!.resources.getString(R.string.addtocart)
         holder.mFastsimonsearchitemBinding!!.cartIcon.setTextColor(Color.parseColor(NewBaseActivity.textColor))
@@ -150,11 +150,11 @@ class fastSimonSearchAdapter : RecyclerView.Adapter<ProductItem>() {
         holder.mFastsimonsearchitemBinding!!.commondata = commonModel
         holder.mFastsimonsearchitemBinding!!.clickproduct = Product(holder, position)
         if (!products[position].availableForSale) {
-            val stateListDrawable1 =
+            val outOfStockBackground =
                 holder.mFastsimonsearchitemBinding!!.cartIcon.background.mutate() as GradientDrawable
-            stateListDrawable1.setColor(Color.parseColor("#F0F0F0"))
-            stateListDrawable1.setStroke(2, Color.parseColor("#F0F0F0"))
-            holder.mFastsimonsearchitemBinding!!.cartIcon.background = stateListDrawable1
+            outOfStockBackground.setColor(Color.parseColor("#F0F0F0"))
+            outOfStockBackground.setStroke(2, Color.parseColor("#F0F0F0"))
+            holder.mFastsimonsearchitemBinding!!.cartIcon.background = outOfStockBackground
             holder.mFastsimonsearchitemBinding!!.cartIcon.setTextColor(Color.parseColor("#F43939"))
             holder.mFastsimonsearchitemBinding!!.cartIcon.text =
                 activity!!.resources.getString(R.string.out_of_stock)
