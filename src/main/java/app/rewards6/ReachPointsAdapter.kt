@@ -37,7 +37,6 @@ constructor(
                         .into(holder.binding.iconView)
             } else {
                 Glide.with(activity).clear(holder.binding.iconView)
-                holder.binding.iconView.setImageDrawable(null)
             }
             val title = if (!data.get("name").isJsonNull) data.get("name").asString else ""
             holder.binding.subtitleView.text = title

@@ -52,14 +52,13 @@ internal class HomePageViewModelUpdateDataInRecylerViewCatId1(
         }
         try {
             if (viewModel.repository.isHomePageProductsCached() && flag) {
-                val repository = viewModel.repository
-                val uniqueId = jsonObject.getString("uniqueId")
-                if (repository.getHomePageProductByCatID(catId, uniqueId).size > 0) {
-                    val size = repository.getHomePageProductByCatID(catId, uniqueId).size
+                val cached = viewModel.repository.getHomePageProductByCatID(catId, jsonObject.getString("uniqueId"))
+                if (cached.size > 0) {
+                    val size = cached.size
                     for (index in 0 until size) {
                         Log.i("CategoryCache", "" + jsonObject.getString("uniqueId"))
-                        Log.i("CategoryCache", "" + repository.getHomePageProductByCatID(catId, uniqueId).size)
-                        val productObject = JSONObject(repository.getHomePageProductByCatID(catId, uniqueId)[index].product)
+                        Log.i("CategoryCache", "" + cached.size)
+                        val productObject = JSONObject(cached[index].product)
                         if (productObject.length() > 0) {
                             val names: JSONArray = productObject.names()!!
                             val count = names.length()
@@ -69,7 +68,7 @@ internal class HomePageViewModelUpdateDataInRecylerViewCatId1(
                                         val childObject = productObject.getJSONObject(productObject.names()!!.getString(key))
                                         val childName = productObject.names()!!.getString(key)
                                         if (childObject.length() > 0) {
-                                            val productId = repository.getHomePageProductByCatID(catId, uniqueId)[index].product_id
+                                            val productId = cached[index].product_id
                                             output.add(viewModel.getProduct(childObject, ID(productId), childName))
                                         }
                                         Log.i("Product_aftercache", childName + "->" + childObject)
