@@ -47,10 +47,15 @@ fun openBoardSheet(activity: Activity, productId: String, variantId: String) {
         .show((activity as FragmentActivity).supportFragmentManager, WishlistBoardSheet::class.java.name)
 }
 
-class WishlistBoardSheet(
-    private val productId: String,
-    private val variantId: String
-) : BottomSheetDialogFragment() {
+class WishlistBoardSheet() : BottomSheetDialogFragment() {
+
+    // kept in the arguments, which the fragment manager gives back to the sheet it rebuilds after a rotation
+    constructor(productId: String, variantId: String) : this() {
+        arguments = Bundle().apply { putString("productId", productId); putString("variantId", variantId) }
+    }
+
+    private val productId: String get() = requireArguments().getString("productId")!!
+    private val variantId: String get() = requireArguments().getString("variantId")!!
 
     private val tag: String = WishlistBoardSheet::class.java.name
     lateinit var wishListViewModel: BoardViewModel

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 import modules.JsonServer
@@ -66,18 +67,8 @@ class WishlistBoardSheetTest {
 
     @Test
     fun productPageWishAddsTheProductToTheChosenBoard() {
-        logIn()
-        startWithFeatures(server.server) { SplashViewModel.featuresModel.minoLio }
-        // the product page as the product list opens it
-        val intent = Intent(RuntimeEnvironment.getApplication(), ProductView::class.java)
-            .putExtra("ID", "gid://shopify/Product/9").putExtra("tittle", "Linen shirt")
-        val page = Robolectric.buildActivity(ProductView::class.java, intent).setup().get()
-        runUntil { page.binding!!.productdata != null }
-
-        page.binding!!.wishlistsection.performClick()
-        runUntil { page.supportFragmentManager.findFragmentByTag(WishlistBoardSheet::class.java.name) != null }
-        val sheet = page.supportFragmentManager.findFragmentByTag(WishlistBoardSheet::class.java.name) as WishlistBoardSheet
-        runUntil { texts(sheet.binding.buttonBar).size == 2 }
+        val page = openPage().get()
+        val sheet = openSheet(page)
         val boards = sheet.binding.buttonBar
         assertEquals(listOf("My wishlist", "Gifts"), texts(boards))
 
@@ -93,5 +84,37 @@ class WishlistBoardSheetTest {
         assertEquals(View.VISIBLE, page.binding!!.wishenable.visibility)
         runUntil { page.model!!.isInwishList("gid://shopify/ProductVariant/111") }
         assertTrue(page.model!!.isInwishList("gid://shopify/ProductVariant/111"))
+    }
+
+    @Test
+    fun sheetOpenWhileThePageRotatesComesBackForTheSameProduct() {
+        val controller = openPage()
+        openSheet(controller.get())
+
+        val sheet = openSheet(controller.recreate().get())
+        sheet.binding.secondButton.performClick()
+        runUntil { server.requests.any { it.startsWith("POST /wishlist ") } }
+
+        val post = server.requests.single { it.startsWith("POST /wishlist ") }
+        listOf("\"product_id\":\"9\"", "\"board_id\":\"0\"", "\"variant_id\":\"111\"").forEach { assertTrue(post, post.contains(it)) }
+    }
+
+    /** The product page as the product list opens it, for a logged-in customer with MinoLio on. */
+    private fun openPage(): ActivityController<ProductView> {
+        logIn()
+        startWithFeatures(server.server) { SplashViewModel.featuresModel.minoLio }
+        val intent = Intent(RuntimeEnvironment.getApplication(), ProductView::class.java)
+            .putExtra("ID", "gid://shopify/Product/9").putExtra("tittle", "Linen shirt")
+        return Robolectric.buildActivity(ProductView::class.java, intent).setup()
+    }
+
+    /** The page's wish button opens the board sheet (or the page shows the one it kept), with the customer's boards. */
+    private fun openSheet(page: ProductView): WishlistBoardSheet {
+        runUntil { page.binding!!.productdata != null }
+        if (page.supportFragmentManager.findFragmentByTag(WishlistBoardSheet::class.java.name) == null) page.binding!!.wishlistsection.performClick()
+        runUntil { page.supportFragmentManager.findFragmentByTag(WishlistBoardSheet::class.java.name) != null }
+        val sheet = page.supportFragmentManager.findFragmentByTag(WishlistBoardSheet::class.java.name) as WishlistBoardSheet
+        runUntil { texts(sheet.binding.buttonBar).size == 2 }
+        return sheet
     }
 }

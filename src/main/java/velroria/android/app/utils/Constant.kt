@@ -77,10 +77,11 @@ object Constant {
         features.boostCommerce = false
     }
 
-    // The @inContext directive for Storefront queries: prices in the shop's country (the device's until it is known)
+    // The @inContext directive for Storefront queries: prices in the shop's country (the device's until it is known,
+    // the unknown region ZZ when the device names none the enum holds)
     fun internationalPricing(): List<Storefront.InContextDirective> {
         val country = MagePrefs.getCountryCode() ?: Locale.getDefault().country
-        return listOf(Storefront.InContextDirective(Storefront.CountryCode.valueOf(country)))
+        return listOf(Storefront.InContextDirective(runCatching { Storefront.CountryCode.valueOf(country) }.getOrDefault(Storefront.CountryCode.ZZ)))
     }
 
     // Shows a text of the shop's content in the text view

@@ -34,6 +34,8 @@ import velroria.android.app.repositories.Repository
 import velroria.android.app.sharedprefsection.MagePrefs
 import velroria.android.app.utils.Urls
 
+import java.util.Locale
+
 @RunWith(RobolectricTestRunner::class)
 class CartListTest {
     private val server = MockWebServer()
@@ -68,6 +70,7 @@ class CartListTest {
     fun tearDown() {
         server.shutdown()
         Urls.Data.shopdomain = null
+        Locale.setDefault(Locale.US)
     }
 
     /** The shop prices each line of the checkout it is asked to create: 10.00 a piece, tax 10%. */
@@ -219,12 +222,14 @@ class CartListTest {
         putInCart("gid://shopify/ProductVariant/11" to 1)
         val cart = openCart(1)
 
+        // no shop country kept yet, on a device whose locale names no region: prices are asked for the unknown region
+        Locale.setDefault(Locale.ENGLISH)
         cart.binding!!.discountCodeEdt.setText("NOPE")
         cart.binding!!.discountCodeBtn.performClick()
         runUntil { ShadowToast.getTextOfLatestToast() != null }
 
         assertEquals("Discount code Unable to find a valid discount matching the code entered", ShadowToast.getTextOfLatestToast())
-        assertTrue(requests("checkoutDiscountCodeApplyV2").single().contains("discountCode:\"NOPE\""))
+        assertTrue(requests("checkoutDiscountCodeApplyV2").single().let { it.contains("discountCode:\"NOPE\"") && it.contains("@inContext(country:ZZ)") })
         // a guest's code is not checked with the app's API
         assertTrue(api.isEmpty())
         assertEquals("https://shop.example/checkouts/c1", cart.normalDiscountedCheckoutUrl)
