@@ -111,9 +111,10 @@ class WishlistBoardSheetTest {
     /** The page's wish button opens the board sheet (or the page shows the one it kept), with the customer's boards. */
     private fun openSheet(page: ProductView): WishlistBoardSheet {
         runUntil { page.binding!!.productdata != null }
-        if (page.supportFragmentManager.findFragmentByTag(WishlistBoardSheet::class.java.name) == null) page.binding!!.wishlistsection.performClick()
-        runUntil { page.supportFragmentManager.findFragmentByTag(WishlistBoardSheet::class.java.name) != null }
-        val sheet = page.supportFragmentManager.findFragmentByTag(WishlistBoardSheet::class.java.name) as WishlistBoardSheet
+        val shown = { page.supportFragmentManager.findFragmentByTag(WishlistBoardSheet::class.java.name) as WishlistBoardSheet? }
+        if (shown() == null) page.binding!!.wishlistsection.performClick()
+        runUntil { shown() != null }
+        val sheet = shown()!!
         runUntil { texts(sheet.binding.buttonBar).size == 2 }
         return sheet
     }
